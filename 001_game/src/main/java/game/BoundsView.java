@@ -1,0 +1,9 @@
+package game;
+
+public interface BoundsView extends BoundsSource {
+    @Override
+    void onEnter();
+
+    @Override
+    void onLeave();
+}

@@ -1,0 +1,42 @@
+package jagex;
+
+/**
+ * Render target backed by an AcceleratedRenderer. Flushes are delegated to that renderer.
+ */
+public abstract class AcceleratedFrameBuffer extends FrameBuffer {
+	AcceleratedRenderer owner;
+
+	@Override
+	boolean flushRenderer() {
+		owner.flush();
+		return true;
+	}
+
+	/**
+	 * Refreshes the renderer only while this buffer is its active target.
+	 */
+	void refreshIfActive() {
+		if (this == this.owner.getActiveTarget(1764923404))
+			this.owner.refresh();
+	}
+
+	@Override
+	boolean flushRendererCopy() {
+		owner.flush();
+		return true;
+	}
+
+	void refreshIfActiveCopy() {
+		if (this == this.owner.getActiveTarget(2132871179))
+			this.owner.refresh();
+	}
+
+	void refreshIfActiveAlt() {
+		if (this == this.owner.getActiveTarget(474595387))
+			this.owner.refresh();
+	}
+
+	AcceleratedFrameBuffer(AcceleratedRenderer renderer) {
+		owner = renderer;
+	}
+}

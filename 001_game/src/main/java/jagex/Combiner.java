@@ -1,0 +1,9 @@
+package jagex;
+
+/**
+ * This interface has one abstract method, so a lambda or method reference can implement it.
+ */
+public abstract interface Combiner
+{
+	public abstract int combine(int i, int j);
+}

@@ -1,0 +1,7 @@
+package jagex;
+
+import java.lang.annotation.Annotation;
+
+public abstract interface MarkerAnnotation extends Annotation
+{
+}

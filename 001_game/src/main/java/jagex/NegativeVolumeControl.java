@@ -1,0 +1,105 @@
+package jagex;
+
+/**
+ * Only a lower bound is enforced. Anything below -3 resets to -2, so -4 becomes -2, while any
+ * value from -3 upward, including large positives, is kept.
+ */
+public class NegativeVolumeControl extends VolumeControl {
+   static final int MIN_NEGATIVE_LIMIT = -3;
+   static final int DEFAULT_NEGATIVE_LIMIT = -2;
+
+   /**
+    * Mode C reports -2 while every other mode getter here reports 3.
+    */
+   @Override
+   int getModeC() {
+      return -2;
+   }
+
+   public NegativeVolumeControl(int initialVolume, ClientState state) {
+      super(initialVolume, state);
+   }
+
+   // Values below -3 fall back to the default.
+   public void clampNegativeRange(int ignored) {
+      if(-767431539 * this.volume < -3) {
+         this.volume = 2081142341 * this.defaultVolume((byte)-126);
+      }
+
+   }
+
+   public NegativeVolumeControl(ClientState state) {
+      super(state);
+   }
+
+   @Override
+   int getModeE(int ignored, int ignored2) {
+      return 3;
+   }
+
+   /**
+    * Unchecked write. Only the clamp methods apply the lower bound.
+    */
+   @Override
+   void setVolume(int value, byte ignored) {
+      this.volume = 2081142341 * value;
+   }
+
+   public int getNegativeLevel(int ignored) {
+      return -767431539 * this.volume;
+   }
+
+   public int getNegativeCurrent() {
+      return -767431539 * this.volume;
+   }
+
+   @Override
+   int defaultVolume(byte ignored) {
+      return -2;
+   }
+
+   public int getNegativeValue() {
+      return -767431539 * this.volume;
+   }
+
+   @Override
+   int getModeF(int ignored) {
+      return 3;
+   }
+
+   @Override
+   int getModeB(int ignored) {
+      return 3;
+   }
+
+   @Override
+   int getModeA(int ignored) {
+      return 3;
+   }
+
+   @Override
+   void _setVolumeDirect(int value) {
+      this.volume = 2081142341 * value;
+   }
+
+   public void clampNegativeRangeAlt() {
+      if(-767431539 * this.volume < -3) {
+         this.volume = 2081142341 * this.defaultVolume((byte)-49);
+      }
+
+   }
+
+   @Override
+   void _setVolumeRaw(int value) {
+      this.volume = 2081142341 * value;
+   }
+
+   @Override
+   int getModeD(int ignored) {
+      return 3;
+   }
+
+   public int getNegativeLimit() {
+      return -767431539 * this.volume;
+   }
+}
