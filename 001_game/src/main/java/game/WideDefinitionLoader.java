@@ -1,8 +1,0 @@
-package game;
-
-public class WideDefinitionLoader extends ConfigLoader {
-    public WideDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive) {
-        // The fourth base argument is 128 here, against 64 in most sibling loaders.
-        super(switchState, scrollInfo, archive, JS5ConfigGroup.WIDE, 128, new ReflectiveFactory(WideDefinition.class));
-    }
-}

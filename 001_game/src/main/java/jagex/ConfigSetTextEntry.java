@@ -1,0 +1,82 @@
+package jagex;
+
+/**
+ * Holds an optional long value followed by a text string.
+ */
+public class ConfigSetTextEntry extends ConfigSetEntry {
+    String text;
+    ConfigSet configSet;
+    // Held in encoded form; each use multiplies by the decode constant.
+    long value;
+
+    @Override
+    void readWithFlag(RSByteBuffer buffer, int dummy) {
+        // Marker 255 leaves the value unchanged; otherwise step back and read it as a long.
+        if (buffer.readUnsignedByte(1117747688) != 255) {
+            buffer.offset -= 310393755;
+            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+        }
+
+        // The text is read in every case. It always follows the optional value, even when the
+        // value is absent.
+        this.text = buffer.readText(-636667365);
+    }
+
+    @Override
+    void applyWithFlag(StateSink stateSink, byte dummy) {
+        stateSink.setText(value * -808178939920438115L, text, (byte) 9);
+    }
+
+    @Override
+    void readScaled(RSByteBuffer buffer) {
+        if (buffer.readUnsignedByte(442933868) != 255) {
+            buffer.offset -= 310393755;
+            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+        }
+
+        this.text = buffer.readText(-2136155814);
+    }
+
+    @Override
+    void readDefault(RSByteBuffer buffer) {
+        if (buffer.readUnsignedByte(1706652344) != 255) {
+            buffer.offset -= 310393755;
+            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+        }
+
+        this.text = buffer.readText(-587861077);
+    }
+
+    @Override
+    void readCompact(RSByteBuffer buffer) {
+        if (buffer.readUnsignedByte(118395226) != 255) {
+            buffer.offset -= 310393755;
+            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+        }
+
+        this.text = buffer.readText(-873786950);
+    }
+
+    ConfigSetTextEntry(ConfigSet configSet) {
+        this.configSet = configSet;
+        // Default encoded value, kept whenever the stream holds only the 255 marker. Text stays
+        // null until a read method runs.
+        this.value = -7192894933884254645L;
+        this.text = null;
+    }
+
+    @Override
+    void applyScaled(StateSink stateSink) {
+        stateSink.setText(value * -808178939920438115L, text, (byte) 56);
+    }
+
+    @Override
+    void applyCompact(StateSink stateSink) {
+        stateSink.setText(value * -808178939920438115L, text, (byte) 96);
+    }
+
+    @Override
+    void applyDefault(StateSink stateSink) {
+        stateSink.setText(value * -808178939920438115L, text, (byte) 18);
+    }
+}

@@ -1,0 +1,50 @@
+package jagex;
+
+public class FixedBatchEffect extends BatchEffect {
+	// Every state change resets the fixed-function texture stage to the same setup.
+	@Override
+	public void enable() {
+		// All three matrices go to identity, dropping any transform left by earlier drawing.
+		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		// Unit 0 is selected before binding so that buffer is bound to it.
+		renderer.selectTextureUnit(0);
+		renderer.bindTexture(buffer);
+		renderer.setColorOperand(0, BlendFactor.blendFactorA);
+		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
+		renderer.setColorOperand(1, BlendFactor.blendFactorB);
+		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
+		// Clamp on both axes keeps texels at the buffer edges from wrapping around.
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+	}
+
+	@Override
+	public void disable() {
+		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		renderer.selectTextureUnit(0);
+		renderer.bindTexture(buffer);
+		renderer.setColorOperand(0, BlendFactor.blendFactorA);
+		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
+		renderer.setColorOperand(1, BlendFactor.blendFactorB);
+		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+	}
+
+	/**
+	 * No setup is needed here, because each call reapplies the full state.
+	 */
+	public FixedBatchEffect(ShaderRenderer r) {
+		super(r);
+	}
+
+	@Override
+	public void flush() {
+		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		renderer.selectTextureUnit(0);
+		renderer.bindTexture(buffer);
+		renderer.setColorOperand(0, BlendFactor.blendFactorA);
+		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
+		renderer.setColorOperand(1, BlendFactor.blendFactorB);
+		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+	}
+}

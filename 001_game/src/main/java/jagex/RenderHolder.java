@@ -1,0 +1,14 @@
+package jagex;
+
+public class RenderHolder {
+	
+	/**
+	 * This is null until assigned.
+	 */
+	Renderer renderer;
+	
+	RenderHolder() {
+		
+	}
+	
+}

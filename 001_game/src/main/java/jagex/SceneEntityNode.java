@@ -1,0 +1,12 @@
+package jagex;
+
+/**
+ * Holds one scene entity so it can be linked as a LinkedEntry.
+ */
+public class SceneEntityNode extends LinkedEntry {
+	SceneEntity entity;
+
+	public SceneEntityNode(SceneEntity entity) {
+		this.entity = entity;
+	}
+}

@@ -1,0 +1,559 @@
+package jagex;
+
+/**
+ * Scenery placed on a tile. Nearly all per-object data lives in sceneryState and this class
+ * forwards to it. It always reports itself active, visible and inside, and never movable or
+ * static.
+ */
+public class SceneryEntity extends TileEntity implements WorldObject {
+	public SceneryState sceneryState;
+	/**
+	 * Starts true. Only an update pass that finds a model changes it, so a pass that finds none
+	 * leaves it as it was.
+	 */
+	boolean modelReady = true;
+	HitResult hitResult;
+	boolean hasAlternate;
+	public static int instanceCount;
+
+	@Override
+	public int getSizeX() {
+		return sceneryState.getSize(1965158818);
+	}
+
+	@Override
+	public boolean isActive() {
+		return true;
+	}
+
+	@Override
+	boolean isModelReady(byte flags) {
+		return this.modelReady;
+	}
+
+	@Override
+	public HitResult getRenderStateA(RenderContext renderContext, byte flags) {
+		return this.hitResult;
+	}
+
+	@Override
+	public int getSizeY(byte flags) {
+		return sceneryState.getSize(2109100809);
+	}
+
+	@Override
+	public int getMaxX() {
+		return sceneryState.getExtent(185372282);
+	}
+
+	/**
+	 * One of four update passes (A to D). They run the same steps and differ only in constant
+	 * arguments, so a change to one belongs in all four.
+	 */
+	@Override
+	RenderResult updateRenderStateA(RenderContext renderContext, int flags) {
+		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 212);
+		// With no model yet, the pass returns null and leaves modelReady and hitResult untouched.
+		if (model == null) {
+			return null;
+		} else {
+			Matrix4 matrix = this.getTransform();
+			EntityPosition entityPosition = this.getPosition();
+			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -1204155796);
+			// fine world coordinates to tile coordinates
+			int tileX = (int) entityPosition.origin.x >> 9;
+			int tileY = (int) entityPosition.origin.z >> 9;
+			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, 56064707);
+			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+			// With a custom shape, the model gets no shape and the custom shape is applied as an
+			// overlay over shapes[0]. Without one, the model carries shapes[0] itself.
+			if (definitions.customShape != null) {
+				model.setTransform(matrix, null, 0);
+				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+			} else {
+				model.setTransform(matrix, shapes[0], 0);
+			}
+
+			if (sceneryState.textureSource != null) {
+				Texture texture = sceneryState.textureSource.getTexture();
+				renderContext.bindTexture(texture);
+			}
+
+			// After a pass over a static, untextured model this turns false. So isModelReady,
+			// isRenderReady, isLoaded, isDrawable and isAnimationReady all report false from then
+			// on.
+			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			// Built on the first pass that has a model and updated in place afterwards. The
+			// getRenderState methods return null until that first pass.
+			if (this.hitResult == null) {
+				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -2011690495);
+			} else {
+				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 1228276558);
+			}
+
+			return renderResult;
+		}
+	}
+
+	@Override
+	void drawModelA(RenderContext renderContext, int flags) {
+		// Draw passes prepare the model with false where update passes use true. They silently
+		// skip a missing model and never touch modelReady or hitResult.
+		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 165);
+		if (model != null) {
+			Vector3 position = this.getPosition().origin;
+			int tileX = (int) position.x >> 9;
+			int tileY = (int) position.z >> 9;
+			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, -216755144);
+		}
+	}
+
+	@Override
+	boolean hitTestA(RenderContext renderContext, int x, int y, int z) {
+		ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+		// A custom shape is tested instead of the model. With neither a custom shape nor a loaded
+		// model, the test reports no hit.
+		if (definitions.customShape != null) {
+			return renderContext.hitTest(x, y, this.getTransform(), definitions.customShape, 65280);
+		} else {
+			Model model = sceneryState.getModel(renderContext, 131072, false, false, (byte) 179);
+			return model == null ? false : model.intersects(x, y, this.getTransform(), false, 0);
+		}
+	}
+
+	@Override
+	final boolean isStaticA() {
+		return false;
+	}
+
+	@Override
+	final void rejectAddE(RenderContext renderContext, SceneEntity other, int x, int y, int z, boolean flag, int flags) {
+		// Every rejectAdd variant throws, so no caller may route a scenery entity through these
+		// paths.
+		throw new IllegalStateException();
+	}
+
+	@Override
+	boolean isMovableD(int flags) {
+		return false;
+	}
+
+	@Override
+	final boolean isStaticB() {
+		return false;
+	}
+
+	@Override
+	public void dispose() {
+	}
+
+	@Override
+	public HitResult getRenderState(RenderContext renderContext) {
+		return this.hitResult;
+	}
+
+	@Override
+	boolean isMovableA() {
+		return false;
+	}
+
+	@Override
+	public void setStep(int step) {
+	}
+
+	@Override
+	public boolean isInside(int step) {
+		return true;
+	}
+
+	@Override
+	final void rejectAddB(int flags) {
+		throw new IllegalStateException();
+	}
+
+	@Override
+	public void drawWith(RenderContext renderContext, int step) {
+		sceneryState.attachTo(renderContext, 334740992);
+	}
+
+	@Override
+	public void drawAt(RenderContext renderContext, byte flags) {
+		sceneryState.detachFrom(renderContext, -229062557);
+	}
+
+	@Override
+	public int getKind() {
+		// getKind and getStep return the same value, and getStep ignores its argument.
+		return -1832178263 * sceneryState.kind;
+	}
+
+	@Override
+	public int getX() {
+		// getX, getY, getDepth and getValueAt all return the same value, and getValueAt ignores
+		// its index.
+		return -2028862971 * sceneryState.position;
+	}
+
+	@Override
+	public void refresh() {
+	}
+
+	@Override
+	boolean isRenderReady() {
+		return this.modelReady;
+	}
+
+	@Override
+	public void layout() {
+	}
+
+	@Override
+	void drawModelB(RenderContext renderContext) {
+		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 172);
+		if (model != null) {
+			Vector3 position = this.getPosition().origin;
+			int tileX = (int) position.x >> 9;
+			int tileY = (int) position.z >> 9;
+			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, 1572191771);
+		}
+	}
+
+	@Override
+	public boolean isHidden() {
+		// isHidden and isTransparent both ask sceneryState.isHidden, so they answer alike.
+		return sceneryState.isHidden((byte) -118);
+	}
+
+	@Override
+	public void update() {
+	}
+
+	@Override
+	public boolean isTransparent(byte flags) {
+		return sceneryState.isHidden((byte) -2);
+	}
+
+	@Override
+	public int getValueAt(int index) {
+		return -2028862971 * sceneryState.position;
+	}
+
+	@Override
+	public void detach(RenderContext renderContext) {
+		sceneryState.detachFrom(renderContext, -1675415879);
+	}
+
+	@Override
+	boolean isMovableB() {
+		return false;
+	}
+
+	@Override
+	final void rejectAddD() {
+		throw new IllegalStateException();
+	}
+
+	@Override
+	boolean isMovableC() {
+		return false;
+	}
+
+	public void addListenerA(ObjectListener listener, int flags) {
+		sceneryState.addListener(listener, 2121480010);
+	}
+
+	public void addListener(ObjectListener listener) {
+		sceneryState.addListener(listener, 1559450996);
+	}
+
+	@Override
+	boolean isLoaded() {
+		return this.modelReady;
+	}
+
+	@Override
+	boolean isDrawable() {
+		return this.modelReady;
+	}
+
+	@Override
+	final boolean isStaticC() {
+		return false;
+	}
+
+	@Override
+	public int getSizeZ() {
+		return sceneryState.getSize(1976257554);
+	}
+
+	@Override
+	public int getOffsetX() {
+		return sceneryState.getSize(1883257060);
+	}
+
+	@Override
+	public int getOffsetY() {
+		return sceneryState.getSize(1451677878);
+	}
+
+	@Override
+	public int getMaxZ() {
+		return sceneryState.getExtent(-800463237);
+	}
+
+	@Override
+	public int getIndexOf(int index) {
+		// Ignores its index and returns the same value as getZ, getHeight and getWidth.
+		return 776659493 * sceneryState.layer;
+	}
+
+	@Override
+	RenderResult updateRenderStateB(RenderContext renderContext) {
+		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 219);
+		if (model == null) {
+			return null;
+		} else {
+			Matrix4 matrix = this.getTransform();
+			EntityPosition entityPosition = this.getPosition();
+			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -88059352);
+			int tileX = (int) entityPosition.origin.x >> 9;
+			int tileY = (int) entityPosition.origin.z >> 9;
+			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -595077642);
+			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+			if (definitions.customShape != null) {
+				model.setTransform(matrix, null, 0);
+				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+			} else {
+				model.setTransform(matrix, shapes[0], 0);
+			}
+
+			if (sceneryState.textureSource != null) {
+				Texture texture = sceneryState.textureSource.getTexture();
+				renderContext.bindTexture(texture);
+			}
+
+			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			if (this.hitResult == null) {
+				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -341586331);
+			} else {
+				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 180885433);
+			}
+
+			return renderResult;
+		}
+	}
+
+	@Override
+	RenderResult updateRenderStateC(RenderContext renderContext) {
+		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 207);
+		if (model == null) {
+			return null;
+		} else {
+			Matrix4 matrix = this.getTransform();
+			EntityPosition entityPosition = this.getPosition();
+			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, 851316803);
+			int tileX = (int) entityPosition.origin.x >> 9;
+			int tileY = (int) entityPosition.origin.z >> 9;
+			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -1464702881);
+			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+			if (definitions.customShape != null) {
+				model.setTransform(matrix, null, 0);
+				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+			} else {
+				model.setTransform(matrix, shapes[0], 0);
+			}
+
+			if (sceneryState.textureSource != null) {
+				Texture texture = sceneryState.textureSource.getTexture();
+				renderContext.bindTexture(texture);
+			}
+
+			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			if (this.hitResult == null) {
+				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -1226475279);
+			} else {
+				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 700135372);
+			}
+
+			return renderResult;
+		}
+	}
+
+	@Override
+	RenderResult updateRenderStateD(RenderContext renderContext) {
+		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 128);
+		if (model == null) {
+			return null;
+		} else {
+			Matrix4 matrix = this.getTransform();
+			EntityPosition entityPosition = this.getPosition();
+			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -438455564);
+			int tileX = (int) entityPosition.origin.x >> 9;
+			int tileY = (int) entityPosition.origin.z >> 9;
+			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -1795259583);
+			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+			if (definitions.customShape != null) {
+				model.setTransform(matrix, null, 0);
+				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+			} else {
+				model.setTransform(matrix, shapes[0], 0);
+			}
+
+			if (sceneryState.textureSource != null) {
+				Texture texture = sceneryState.textureSource.getTexture();
+				renderContext.bindTexture(texture);
+			}
+
+			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			if (this.hitResult == null) {
+				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -1758491386);
+			} else {
+				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 1174297320);
+			}
+
+			return renderResult;
+		}
+	}
+
+	@Override
+	public int getMaxY(int flags) {
+		return sceneryState.getExtent(-1045048083);
+	}
+
+	@Override
+	void drawModelC(RenderContext renderContext) {
+		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 150);
+		if (model != null) {
+			Vector3 position = this.getPosition().origin;
+			int tileX = (int) position.x >> 9;
+			int tileY = (int) position.z >> 9;
+			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, 777714817);
+		}
+	}
+
+	@Override
+	boolean isAnimationReady() {
+		return this.modelReady;
+	}
+
+	@Override
+	boolean hitTestB(RenderContext renderContext, int x, int y) {
+		ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
+		if (definitions.customShape != null) {
+			return renderContext.hitTest(x, y, this.getTransform(), definitions.customShape, 65280);
+		} else {
+			Model model = sceneryState.getModel(renderContext, 131072, false, false, (byte) 247);
+			return model == null ? false : model.intersects(x, y, this.getTransform(), false, 0);
+		}
+	}
+
+	@Override
+	final boolean isStaticF(int flags) {
+		return false;
+	}
+
+	@Override
+	public void invalidate() {
+	}
+
+	@Override
+	final boolean isStaticD() {
+		return false;
+	}
+
+	@Override
+	public void bind(RenderContext renderContext) {
+		sceneryState.detachFrom(renderContext, -1568752371);
+	}
+
+	@Override
+	final void rejectAddF(RenderContext renderContext, SceneEntity other, int x, int y, int z, boolean flag) {
+		throw new IllegalStateException();
+	}
+
+	@Override
+	final void rejectAddC() {
+		throw new IllegalStateException();
+	}
+
+	@Override
+	public int getStep(int step) {
+		return sceneryState.kind * -1832178263;
+	}
+
+	@Override
+	final void rejectAddA() {
+		throw new IllegalStateException();
+	}
+
+	@Override
+	public void render(RenderContext renderContext) {
+		sceneryState.attachTo(renderContext, 334740992);
+	}
+
+	@Override
+	public void paint(RenderContext renderContext) {
+		sceneryState.attachTo(renderContext, 334740992);
+	}
+
+	@Override
+	public void attach(RenderContext renderContext) {
+		sceneryState.attachTo(renderContext, 334740992);
+	}
+
+	@Override
+	public HitResult getRenderStateB(RenderContext renderContext) {
+		return hitResult;
+	}
+
+	@Override
+	public HitResult getRenderStateC(RenderContext renderContext) {
+		return hitResult;
+	}
+
+	public SceneryEntity(ObjectLookup lookup, RenderContext renderContext, SceneryContext sceneryContext, ObjectDefinitions definitions, int plane, int level, int x, int z, int y, boolean flag, int shape, int rotation, int extraFlags) {
+		// sceneryState is still null while the base constructor runs, so any overridden method it
+		// calls must not reach sceneryState.
+		super(lookup, x, z, y, plane, level, 1268838619 * definitions.clipType);
+		this.sceneryState = new SceneryState(renderContext, sceneryContext, definitions, 1870735441 * WorldSettings.instance.value, shape, level, this, flag, rotation, extraFlags);
+		// The alternate applies only when the alternate id is non-zero and flag is false. Every
+		// update pass hands this to RenderResults.obtain.
+		this.hasAlternate = definitions.alternateId * -1262171129 != 0 && !flag;
+		this.setFlags(1, -1028288010);
+	}
+
+	@Override
+	final boolean isStaticE() {
+		return false;
+	}
+
+	@Override
+	public int getY() {
+		return -2028862971 * sceneryState.position;
+	}
+
+	@Override
+	public int getDepth() {
+		return -2028862971 * sceneryState.position;
+	}
+
+	@Override
+	public int getZ() {
+		return sceneryState.layer * 776659493;
+	}
+
+	@Override
+	public int getHeight() {
+		return sceneryState.layer * 776659493;
+	}
+
+	@Override
+	public int getWidth() {
+		return 776659493 * sceneryState.layer;
+	}
+
+	@Override
+	public boolean isVisible() {
+		return true;
+	}
+}

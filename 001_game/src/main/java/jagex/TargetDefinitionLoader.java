@@ -1,0 +1,24 @@
+package jagex;
+
+public class TargetDefinitionLoader extends ConfigLoader {
+    public TargetDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive) {
+        super(switchState, scrollInfo, archive, JS5ConfigGroup.TARGET, 64, new ReflectiveFactory(TargetDefinition.class));
+    }
+
+    static final void setComponentStrings(InterfaceDefinitions component, ClientContext context, Cs2Executor executor, int unused) {
+        // Pops one string from the object stack.
+        String text = (String) executor.objectStack[(executor.objectStackPtr -= 1019967701) * 1628307581];
+        int[] triggers = TriggerParser.parse(text, executor, -690446484);
+        // If triggers were found, the last character is cut off before the args are parsed. An
+        // empty string at this point would throw StringIndexOutOfBoundsException.
+        if (triggers != null) {
+            // drop the trailing trigger marker
+            text = text.substring(0, text.length() - 1);
+        }
+
+        component.scriptArgs = Cs2CallPointer.parseArgs(text, executor, 915414813);
+        component.scriptTriggers = triggers;
+        // Set even when no triggers were parsed.
+        component.hasScript = true;
+    }
+}

@@ -1,0 +1,94 @@
+package jagex;
+
+/**
+ * Holds a tier in 1..3. There is no zero tier, so 0 counts as out of range when clamping.
+ */
+public class TierControl extends VolumeControl {
+	public static final int TIER_TWO = 2;
+	public static final int TIER_ONE = 1;
+	public static final int TIER_THREE = 3;
+
+	public int getVolumeTierA() {
+		return -767431539 * volume;
+	}
+
+	public TierControl(int i, ControlSet owner) {
+		super(i, owner);
+	}
+
+	@Override
+	void storeValue(int i) {
+		volume = i * 2081142341;
+	}
+
+	@Override
+	int getDefaultValue(byte i) {
+		// The default is 3 when the owner's capabilities report the feature and 2 otherwise.
+		// computeDefaultValue applies the same rule.
+		return owner.getCapabilities((byte) 73).supportsFeature(-1627868584) ? 3 : 2;
+	}
+
+	@Override
+	int getAvailabilityFor(int i, int ignored) {
+		return 1;
+	}
+
+	@Override
+	void setVolume(int i, byte ignored) {
+		volume = i * 2081142341;
+	}
+
+	public int getVolumeTierB(int i) {
+		return -767431539 * volume;
+	}
+
+	// Resets to the default when the value is outside 1..3.
+	public void clampTier(byte i) {
+		// For example, a stored 0 or 4 resets to 3 or 2, depending on the feature.
+		if (volume * -767431539 < 1 || volume * -767431539 > 3) {
+			volume = getDefaultValue((byte) -34) * 2081142341;
+		}
+
+	}
+
+	public TierControl(ControlSet owner) {
+		super(owner);
+	}
+
+	@Override
+	int computeDefaultValue() {
+		return owner.getCapabilities((byte) 62).supportsFeature(-1764262511) ? 3 : 2;
+	}
+
+	@Override
+	int getAvailability(int i) {
+		return 1;
+	}
+
+	@Override
+	int checkAvailability(int i) {
+		return 1;
+	}
+
+	@Override
+	void applyValue(int i) {
+		volume = i * 2081142341;
+	}
+
+	@Override
+	int availabilityOf(int i) {
+		return 1;
+	}
+
+	public void clampTierB() {
+		if (volume * -767431539 < 1 || volume * -767431539 > 3) {
+			volume = getDefaultValue((byte) -96) * 2081142341;
+		}
+
+	}
+
+	@Override
+	int queryAvailability(int i) {
+		return 1;
+	}
+}
