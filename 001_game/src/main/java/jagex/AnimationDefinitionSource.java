@@ -47,8 +47,8 @@ public class AnimationDefinitionSource extends AnimationSource {
 	/**
 	 * The two archives are passed unchanged to the superclass, which does the loading.
 	 */
-	AnimationDefinitionSource(DefinitionContext context, ArchiveStore archive,
-			ArchiveStore secondArchive) {
+	AnimationDefinitionSource(DefinitionContext context, FileStore archive,
+			FileStore secondArchive) {
 		super(context, archive, secondArchive);
 	}
 

@@ -4,17 +4,17 @@ package jagex;
  * Data is read per id from a primary archive and a fallback archive.
  */
 public class ArchiveDataSource extends ByteDataSource {
-	ArchiveStore primaryArchive;
+	FileStore primaryArchive;
 	
-	ArchiveStore fallbackArchive;
+	FileStore fallbackArchive;
 	
-	public ArchiveDataSource(ArchiveStore primaryArchive, ArchiveStore fallbackArchive) {
+	public ArchiveDataSource(FileStore primaryArchive, FileStore fallbackArchive) {
 		this.primaryArchive = primaryArchive;
 		this.fallbackArchive = fallbackArchive;
 	}
 	
 	@Override
-	public boolean isAvailable(int i, ScriptContext context, float f, int first, int second, boolean flag, int unused) {
+	public boolean isAvailable(int i, PixelSource context, float f, int first, int second, boolean flag, int unused) {
 		boolean checkValue = true;
 		if (fallbackArchive.exists(i, (byte) 0)) {
 			checkValue = fallbackArchive.isLoaded(i, -1240656177);
@@ -41,7 +41,7 @@ public class ArchiveDataSource extends ByteDataSource {
 	}
 	
 	@Override
-	public boolean checkAvailable(int i, ScriptContext context, float f, int first, int second, boolean flag) {
+	public boolean checkAvailable(int i, PixelSource context, float f, int first, int second, boolean flag) {
 		boolean checkFlag = true;
 		if(fallbackArchive.exists(i, (byte) 0)) {
 			checkFlag = fallbackArchive.isLoaded(i, -1601091951);
@@ -51,7 +51,7 @@ public class ArchiveDataSource extends ByteDataSource {
 	}
 	
 	@Override
-	public boolean checkAvailableStrict(int i, ScriptContext context, float f, int first, int second, boolean flag) {
+	public boolean checkAvailableStrict(int i, PixelSource context, float f, int first, int second, boolean flag) {
 		// Despite the name, this applies the same fallback-optional rule as isAvailable.
 		boolean available = true;
 		if (fallbackArchive.exists(i, (byte) 0)) {

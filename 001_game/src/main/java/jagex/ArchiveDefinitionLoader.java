@@ -2,7 +2,7 @@ package jagex;
 
 public class ArchiveDefinitionLoader extends ConfigLoader
 {
-	public ArchiveDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive, ArchiveStore dataArchive)
+	public ArchiveDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive, FileStore dataArchive)
 	{
 		super(switchState, scrollInfo, archive, JS5ConfigGroup.ARCHIVE, 64, new ArchiveFactory(dataArchive));
 	}

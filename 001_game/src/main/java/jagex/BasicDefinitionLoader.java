@@ -1,7 +1,7 @@
 package jagex;
 
 public class BasicDefinitionLoader extends ConfigLoader {
-    public BasicDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive) {
+    public BasicDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive) {
         // Loads BASIC-group definitions, building each one reflectively as a BasicDefinition.
         super(switchState, scrollInfo, archive, JS5ConfigGroup.BASIC, 64, new ReflectiveFactory(BasicDefinition.class));
     }

@@ -6,28 +6,28 @@ package jagex;
  */
 public class BasicRenderer extends Renderer {
     @Override
-    void setLocked(boolean locked) {
+    void enableDot3Pass(boolean locked) {
 	// The flag is ignored: passing false still enables the backend, as in the other setters here.
 	backend.setEnabled(true);
     }
 
     @Override
-    void setVisible(boolean visible) {
+    void enableEnvPass(boolean visible) {
 	backend.setEnabled(true);
     }
 
     @Override
-    void setActive(boolean active) {
+    void enableFresnelPass(boolean active) {
 	backend.setEnabled(true);
     }
 
     @Override
-    void setSelected(boolean selected) {
+    void enableBumpPass(boolean selected) {
 	backend.setEnabled(true);
     }
 
     @Override
-    void deactivate() {
+    void disableCombinerAlt() {
 	// Together with stop(), the only call in this class that disables the backend.
 	backend.setEnabled(false);
     }
@@ -36,51 +36,51 @@ public class BasicRenderer extends Renderer {
      * Position, offset, size, hidden and dirty changes are ignored by this renderer.
      */
     @Override
-    void setPosition(int x, int y) {
+    void bindSpecularCube(int x, int y) {
     }
 
     @Override
-    void setSpriteFrame(Texture2 raster, int mode) {
+    void bindTexture(Texture raster, int mode) {
 	// Identical to setSprite.
 	backend.setTexture(raster);
 	backend.setTextureMode(mode);
     }
 
     @Override
-    boolean isReady() {
+    boolean supportsEnvMap() {
 	return true;
     }
 
     @Override
-    void setHidden(boolean hidden) {
+    void setTexEnvModulate(boolean hidden) {
     }
 
     @Override
-    void setPaused(boolean paused) {
+    void enableSpecularPass(boolean paused) {
 	backend.setEnabled(true);
     }
 
     @Override
-    void setFocused(boolean focused) {
+    void enableGlossPass(boolean focused) {
 	backend.setEnabled(true);
     }
 
     @Override
-    void setOffset(int x, int y) {
+    void bindSpecularCubeThird(int x, int y) {
     }
 
     @Override
-    void setSprite(Texture2 raster, int mode) {
+    void bindTextureAlt(Texture raster, int mode) {
 	backend.setTexture(raster);
 	backend.setTextureMode(mode);
     }
 
     @Override
-    void setDirty(boolean dirty) {
+    void setTexEnvReplace(boolean dirty) {
     }
 
     @Override
-    void stop() {
+    void disableCombiner() {
 	backend.setEnabled(false);
     }
 
@@ -89,11 +89,11 @@ public class BasicRenderer extends Renderer {
     }
 
     @Override
-    void setSize(int width, int height) {
+    void bindSpecularCubeAlt(int width, int height) {
     }
 
     @Override
-    boolean isAvailable() {
+    boolean supportsDot3() {
 	return true;
     }
 }

@@ -1,11 +1,11 @@
 package jagex;
 
 public abstract class BatchEffect {
-	protected ShaderRenderer renderer;
+	protected Renderer3D renderer;
 	/**
 	 * Subclasses bind this texture on every enable, disable and flush.
 	 */
-	public Texture buffer;
+	public RenderLayer buffer;
 
 	public abstract void enable();
 
@@ -13,7 +13,7 @@ public abstract class BatchEffect {
 
 	public abstract void flush();
 
-	BatchEffect(final ShaderRenderer r) {
+	BatchEffect(final Renderer3D r) {
 		renderer = r;
 	}
 }

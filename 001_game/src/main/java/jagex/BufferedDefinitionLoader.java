@@ -87,7 +87,7 @@ public class BufferedDefinitionLoader extends ConfigLoader {
         ((BufferedFlaggedFactory) this.factory).setFlag(flag, (byte) 1);
     }
 
-    public BufferedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, ArchiveStore archive, ArchiveStore dataArchive) {
+    public BufferedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, FileStore archive, FileStore dataArchive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.BUFFERED, 256, new ArchiveBufferedFlaggedFactory(flag, dataArchive, scrollInfo, switchState));
     }
 
@@ -128,10 +128,10 @@ public class BufferedDefinitionLoader extends ConfigLoader {
             TargetArgs.primaryArg = primaryArg * -474411763;
             TargetDefinition.secondaryArg = secondaryArg * 362269921;
             client.targetIndex = -696304101 * component.nvmtheindexisotherone;
-            TargetBounds.widthLimit = -2130637251 * component.widthLimit;
-            client.targetHeightLimit = component.heightLimit * -1806441429;
+            TargetBounds.widthLimit = -2130637251 * component.fontId;
+            client.targetHeightLimit = component.textColor * -1806441429;
             // The component is applied only after every target global above has been written.
-            DefinitionApplier.apply(component, (short) 5899);
+            InterfaceRefresher.refresh(component, (short) 5899);
         }
     }
 }

@@ -1,7 +1,7 @@
 package jagex;
 
 // Integer fields are stored scaled by constant multipliers; every read and write applies the matching factor.
-public class ColorFadeNode extends BaseNode {
+public class ColorFadeNode extends Linkable {
     int    currentValue;
     int    typeId;
     public Vector3 position   = new Vector3();
@@ -18,7 +18,7 @@ public class ColorFadeNode extends BaseNode {
         // Returns early once the value has reached its target, so a finished fade neither reads
         // the clock nor moves startTime.
         if (currentValue * 1343960113 != targetValue * 1753335021) {
-            long l = Clock.now(-1759080997);
+            long l = TimeOffsetProvider.currentTime(-1759080997);
             // Time elapsed since the previous update, or since the transition started on the first
             // update.
             long elapsed = l - -8493375468116707863L * startTime;
@@ -93,7 +93,7 @@ public class ColorFadeNode extends BaseNode {
         if (this.targetValue * 1753335021 == -1)
             this.targetValue = this.defaultValue * 393150643;
         remainingTime = -1392353201 * period;
-        startTime = -9064108687720107431L * Clock.now(-1707473162);
+        startTime = -9064108687720107431L * TimeOffsetProvider.currentTime(-1707473162);
     }
 
     public final int getPosZRounded() {
@@ -161,7 +161,7 @@ public class ColorFadeNode extends BaseNode {
         if (this.targetValue * 1753335021 == -1)
             this.targetValue = this.defaultValue * 393150643;
         remainingTime = -1392353201 * period;
-        startTime = -9064108687720107431L * Clock.now(-1751565577);
+        startTime = -9064108687720107431L * TimeOffsetProvider.currentTime(-1751565577);
     }
 
     public final float getScaleValue() {
@@ -175,7 +175,7 @@ public class ColorFadeNode extends BaseNode {
         if (this.targetValue * 1753335021 == -1)
             this.targetValue = this.defaultValue * 393150643;
         remainingTime = -1392353201 * period;
-        startTime = -9064108687720107431L * Clock.now(-1677616093);
+        startTime = -9064108687720107431L * TimeOffsetProvider.currentTime(-1677616093);
     }
 
     public void setPositionFrom(int x, int y, int z) {
@@ -218,7 +218,7 @@ public class ColorFadeNode extends BaseNode {
         // Same steps as updateValue. For the blend factor: duration 1000, remaining 250 gives
         // (1000 - 250) / 1000 * 255 = 191.25.
         if (currentValue * 1343960113 != targetValue * 1753335021) {
-            long l = Clock.now(-1947278503);
+            long l = TimeOffsetProvider.currentTime(-1947278503);
             long elapsed = l - -8493375468116707863L * startTime;
             remainingTime = (int) (remainingTime - -1392353201L * elapsed);
             if (remainingTime * 1687729839 > 0)
@@ -235,7 +235,7 @@ public class ColorFadeNode extends BaseNode {
     
     public void updateValueSlow() {
         if (currentValue * 1343960113 != targetValue * 1753335021) {
-            long l = Clock.now(-2127122707);
+            long l = TimeOffsetProvider.currentTime(-2127122707);
             long elapsed = l - -8493375468116707863L * startTime;
             remainingTime = (int) (remainingTime - -1392353201L * elapsed);
             if (remainingTime * 1687729839 > 0)
@@ -279,7 +279,7 @@ public class ColorFadeNode extends BaseNode {
             Matrix4 pitchRotation = Matrix4.identity();
             // The pointer movement since the last call, divided by 200, is the angle in radians.
             // 100 pixels gives 0.5.
-            pitchRotation.setAxisAngle
+            pitchRotation.setRotation
                 (1.0F, 0.0F, 0.0F,
                  (float) (MouseState.cameraInput.getY((byte) -5)
                           - 1719156023 * FreeCamera.lastCameraY) / 200.0F);
@@ -289,7 +289,7 @@ public class ColorFadeNode extends BaseNode {
             // independent.
             upAxis.transform(matrix4);
             Matrix4 yawRotation = Matrix4.identity();
-            yawRotation.setAxisAngle
+            yawRotation.rotate
                 (upAxis,
                  (float) ((-1963005777 * FreeCamera.lastCameraX
                            - MouseState.cameraInput.getX((short) 3397))

@@ -11,15 +11,15 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     int originX;
     int width;
     int originY;
-    ConfigSet configSet;
+    ParamOwner configSet;
 
     @Override
-    void applyScaled(StateSink stateSink) {
+    void applyScaled(ObjectParams stateSink) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 
     @Override
-    void readWithFlag(RSByteBuffer buffer, int dummy) {
+    void decodeFrom(RSByteBuffer buffer, int dummy) {
         this.originX = buffer.readInt(1122682485) * 1275062913;
         this.originY = buffer.readInt(1086556219) * 610917763;
         // Width and height come from single unsigned bytes, so each is limited to 0..255 before
@@ -29,7 +29,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyWithFlag(StateSink stateSink, byte dummy) {
+    void applyTo(ObjectParams stateSink, byte dummy) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 
@@ -58,19 +58,19 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyCompact(StateSink stateSink) {
+    void applyCompact(ObjectParams stateSink) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 
     /**
      * All four fields stay zero until one of the read methods runs.
      */
-    ConfigSetBoundsEntry(ConfigSet configSet) {
+    ConfigSetBoundsEntry(ParamOwner configSet) {
         this.configSet = configSet;
     }
 
     @Override
-    void applyDefault(StateSink stateSink) {
+    void apply(ObjectParams stateSink) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 }

@@ -10,7 +10,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     int amount;
     int factor;
     int scale;
-    ConfigSet configSet;
+    ParamOwner configSet;
 
     @Override
     void readDefault(RSByteBuffer buffer) {
@@ -23,7 +23,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readWithFlag(RSByteBuffer buffer, int dummy) {
+    void decodeFrom(RSByteBuffer buffer, int dummy) {
         this.level = buffer.readUnsignedShort(647518597) * -1663620453;
         this.amount = buffer.readInt(1437915215) * -781818625;
         this.factor = buffer.readUnsignedByte(-32123924) * 1718688855;
@@ -31,7 +31,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyWithFlag(StateSink stateSink, byte dummy) {
+    void applyTo(ObjectParams stateSink, byte dummy) {
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, 620780739);
     }
 
@@ -51,7 +51,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
         this.scale = buffer.readUnsignedByte(1681056245) * -524139511;
     }
 
-    ConfigSetLevelEntry(ConfigSet configSet) {
+    ConfigSetLevelEntry(ParamOwner configSet) {
         this.configSet = configSet;
         // Level starts from an encoded default instead of zero. The other fields stay zero until a
         // read method runs.
@@ -59,19 +59,19 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyScaled(StateSink stateSink) {
+    void applyScaled(ObjectParams stateSink) {
         // The apply variants differ only in the final argument passed to setLevel. The decoded
         // field values are the same in each.
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, -580712357);
     }
 
     @Override
-    void applyCompact(StateSink stateSink) {
+    void applyCompact(ObjectParams stateSink) {
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, -1516585038);
     }
 
     @Override
-    void applyDefault(StateSink stateSink) {
+    void apply(ObjectParams stateSink) {
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, -1695164167);
     }
 }

@@ -5,16 +5,16 @@ package jagex;
  */
 public class ConfigSetTextEntry extends ConfigSetEntry {
     String text;
-    ConfigSet configSet;
+    ParamOwner configSet;
     // Held in encoded form; each use multiplies by the decode constant.
     long value;
 
     @Override
-    void readWithFlag(RSByteBuffer buffer, int dummy) {
+    void decodeFrom(RSByteBuffer buffer, int dummy) {
         // Marker 255 leaves the value unchanged; otherwise step back and read it as a long.
         if (buffer.readUnsignedByte(1117747688) != 255) {
-            buffer.offset -= 310393755;
-            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+            buffer.position -= 310393755;
+            this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
         // The text is read in every case. It always follows the optional value, even when the
@@ -23,15 +23,15 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyWithFlag(StateSink stateSink, byte dummy) {
+    void applyTo(ObjectParams stateSink, byte dummy) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 9);
     }
 
     @Override
     void readScaled(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(442933868) != 255) {
-            buffer.offset -= 310393755;
-            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+            buffer.position -= 310393755;
+            this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
         this.text = buffer.readText(-2136155814);
@@ -40,8 +40,8 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     @Override
     void readDefault(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(1706652344) != 255) {
-            buffer.offset -= 310393755;
-            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+            buffer.position -= 310393755;
+            this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
         this.text = buffer.readText(-587861077);
@@ -50,14 +50,14 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     @Override
     void readCompact(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(118395226) != 255) {
-            buffer.offset -= 310393755;
-            this.value = buffer.readLongValue((byte) 4) * 7192894933884254645L;
+            buffer.position -= 310393755;
+            this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
         this.text = buffer.readText(-873786950);
     }
 
-    ConfigSetTextEntry(ConfigSet configSet) {
+    ConfigSetTextEntry(ParamOwner configSet) {
         this.configSet = configSet;
         // Default encoded value, kept whenever the stream holds only the 255 marker. Text stays
         // null until a read method runs.
@@ -66,17 +66,17 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyScaled(StateSink stateSink) {
+    void applyScaled(ObjectParams stateSink) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 56);
     }
 
     @Override
-    void applyCompact(StateSink stateSink) {
+    void applyCompact(ObjectParams stateSink) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 96);
     }
 
     @Override
-    void applyDefault(StateSink stateSink) {
+    void apply(ObjectParams stateSink) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 18);
     }
 }

@@ -57,7 +57,7 @@ public class CounterDefinitionLoader extends ConfigLoader {
         ((CacheCounter) this.factory).setIndex(index, 1185377555);
     }
 
-    public CounterDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive, ArchiveStore dataArchive) {
+    public CounterDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive, FileStore dataArchive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.COUNTER, 64, new ArchiveCacheCounter(dataArchive));
     }
 

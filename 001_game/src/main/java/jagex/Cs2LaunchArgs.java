@@ -1,6 +1,6 @@
 package jagex;
 
-public class Cs2LaunchArgs extends BaseNode {
+public class Cs2LaunchArgs extends Linkable {
 	public int sourceId;
 	
 	public boolean enabled;
@@ -28,7 +28,7 @@ public class Cs2LaunchArgs extends BaseNode {
 	 */
 	static void queueGameTask(int taskId, int firstValue, int secondValue, int maybe9) {
 		GameTask task = GameTaskFactory.createGameTask(9, taskId);
-		task.submit(1784387372);
+		task.enqueue(1784387372);
 		task.p1 = 720886855 * firstValue;
 		task.p2 = 1921029481 * secondValue;
 	}

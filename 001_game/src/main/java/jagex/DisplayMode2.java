@@ -31,7 +31,7 @@ public class DisplayMode2 {
 	
 	static int storedValue;
 	
-	public static ArchiveStore archive;
+	public static FileStore archive;
 	  
 	DisplayMode2(int i, int j) {
 		// Both values are scaled by constant multipliers, so a plain int written straight into
@@ -44,7 +44,7 @@ public class DisplayMode2 {
 		// The alternate underlay is used only while the executor's useAlternate flag is set;
 		// otherwise the normal underlay supplies the definitions.
 		InterfaceDefinitions definition = (executor.useAlternate ? executor.alternateUnderlay : executor.underlay).underlaysDefinitions;
-		ConfigSet.execute(definition, executor, (byte) 0);
+		ParamOwner.execute(definition, executor, (byte) 0);
 	}
 	
 	/**
@@ -76,6 +76,6 @@ public class DisplayMode2 {
 		PooledEntry.capacity = i * 718074801;
 		PooledEntry.pool = new PooledEntry[i];
 		// The counter is cleared because the new pool starts with no entries.
-		CacheCounter.count = 0;
+		Cs2Stack.poolSize = 0;
 	}
 }

@@ -539,7 +539,7 @@ public class EffectDefinition {
         int componentId = x.intStack[1369304407 * x.intStackPtr];
         int value = x.intStack[x.intStackPtr * 1369304407 + 1];
         int interfaceId = x.intStack[x.intStackPtr * 1369304407 + 2];
-        InterfaceDefinitions iface = InterfaceLookup.forId(interfaceId, (short) -11761);
+        InterfaceDefinitions iface = InterfaceDefinitionLoader.forId(interfaceId, (short) -11761);
         WidgetBase.applySetting(iface, componentId, value, 673016605);
     }
 
@@ -572,14 +572,14 @@ public class EffectDefinition {
         x.intStack[(x.intStackPtr -= 1042067865) * 1369304407 - 1] = values[array];
     }
 
-    static final void cs2SetComponentHidden(InterfaceDefinitions iface, ClientContext x, Cs2Executor cs2, byte i) {
+    static final void cs2SetComponentHidden(InterfaceDefinitions iface, ComponentContext x, Cs2Executor cs2, byte i) {
         // Pops one int. Only 1 means hidden; any other value shows the component.
         boolean isHidden = cs2.intStack[(cs2.intStackPtr -= -1042067865) * 1369304407] == 1;
         // Invalidation is skipped when the flag is unchanged, so repeated calls with the same
         // value cause no extra work.
         if (isHidden != iface.hidden) {
             iface.hidden = isHidden;
-            DefinitionApplier.invalidate(iface, (short) 28295);
+            InterfaceRefresher.invalidate(iface, (short) 28295);
         }
         int id = iface.activeComponent * -1665128073;
         // The component is updated only when no active component is set and the context does not
@@ -598,19 +598,19 @@ public class EffectDefinition {
             MapLoadState.buffer = new RSByteBuffer(20000);
         MapLoadState.buffer.writeBytes(block, 0, block.length, (byte) 60);
         if (lastBlock) {
-            MapDecoder.decode(MapLoadState.buffer.data, (byte) 127);
+            MapDecoder.decode(MapLoadState.buffer.payload, (byte) 127);
             // Sized by the region count. Ids for which nothing loads are skipped, so the array can
             // end with unused null slots.
-            MapLoadState.entries = new MapEntry[-1261354053 * RegionRange.count];
+            MapLoadState.entries = new MapLabel[-1261354053 * RegionRange.count];
             int counter = 0;
             // The id range includes both ends.
             for (int g = -302396515 * RegionRange.firstId; g <= ViewSettings.lastId * 2041051721; g++) {
-                MapEntry l = ModelLoader.load(g, (byte) -75);
+                MapLabel l = ModelLoader.load(g, (byte) -75);
                 if (l != null)
                     MapLoadState.entries[counter++] = l;
             }
             MapLoadState.pending = false;
-            MapLoadState.completedAt = Clock.now(-2135450620) * -7061539021962272379L;
+            MapLoadState.completedAt = TimeOffsetProvider.currentTime(-2135450620) * -7061539021962272379L;
             // Dropped after decoding, so the next download starts with an empty buffer.
             MapLoadState.buffer = null;
         }

@@ -28,13 +28,13 @@ public final class EmptyMessageException extends Exception {
 		client.flagHandler.getFlagTarget(2064086338).applyFlags(flags, (short) -185);
 		SettingsHolder.instance.getFlagHandler(895528446).getFlagTarget(-1144482555).applyFlags(flags, (short) 4190);
 		SettingsGroupA.instance.setFlags(flags, -622399920);
-		SettingsGroupB.instance.updateFlags(flags, (byte) -37);
-		Definitions.instance.applyFlags(flags, 172471999);
+		PairSetterB.instance.updateFlags(flags, (byte) -37);
+		Globals.instance.applyFlags(flags, 172471999);
 		FlagApplier.apply(flags, 1758076586);
 		FlagWriter.write(flags, (byte) 1);
 		FlagListener.onFlags(flags, -1827984259);
 		FlagUpdater.update(flags, -900956279);
-		FlagNode.setFlags(flags, -382901943);
+		FlagSettings.setFlags(flags, -382901943);
 		client.flagHandler.refresh(-1950557016);
 	}
 }

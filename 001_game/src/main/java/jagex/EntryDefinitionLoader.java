@@ -33,7 +33,7 @@ public class EntryDefinitionLoader extends ConfigLoader {
         ((EntryFactory) this.factory).setIndex(index, -2139891542);
     }
 
-    public EntryDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive, ArchiveStore firstDataArchive, ArchiveStore secondDataArchive, SourceDefinitionLoader sourceLoader) {
+    public EntryDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive, FileStore firstDataArchive, FileStore secondDataArchive, SourceDefinitionLoader sourceLoader) {
         // The source loader is handed to the entry factory, so it must be built before this
         // loader.
         super(switchState, scrollInfo, archive, JS5ConfigGroup.ENTRY, 64, new ArchiveEntryFactory(sourceLoader, firstDataArchive, secondDataArchive));

@@ -10,32 +10,32 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
     public int viewportX;
     public int viewportY;
     float texelScale = 0.0F;
-    public Matrix42 texCoordMatrix = new Matrix42();
+    public Matrix4 texCoordMatrix = new Matrix4();
     ShaderParameter eyePosAndTimeParam;
     public Vector3 eyePosition = new Vector3();
     ShaderParameter sunDirectionParam;
     boolean isSea;
-    BoundingBox sunDirectionAndExponent = new BoundingBox();
+    Quaternion sunDirectionAndExponent = new Quaternion();
     ShaderParameter heightFogColourParam;
     ShaderParameter sunColourAndWaveExponent;
     public Vector3 distanceFogColour = new Vector3();
-    NormalMaterial material;
-    public BoundingBox distanceFogPlane = new BoundingBox();
+    ShaderPass material;
+    public Quaternion distanceFogPlane = new Quaternion();
     ShaderParameter distanceFogColourParam;
     ShaderParameter wvpMatrix;
     ShaderParameter texCoordMatrixParam;
-    public Matrix42 wvpMatrixValue = new Matrix42();
-    BoundingBox sunColourBox = new BoundingBox();
+    public Matrix4 wvpMatrixValue = new Matrix4();
+    Quaternion sunColourBox = new Quaternion();
     ShaderParameter normalSampler;
     public int mipLevel;
     boolean envMapped;
     public Vector3 heightFogColour = new Vector3();
     ShaderParameter waveParams;
-    BoundingBox waveIntensity = new BoundingBox();
+    Quaternion waveIntensity = new Quaternion();
     ShaderParameter envMapSampler;
     ShaderParameter distanceFogPlaneParam;
     ShaderParameter heightFogPlaneParam;
-    public BoundingBox heightFogPlane = new BoundingBox();
+    public Quaternion heightFogPlane = new Quaternion();
     ShaderLoader shaderLoader;
 
     @Override
@@ -67,8 +67,8 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
     }
 
     @Override
-    void transformReflection(Matrix42 matrix) {
-        Matrix42 scaled = new Matrix42();
+    void transformReflection(Matrix4 matrix) {
+        Matrix4 scaled = new Matrix4();
         // Only x and y are scaled; z and w pass through. texelScale is 0 until an
         // initWaveConstants variant runs, so a transform built earlier collapses x and y to zero.
         scaled.setScale(this.texelScale, this.texelScale, 1.0F, 1.0F);
@@ -151,7 +151,7 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
         this.shaderContext.setVector3(this.heightFogColourParam, this.heightFogColour, (byte) -76);
         this.shaderContext.setBox(this.distanceFogPlaneParam, this.distanceFogPlane, 2118322349);
         this.shaderContext.setVector3(this.distanceFogColourParam, this.distanceFogColour, (byte) -122);
-        this.renderContext.drawPrimitive(PrimitiveType.TRIANGLES, this.viewportX * -790300739, this.viewportY * -1959238179,
+        this.renderContext.drawPrimitive(PrimitiveType.TRIANGLE_STRIP, this.viewportX * -790300739, this.viewportY * -1959238179,
                 -1747281129 * this.viewportWidth, this.viewportHeight * -1316674015);
     }
 
@@ -185,16 +185,16 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
     }
 
     @Override
-    void transformUnderwater(Matrix42 matrix) {
-        Matrix42 scaled = new Matrix42();
+    void transformUnderwater(Matrix4 matrix) {
+        Matrix4 scaled = new Matrix4();
         scaled.setScale(this.texelScale, this.texelScale, 1.0F, 1.0F);
         scaled.multiply(matrix, scaled);
         super.transformRefraction(scaled);
     }
 
     @Override
-    void transformRefraction(Matrix42 matrix) {
-        Matrix42 scaled = new Matrix42();
+    void transformRefraction(Matrix4 matrix) {
+        Matrix4 scaled = new Matrix4();
         scaled.setScale(this.texelScale, this.texelScale, 1.0F, 1.0F);
         scaled.multiply(matrix, scaled);
         super.transformRefraction(scaled);
@@ -233,7 +233,7 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
         this.shaderContext.setVector3(this.heightFogColourParam, this.heightFogColour, (byte) -3);
         this.shaderContext.setBox(this.distanceFogPlaneParam, this.distanceFogPlane, -10740565);
         this.shaderContext.setVector3(this.distanceFogColourParam, this.distanceFogColour, (byte) -44);
-        this.renderContext.drawPrimitive(PrimitiveType.TRIANGLES, this.viewportX * -790300739, this.viewportY * -1959238179,
+        this.renderContext.drawPrimitive(PrimitiveType.TRIANGLE_STRIP, this.viewportX * -790300739, this.viewportY * -1959238179,
                 -1747281129 * this.viewportWidth, this.viewportHeight * -1316674015);
     }
 
@@ -254,7 +254,7 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
     public EnvMappedWaterRenderer(RenderContext renderContext, ShaderLoader shaderLoader, boolean sea) throws ShaderLoadException {
         super(renderContext);
         // constructed and discarded
-        new Matrix42();
+        new Matrix4();
         this.shaderLoader = shaderLoader;
         this.isSea = sea;
         // envMapped is true only if shaders and env maps are both supported and the feature check

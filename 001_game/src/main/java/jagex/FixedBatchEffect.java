@@ -5,46 +5,46 @@ public class FixedBatchEffect extends BatchEffect {
 	@Override
 	public void enable() {
 		// All three matrices go to identity, dropping any transform left by earlier drawing.
-		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
 		// Unit 0 is selected before binding so that buffer is bound to it.
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
-		renderer.setColorOperand(0, BlendFactor.blendFactorA);
-		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
-		renderer.setColorOperand(1, BlendFactor.blendFactorB);
-		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
+		renderer.setColorOperand(0, BufferTarget.blendFactorA);
+		renderer.setAlphaOperand(0, BufferTarget.blendFactorA);
+		renderer.setColorOperand(1, BufferTarget.blendFactorB);
+		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
 		// Clamp on both axes keeps texels at the buffer edges from wrapping around.
-		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
 	}
 
 	@Override
 	public void disable() {
-		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
-		renderer.setColorOperand(0, BlendFactor.blendFactorA);
-		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
-		renderer.setColorOperand(1, BlendFactor.blendFactorB);
-		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
-		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+		renderer.setColorOperand(0, BufferTarget.blendFactorA);
+		renderer.setAlphaOperand(0, BufferTarget.blendFactorA);
+		renderer.setColorOperand(1, BufferTarget.blendFactorB);
+		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
+		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
 	}
 
 	/**
 	 * No setup is needed here, because each call reapplies the full state.
 	 */
-	public FixedBatchEffect(ShaderRenderer r) {
+	public FixedBatchEffect(Renderer3D r) {
 		super(r);
 	}
 
 	@Override
 	public void flush() {
-		renderer.setMatrices(Matrix42.identity, Matrix42.identity, Matrix42.identity);
+		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
-		renderer.setColorOperand(0, BlendFactor.blendFactorA);
-		renderer.setAlphaOperand(0, BlendFactor.blendFactorA);
-		renderer.setColorOperand(1, BlendFactor.blendFactorB);
-		renderer.setAlphaOperand(1, BlendFactor.blendFactorB);
-		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
+		renderer.setColorOperand(0, BufferTarget.blendFactorA);
+		renderer.setAlphaOperand(0, BufferTarget.blendFactorA);
+		renderer.setColorOperand(1, BufferTarget.blendFactorB);
+		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
+		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
 	}
 }

@@ -30,7 +30,7 @@ public class FlaggedDefinitionLoader extends ConfigLoader {
      * The factory gets the flag, data archive, scroll info and switch state. Every cast below
      * assumes that factory implements FlaggedFactory.
      */
-    public FlaggedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, ArchiveStore archive, ArchiveStore dataArchive) {
+    public FlaggedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, FileStore archive, FileStore dataArchive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.FLAGGED, 64, new ArchiveFlaggedFactory(flag, dataArchive, scrollInfo, switchState));
     }
 

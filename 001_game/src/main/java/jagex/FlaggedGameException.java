@@ -15,7 +15,7 @@ public class FlaggedGameException extends GameException {
 	static final void runInterfaceWithMode(Cs2Executor executor, byte i) {
 		// Pops one interface id from the int stack.
 		int id = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions definition = InterfaceLookup.getInterface(id, (short) -1243);
+		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(id, (short) -1243);
 		InterfaceModeRunner.run(definition, executor, (byte) 88);
 	}
 }

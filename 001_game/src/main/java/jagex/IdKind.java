@@ -55,22 +55,22 @@ public class IdKind implements Identifiable {
     }
 
     @Override
-    public int getFirstId() {
+    public int getWidth() {
         return this.typeId * -105451425;
     }
 
     @Override
-    public int getThirdId() {
+    public int getDepth() {
         return this.typeId * -105451425;
     }
 
     @Override
-    public int getSecondId() {
+    public int getHeight() {
         return this.typeId * -105451425;
     }
 
     @Override
-    public int getLastId() {
+    public int getCount() {
         return this.typeId * -105451425;
     }
 
@@ -84,7 +84,7 @@ public class IdKind implements Identifiable {
         int subID = executor.intStack[executor.intStackPtr * 1369304407 + 1];
         // Only an exact 1 counts as true. Any other value selects the normal value.
         boolean prev = 1 == executor.intStack[executor.intStackPtr * 1369304407 + 2];
-        LookupTable table = DefinitionHolder.definitionIndex.get(id, 1493492562).getTable(subID, 1831946270);
+        VarEntry table = DefinitionHolder.definitionIndex.get(id, 1493492562).getTable(subID, 1831946270);
         // The single looked-up result is written back onto the int stack for the script to use.
         executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = prev ? table.getAlternateValue(621548428) : table.getValue(1579598675);
     }

@@ -38,7 +38,7 @@ public class IndexedDefinitionLoader extends ConfigLoader {
         ((IndexedFactory) this.factory).update(-2131916545);
     }
 
-    public IndexedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive, ArchiveStore dataArchive) {
+    public IndexedDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive, FileStore dataArchive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.INDEXED, 64, new ArchiveIndexedFactory(dataArchive));
     }
 

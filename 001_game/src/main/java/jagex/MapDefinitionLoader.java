@@ -13,7 +13,7 @@ public class MapDefinitionLoader extends ConfigLoader {
     public static final int TILE_SIZE = 64;
     public static short[][] sharedShortTable;
 
-    public MapDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive, Map<?, ?> map) {
+    public MapDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive, Map<?, ?> map) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.MAP, 64, new MapBackedFactory(map));
     }
 }

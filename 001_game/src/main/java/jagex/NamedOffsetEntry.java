@@ -5,7 +5,7 @@ public class NamedOffsetEntry extends DecodableEntry
     byte offsetY;
     byte offsetX;
     String name;
-    EffectGroup owner;
+    ParticleEmitter owner;
 
     @Override
     void decodeFromBuffer(RSByteBuffer buf) {
@@ -37,7 +37,7 @@ public class NamedOffsetEntry extends DecodableEntry
         }
     }
 
-    NamedOffsetEntry(final EffectGroup owner) {
+    NamedOffsetEntry(final ParticleEmitter owner) {
         this.owner = owner;
     }
 

@@ -38,7 +38,7 @@ public class OverlayQueryCache extends ConfigCache {
 	/**
 	 * The base cache holds 64 entries. Queries come from the buffer store.
 	 */
-	public OverlayQueryCache(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archiveStore, ArchiveStore bufferStore) {
+	public OverlayQueryCache(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore, FileStore bufferStore) {
 		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.anOverlayQuery, 64, new ArchiveOverlayQueryProvider(bufferStore));
 	}
 

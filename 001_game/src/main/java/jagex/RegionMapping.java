@@ -4,7 +4,7 @@ package jagex;
  * Maps coordinates between two rectangles. The min/max pair is one rectangle and the start/end
  * pair is the other. Level is a lower bound that some checks apply.
  */
-public class RegionMapping extends BaseNode {
+public class RegionMapping extends Linkable {
     // Fields hold encoded values; each use multiplies by the matching decode constant.
     int level;
     int minX;

@@ -22,7 +22,7 @@ public class RenderDefinitionLoader extends ConfigLoader {
         ((RenderFactory) this.factory).reset(-210066484);
     }
 
-    public CacheEntry createLinkedEntry(RenderContext context, RenderContext linkedContext, int arg0, int arg1, int arg2, int arg3, boolean flag, boolean secondFlag, int arg4, SharedState sharedState, InterfaceScriptRunner scriptRunner, RenderSettings settings, short unused) {
+    public DrawableComponent createLinkedEntry(RenderContext context, RenderContext linkedContext, int arg0, int arg1, int arg2, int arg3, boolean flag, boolean secondFlag, int arg4, FontRenderer sharedState, Appearance scriptRunner, RenderSettings settings, short unused) {
         // This loader is passed to the factory along with the two contexts, so linked entries can
         // refer back to it.
         return ((RenderFactory) this.factory).createLinkedEntry(context, linkedContext, arg0, arg1, arg2, arg3, flag, secondFlag, arg4, sharedState, scriptRunner, settings, this, 1044255770);
@@ -105,7 +105,7 @@ public class RenderDefinitionLoader extends ConfigLoader {
         ((RenderFactory) this.factory).clear((short) 29528);
     }
 
-    public RenderDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, RenderHooks hooks, ArchiveStore archive, ArchiveStore dataArchive) {
+    public RenderDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, boolean flag, RenderHooks hooks, FileStore archive, FileStore dataArchive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.RENDER, 64, new ArchiveRenderFactory(switchState, scrollInfo, flag, dataArchive, hooks));
     }
 
@@ -128,7 +128,7 @@ public class RenderDefinitionLoader extends ConfigLoader {
         super.updateState(2028844859);
     }
 
-    public CacheEntry createEntry(RenderContext context, int arg0, int arg1, int arg2, int arg3, int arg4, InterfaceScriptRunner scriptRunner, int unused) {
+    public DrawableComponent createEntry(RenderContext context, int arg0, int arg1, int arg2, int arg3, int arg4, Appearance scriptRunner, int unused) {
         // Delegates straight to the factory, with no base state change.
         return ((RenderFactory) this.factory).createEntry(context, arg0, arg1, arg2, arg3, arg4, scriptRunner, -92933501);
     }

@@ -4,17 +4,17 @@ package jagex;
  * Base for renderers that drive one backend; subclasses decide which calls change its state.
  */
 public abstract class Renderer {
-    abstract boolean isAvailable();
+    abstract boolean supportsDot3();
 
-    abstract void setSize(int width, int height);
+    abstract void bindSpecularCubeAlt(int width, int height);
 
-    abstract void setActive(boolean active);
+    abstract void enableFresnelPass(boolean active);
 
-    abstract void setSprite(Texture2 raster, int mode);
+    abstract void bindTextureAlt(Texture raster, int mode);
 
-    abstract void deactivate();
+    abstract void disableCombinerAlt();
 
-    abstract void setHidden(boolean hidden);
+    abstract void setTexEnvModulate(boolean hidden);
 
     RenderBackend backend;
 
@@ -25,25 +25,25 @@ public abstract class Renderer {
 	backend = renderBackend;
     }
 
-    abstract void setVisible(boolean visible);
+    abstract void enableEnvPass(boolean visible);
 
-    abstract void setSpriteFrame(Texture2 raster, int mode);
+    abstract void bindTexture(Texture raster, int mode);
 
-    abstract void setLocked(boolean locked);
+    abstract void enableDot3Pass(boolean locked);
 
-    abstract void setFocused(boolean focused);
+    abstract void enableGlossPass(boolean focused);
 
-    abstract void setPosition(int x, int y);
+    abstract void bindSpecularCube(int x, int y);
 
-    abstract boolean isReady();
+    abstract boolean supportsEnvMap();
 
-    abstract void setDirty(boolean dirty);
+    abstract void setTexEnvReplace(boolean dirty);
 
-    abstract void stop();
+    abstract void disableCombiner();
 
-    abstract void setOffset(int x, int y);
+    abstract void bindSpecularCubeThird(int x, int y);
 
-    abstract void setPaused(boolean paused);
+    abstract void enableSpecularPass(boolean paused);
 
-    abstract void setSelected(boolean selected);
+    abstract void enableBumpPass(boolean selected);
 }

@@ -12,7 +12,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	 * leaves it as it was.
 	 */
 	boolean modelReady = true;
-	HitResult hitResult;
+	TargetInfo hitResult;
 	boolean hasAlternate;
 	public static int instanceCount;
 
@@ -22,7 +22,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public boolean isActive() {
+	public boolean isRunning() {
 		return true;
 	}
 
@@ -32,7 +32,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public HitResult getRenderStateA(RenderContext renderContext, byte flags) {
+	public TargetInfo getRenderStateA(RenderContext renderContext, byte flags) {
 		return this.hitResult;
 	}
 
@@ -57,8 +57,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 		if (model == null) {
 			return null;
 		} else {
-			Matrix4 matrix = this.getTransform();
-			EntityPosition entityPosition = this.getPosition();
+			Matrix matrix = this.getTransform();
+			ActorState entityPosition = this.getPosition();
 			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -1204155796);
 			// fine world coordinates to tile coordinates
 			int tileX = (int) entityPosition.origin.x >> 9;
@@ -75,8 +75,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 			}
 
 			if (sceneryState.textureSource != null) {
-				Texture texture = sceneryState.textureSource.getTexture();
-				renderContext.bindTexture(texture);
+				RenderLayer texture = sceneryState.textureSource.getLayer();
+				renderContext.addLayer(texture);
 			}
 
 			// After a pass over a static, untextured model this turns false. So isModelReady,
@@ -144,11 +144,11 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void dispose() {
+	public void flushAll() {
 	}
 
 	@Override
-	public HitResult getRenderState(RenderContext renderContext) {
+	public TargetInfo getRenderState(RenderContext renderContext) {
 		return this.hitResult;
 	}
 
@@ -158,11 +158,11 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void setStep(int step) {
+	public void setIndex(int step) {
 	}
 
 	@Override
-	public boolean isInside(int step) {
+	public boolean contains(int step) {
 		return true;
 	}
 
@@ -172,12 +172,12 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void drawWith(RenderContext renderContext, int step) {
+	public void attach(RenderContext renderContext, int step) {
 		sceneryState.attachTo(renderContext, 334740992);
 	}
 
 	@Override
-	public void drawAt(RenderContext renderContext, byte flags) {
+	public void detach(RenderContext renderContext, byte flags) {
 		sceneryState.detachFrom(renderContext, -229062557);
 	}
 
@@ -188,14 +188,14 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public int getX() {
+	public int getMaxSize() {
 		// getX, getY, getDepth and getValueAt all return the same value, and getValueAt ignores
 		// its index.
 		return -2028862971 * sceneryState.position;
 	}
 
 	@Override
-	public void refresh() {
+	public void resume() {
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void layout() {
+	public void stopAll() {
 	}
 
 	@Override
@@ -219,27 +219,27 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public boolean isHidden() {
+	public boolean isAttached() {
 		// isHidden and isTransparent both ask sceneryState.isHidden, so they answer alike.
 		return sceneryState.isHidden((byte) -118);
 	}
 
 	@Override
-	public void update() {
+	public void pause() {
 	}
 
 	@Override
-	public boolean isTransparent(byte flags) {
+	public boolean supports(byte flags) {
 		return sceneryState.isHidden((byte) -2);
 	}
 
 	@Override
-	public int getValueAt(int index) {
+	public int lookupEntry(int index) {
 		return -2028862971 * sceneryState.position;
 	}
 
 	@Override
-	public void detach(RenderContext renderContext) {
+	public void dequeue(RenderContext renderContext) {
 		sceneryState.detachFrom(renderContext, -1675415879);
 	}
 
@@ -258,11 +258,11 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 		return false;
 	}
 
-	public void addListenerA(ObjectListener listener, int flags) {
+	public void addListenerA(ConfigEvent listener, int flags) {
 		sceneryState.addListener(listener, 2121480010);
 	}
 
-	public void addListener(ObjectListener listener) {
+	public void addListener(ConfigEvent listener) {
 		sceneryState.addListener(listener, 1559450996);
 	}
 
@@ -302,7 +302,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public int getIndexOf(int index) {
+	public int indexOf(int index) {
 		// Ignores its index and returns the same value as getZ, getHeight and getWidth.
 		return 776659493 * sceneryState.layer;
 	}
@@ -313,8 +313,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 		if (model == null) {
 			return null;
 		} else {
-			Matrix4 matrix = this.getTransform();
-			EntityPosition entityPosition = this.getPosition();
+			Matrix matrix = this.getTransform();
+			ActorState entityPosition = this.getPosition();
 			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -88059352);
 			int tileX = (int) entityPosition.origin.x >> 9;
 			int tileY = (int) entityPosition.origin.z >> 9;
@@ -328,8 +328,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 			}
 
 			if (sceneryState.textureSource != null) {
-				Texture texture = sceneryState.textureSource.getTexture();
-				renderContext.bindTexture(texture);
+				RenderLayer texture = sceneryState.textureSource.getLayer();
+				renderContext.addLayer(texture);
 			}
 
 			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
@@ -349,8 +349,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 		if (model == null) {
 			return null;
 		} else {
-			Matrix4 matrix = this.getTransform();
-			EntityPosition entityPosition = this.getPosition();
+			Matrix matrix = this.getTransform();
+			ActorState entityPosition = this.getPosition();
 			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, 851316803);
 			int tileX = (int) entityPosition.origin.x >> 9;
 			int tileY = (int) entityPosition.origin.z >> 9;
@@ -364,8 +364,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 			}
 
 			if (sceneryState.textureSource != null) {
-				Texture texture = sceneryState.textureSource.getTexture();
-				renderContext.bindTexture(texture);
+				RenderLayer texture = sceneryState.textureSource.getLayer();
+				renderContext.addLayer(texture);
 			}
 
 			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
@@ -385,8 +385,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 		if (model == null) {
 			return null;
 		} else {
-			Matrix4 matrix = this.getTransform();
-			EntityPosition entityPosition = this.getPosition();
+			Matrix matrix = this.getTransform();
+			ActorState entityPosition = this.getPosition();
 			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -438455564);
 			int tileX = (int) entityPosition.origin.x >> 9;
 			int tileY = (int) entityPosition.origin.z >> 9;
@@ -400,8 +400,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 			}
 
 			if (sceneryState.textureSource != null) {
-				Texture texture = sceneryState.textureSource.getTexture();
-				renderContext.bindTexture(texture);
+				RenderLayer texture = sceneryState.textureSource.getLayer();
+				renderContext.addLayer(texture);
 			}
 
 			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
@@ -453,7 +453,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void invalidate() {
+	public void restart() {
 	}
 
 	@Override
@@ -462,7 +462,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void bind(RenderContext renderContext) {
+	public void remove(RenderContext renderContext) {
 		sceneryState.detachFrom(renderContext, -1568752371);
 	}
 
@@ -477,7 +477,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public int getStep(int step) {
+	public int resolve(int step) {
 		return sceneryState.kind * -1832178263;
 	}
 
@@ -487,31 +487,31 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public void render(RenderContext renderContext) {
+	public void push(RenderContext renderContext) {
 		sceneryState.attachTo(renderContext, 334740992);
 	}
 
 	@Override
-	public void paint(RenderContext renderContext) {
+	public void pop(RenderContext renderContext) {
 		sceneryState.attachTo(renderContext, 334740992);
 	}
 
 	@Override
-	public void attach(RenderContext renderContext) {
+	public void enqueue(RenderContext renderContext) {
 		sceneryState.attachTo(renderContext, 334740992);
 	}
 
 	@Override
-	public HitResult getRenderStateB(RenderContext renderContext) {
+	public TargetInfo getRenderStateB(RenderContext renderContext) {
 		return hitResult;
 	}
 
 	@Override
-	public HitResult getRenderStateC(RenderContext renderContext) {
+	public TargetInfo getRenderStateC(RenderContext renderContext) {
 		return hitResult;
 	}
 
-	public SceneryEntity(ObjectLookup lookup, RenderContext renderContext, SceneryContext sceneryContext, ObjectDefinitions definitions, int plane, int level, int x, int z, int y, boolean flag, int shape, int rotation, int extraFlags) {
+	public SceneryEntity(SceneRegion lookup, RenderContext renderContext, SceneryContext sceneryContext, ObjectDefinitions definitions, int plane, int level, int x, int z, int y, boolean flag, int shape, int rotation, int extraFlags) {
 		// sceneryState is still null while the base constructor runs, so any overridden method it
 		// calls must not reach sceneryState.
 		super(lookup, x, z, y, plane, level, 1268838619 * definitions.clipType);
@@ -528,32 +528,32 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public int getY() {
+	public int getMinSize() {
 		return -2028862971 * sceneryState.position;
 	}
 
 	@Override
-	public int getDepth() {
+	public int getCounter() {
 		return -2028862971 * sceneryState.position;
 	}
 
 	@Override
-	public int getZ() {
+	public int getLimit() {
 		return sceneryState.layer * 776659493;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getOffset() {
 		return sceneryState.layer * 776659493;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getLength() {
 		return 776659493 * sceneryState.layer;
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isEmpty() {
 		return true;
 	}
 }

@@ -1,7 +1,7 @@
 package jagex;
 
 public class ShaderBatchEffect extends BatchEffect {
-	NormalMaterial normalMaterial;
+	ShaderPass normalMaterial;
 	ShaderProgram shaderProgram;
 	SamplerUniform spriteSampler;
 	public static int batchCount;
@@ -19,7 +19,7 @@ public class ShaderBatchEffect extends BatchEffect {
 	/**
 	 * Shader setup runs in the constructor, so a ShaderException means no instance is created.
 	 */
-	public ShaderBatchEffect(ShaderRenderer r) throws ShaderException {
+	public ShaderBatchEffect(Renderer3D r) throws ShaderException {
 		super(r);
 		initShaders(-1778926221);
 	}

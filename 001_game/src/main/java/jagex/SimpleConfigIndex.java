@@ -14,7 +14,7 @@ public class SimpleConfigIndex extends ConfigIndex {
 	/**
 	 * Every index gets its own new entry decoder.
 	 */
-	public SimpleConfigIndex(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archiveStore, boolean flag) {
+	public SimpleConfigIndex(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore, boolean flag) {
 		super(switchState, scrollInfo, JS5ConfigGroup.simpleConfig, archiveStore, new ConfigEntryDecoder(), flag);
 	}
 

@@ -4,7 +4,7 @@ package jagex;
  * A slot record. Index is held in encoded form and starts at an encoded default until the
  * constructor sets it.
  */
-public class SlotEntry extends BaseNode {
+public class SlotEntry extends Linkable {
     public int slot;
     public int count;
     public int delay;

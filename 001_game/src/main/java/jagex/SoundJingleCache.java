@@ -7,12 +7,12 @@ public class SoundJingleCache extends ConfigCache {
 	 */
 	public void resetBufferSmall(int tag, int size) {
 		super.prepare(tag, -892775495);
-		((SoundJingleProvider) provider).buffer = new ByteBuffer(size);
+		((SoundJingleProvider) provider).buffer = new ObjectCache(size);
 	}
 
 	public void resetBufferWithFlag(int tag, int size, int flag) {
 		super.prepare(tag, -853843349);
-		((SoundJingleProvider) provider).buffer = new ByteBuffer(size);
+		((SoundJingleProvider) provider).buffer = new ObjectCache(size);
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class SoundJingleCache extends ConfigCache {
 
 	public void resetBufferLarge(int tag, int size) {
 		super.prepare(tag, -754175929);
-		((SoundJingleProvider) provider).buffer = new ByteBuffer(size);
+		((SoundJingleProvider) provider).buffer = new ObjectCache(size);
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class SoundJingleCache extends ConfigCache {
 	/**
 	 * bufferSize of 128 is the base cache size. sizeY of 64 goes only to the provider.
 	 */
-	public SoundJingleCache(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archiveStore, ArchiveStore jingleStore) {
+	public SoundJingleCache(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore, FileStore jingleStore) {
 		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.soundJingle, bufferSize, new ArchiveSoundJingleProvider(jingleStore, sizeY));
 	}
 
@@ -87,18 +87,18 @@ public class SoundJingleCache extends ConfigCache {
 	 */
 	static final void pushInterfaceValue(Cs2Executor executor, int i) {
 		int id = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions interfaceDef = InterfaceLookup.lookup(id, (short) 8888);
-		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1311491911 * interfaceDef.tickRate;
+		InterfaceDefinitions interfaceDef = InterfaceDefinitionLoader.getDefinition(id, (short) 8888);
+		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1311491911 * interfaceDef.transformId;
 	}
 
 	public void resetBufferMedium(int tag, int size) {
 		super.prepare(tag, -756102662);
-		((SoundJingleProvider) provider).buffer = new ByteBuffer(size);
+		((SoundJingleProvider) provider).buffer = new ObjectCache(size);
 	}
 
 	public void resetBufferSized(int tag, int size) {
 		super.prepare(tag, -2089215772);
-		((SoundJingleProvider) provider).buffer = new ByteBuffer(size);
+		((SoundJingleProvider) provider).buffer = new ObjectCache(size);
 	}
 
 	public static final int bufferSize = 128;

@@ -5,19 +5,19 @@ public class SoundSystemLoader extends ConfigLoader {
     public Definition getDefinition(int id, int unused) {
         // If the base lookup returns null, reading initialized throws a NullPointerException. The
         // value read is then discarded.
-        SoundSystem definition = (SoundSystem) super.getDefinition(id, -1436676292);
+        SurfaceDefinition definition = (SurfaceDefinition) super.getDefinition(id, -1436676292);
         boolean initialized = definition.initialized;
         return definition;
     }
 
-    public SoundSystemLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive) {
-        super(switchState, scrollInfo, archive, JS5ConfigGroup.SOUND_SYSTEM, 64, new ReflectiveFactory(SoundSystem.class));
+    public SoundSystemLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive) {
+        super(switchState, scrollInfo, archive, JS5ConfigGroup.SOUND_SYSTEM, 64, new ReflectiveFactory(SurfaceDefinition.class));
     }
 
     @Override
     public Definition getNpcDefinition(int id) {
         // Returns the same result as getDefinition for the same id.
-        SoundSystem definition = (SoundSystem) super.getDefinition(id, 1835655374);
+        SurfaceDefinition definition = (SurfaceDefinition) super.getDefinition(id, 1835655374);
         boolean initialized = definition.initialized;
         return definition;
     }
@@ -25,6 +25,6 @@ public class SoundSystemLoader extends ConfigLoader {
     static final void popLongToLocal(Cs2Executor executor, byte unused) {
         // The long stack pointer is changed before it is used as an index. The popped long is
         // stored in the local named by the current instruction's operand.
-        executor.longLocals[executor.intOperands[-1280867039 * executor.instrPtr]] = executor.longStack[(executor.longStackPtr -= -879214973) * 1097105451];
+        executor.longLocals[executor.branchOffsets[-1280867039 * executor.instrPtr]] = executor.longStack[(executor.longStackPtr -= -879214973) * 1097105451];
     }
 }

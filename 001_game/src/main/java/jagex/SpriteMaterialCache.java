@@ -48,7 +48,7 @@ public class SpriteMaterialCache extends ConfigCache {
 	/**
 	 * sizeX is both the base cache size and the provider's size, so changing it changes both.
 	 */
-	public SpriteMaterialCache(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archiveStore, ArchiveStore spriteStore) {
+	public SpriteMaterialCache(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore, FileStore spriteStore) {
 		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.spriteMaterial, sizeX, new ArchiveSpriteMaterialProvider(spriteStore, sizeX));
 	}
 

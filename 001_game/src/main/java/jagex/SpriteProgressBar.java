@@ -5,14 +5,14 @@ package jagex;
  * fraction of it by clipping.
  */
 public class SpriteProgressBar extends WidgetBase {
-    CacheEntry sprite;
+    DrawableComponent sprite;
 
     @Override
     public void initOverlay(short marker) {
         super.initOverlay((short) 1212);
         // The sprite is reloaded after the base initialisation, which sets up the config and
         // archive the lookup reads.
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1068877927);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1068877927);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class SpriteProgressBar extends WidgetBase {
     @Override
     public void refreshOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1262521353);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1262521353);
     }
 
     @Override
@@ -62,35 +62,35 @@ public class SpriteProgressBar extends WidgetBase {
     @Override
     public void resetOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, 102314443);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, 102314443);
     }
 
-    SpriteProgressBar(ArchiveStore firstArchive, ArchiveStore secondArchive, SpriteProgressBarConfig barConfig) {
+    SpriteProgressBar(FileStore firstArchive, FileStore secondArchive, SpriteProgressBarConfig barConfig) {
         super(firstArchive, secondArchive, barConfig);
     }
 
     @Override
     public void rebuildOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1437114052);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1437114052);
     }
 
     @Override
     public void reloadOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1877880207);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -1877880207);
     }
 
     @Override
     public void updateOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -223517994);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -223517994);
     }
 
     @Override
     public void applyOverlay() {
         super.initOverlay((short) 1212);
-        sprite = ModelLoader.load(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -337225510);
+        sprite = WidgetFactory.create(spriteArchive, -1706228223 * ((SpriteProgressBarConfig) config).spriteId, -337225510);
     }
 
     @Override

@@ -32,16 +32,16 @@ public class StateMode {
 	static final void openInterfaceScript(Cs2Executor executor, int i) {
 		// Pops one id; its high 16 bits select the context slot.
 		int id = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions definition = InterfaceLookup.getInterface(id, (short) -19699);
-		ClientContext context = SlotTable.contexts[id >> 16];
+		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(id, (short) -19699);
+		ComponentContext context = ClientState.interfaceGroups[id >> 16];
 		InterfaceScriptRunner.run(definition, context, executor, (byte) 23);
 	}
 	
 	static final void pushInterfaceParent(Cs2Executor executor, int i) {
-		InterfaceDefinitions definition = InterfaceLookup.getInterface(executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407], (short) -19332);
+		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407], (short) -19332);
 		// The parent id is pushed only when that index field is not -1; otherwise 0 is pushed.
 		if (definition.nvmtheindexisotherone * 411192987 != -1) {
-			executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = definition.parentId * -830487355;
+			executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = definition.linkedId * -830487355;
 		} else {
 			executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 0;
 		}

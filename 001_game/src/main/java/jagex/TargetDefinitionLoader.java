@@ -1,11 +1,11 @@
 package jagex;
 
 public class TargetDefinitionLoader extends ConfigLoader {
-    public TargetDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, ArchiveStore archive) {
+    public TargetDefinitionLoader(SwitchState switchState, ScrollInfo scrollInfo, FileStore archive) {
         super(switchState, scrollInfo, archive, JS5ConfigGroup.TARGET, 64, new ReflectiveFactory(TargetDefinition.class));
     }
 
-    static final void setComponentStrings(InterfaceDefinitions component, ClientContext context, Cs2Executor executor, int unused) {
+    static final void setComponentStrings(InterfaceDefinitions component, ComponentContext context, Cs2Executor executor, int unused) {
         // Pops one string from the object stack.
         String text = (String) executor.objectStack[(executor.objectStackPtr -= 1019967701) * 1628307581];
         int[] triggers = TriggerParser.parse(text, executor, -690446484);
@@ -17,7 +17,7 @@ public class TargetDefinitionLoader extends ConfigLoader {
         }
 
         component.scriptArgs = Cs2CallPointer.parseArgs(text, executor, 915414813);
-        component.scriptTriggers = triggers;
+        component.handlerTriggers = triggers;
         // Set even when no triggers were parsed.
         component.hasScript = true;
     }

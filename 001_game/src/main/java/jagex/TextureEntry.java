@@ -4,10 +4,10 @@ public class TextureEntry {
 	
 	byte modeV;
 	byte modeU;
-	TextureSource source;
+	CubeTextureProvider source;
 	short textureId;
 
-	TextureEntry(TextureSource source, int id, int modeU, int modeV) {
+	TextureEntry(CubeTextureProvider source, int id, int modeU, int modeV) {
 		this.source = source;
 		// The cast keeps the low 16 bits only, so 70000 becomes 4464.
 		this.textureId = (short) id;

@@ -2543,7 +2543,7 @@ public class TypeConstant implements Constant {
 	}
 
 	/**
-	 * Takes an int from the executor's int stack, passes it through ValueMapper.map, and writes
+	 * Takes an int from the executor's int stack, passes it through Combiner.map, and writes
 	 * the result back into the stack. A negative result aborts with an unchecked exception. The
 	 * executor's intStack and intStackPtr are changed in place, so callers must not rely on the
 	 * executor's previous stack contents at the touched slot.
@@ -2556,7 +2556,7 @@ public class TypeConstant implements Constant {
 		int tmp = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
 		// The mapped value decides the rest of the method. Only a non-negative result is written
 		// back.
-		int rev = ValueMapper.map(tmp, 1216894231);
+		int rev = Combiner.map(tmp, 1216894231);
 		// A negative mapping is rejected here, before the second pointer update and before any
 		// write. On this path the pointer keeps the value set on the read line. The exception
 		// carries no message, so the stack trace is the only hint of where it came from.
@@ -2577,7 +2577,7 @@ public class TypeConstant implements Constant {
 	public static final boolean isDisabledFlag(int flag) {
 		// The comparison is on the scaled product, not on loginState itself. Changing either the
 		// multiplier or the literal 1 changes which raw state values return false.
-		if (1 != -465965699 * LoginStateMachine.loginState)
+		if (1 != -465965699 * LoginHandler.loginState)
 			return true;
 		return false;
 	}

@@ -14,7 +14,7 @@ public final class UnderlayApplier {
 			underlayDef = executor.secondaryUnderlay;
 		}
 		InterfaceDefinitions interfaceDef = underlayDef.interfaceDef;
-		ClientContext context = underlayDef.context;
+		ComponentContext context = underlayDef.context;
 		InterfaceOps.runUnderlay(interfaceDef, context, executor, 599957025);
 	}
 

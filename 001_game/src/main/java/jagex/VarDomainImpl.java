@@ -10,7 +10,7 @@ public class VarDomainImpl implements IVarDomain {
 	
 	@Override
 	public int getVarInt(VarDefinition def) {
-		return storage.indexOf(def.id * 473591285, 923195830);
+		return storage.findRange(def.id * 473591285, 923195830);
 	}
 
 	@Override
@@ -21,42 +21,42 @@ public class VarDomainImpl implements IVarDomain {
 
 	@Override
 	public void setVarObject(VarDefinition def, Object value) {
-		storage.insertWithCount(473591285 * def.id, value, 1529798790);
+		storage.insertObject(473591285 * def.id, value, 1529798790);
 	}
 	
 	@Override
 	public int getVarIntRaw(VarDefinition def, int index) {
-		return storage.indexOf(def.id * 473591285, 923195830);
+		return storage.findRange(def.id * 473591285, 923195830);
 	}
 
 	@Override
 	public void setVarInt(VarDefinition def, int value, short index) {
-		storage.setPair(def.id * 473591285, value, (byte) 7);
+		storage.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public long getVarLong(VarDefinition def, int index) {
-		return storage.getPairValue(473591285 * def.id, (short) -10890);
+		return storage.getLongAt(473591285 * def.id, (short) -10890);
 	}
 
 	@Override
 	public void setVarLong(VarDefinition def, long value) {
-		storage.setLong(def.id * 473591285, value);
+		storage.putLong(def.id * 473591285, value);
 	}
 
 	@Override
 	public Object getVarObject(VarDefinition def, byte index) {
-		return storage.getObject(473591285 * def.id, (byte) 0);
+		return storage.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public void setLongValue(VarDefinition def, long value) {
-		storage.setLong(def.id * 473591285, value);
+		storage.putLong(def.id * 473591285, value);
 	}
 	
 	@Override
 	public void setIntValue(VarDefinition def, int value) {
-		storage.setPair(def.id * 473591285, value, (byte) 7);
+		storage.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
@@ -66,42 +66,42 @@ public class VarDomainImpl implements IVarDomain {
 
 	@Override
 	public long getVarLongValue(VarDefinition def) {
-		return storage.getPairValue(473591285 * def.id, (short) -576);
+		return storage.getLongAt(473591285 * def.id, (short) -576);
 	}
 
 	@Override
 	public void setIntSlot(VarDefinition def, int value) {
-		storage.setPair(def.id * 473591285, value, (byte) 7);
+		storage.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public void setVarObjectWithFlag(VarDefinition def, Object value, int flags) {
-		storage.insertWithCount(473591285 * def.id, value, -919600628);
+		storage.insertObject(473591285 * def.id, value, -919600628);
 	}
 
 	@Override
 	public Object getVarObjectValue(VarDefinition def) {
-		return storage.getObject(473591285 * def.id, (byte) 0);
+		return storage.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public void setLongCell(VarDefinition def, long value) {
-		storage.setLong(def.id * 473591285, value);
+		storage.putLong(def.id * 473591285, value);
 	}
 
 	@Override
 	public void setIntCell(VarDefinition def, int value) {
-		storage.setPair(def.id * 473591285, value, (byte) 7);
+		storage.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public Object getVarObjectSlot(VarDefinition def) {
-		return storage.getObject(473591285 * def.id, (byte) 0);
+		return storage.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public Object getVarObjectCell(VarDefinition def) {
-		return storage.getObject(473591285 * def.id, (byte) 0);
+		return storage.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class WorldMapArea extends LinkedEntry {
     public String areaName;
     public String mapName;
     public int iconIndex = -1964081799;
-    CameraNode boundsList;
+    LinkedQueue boundsList;
     public int location;
     int floor = -1285518379;
     public int mapId;
@@ -25,7 +25,7 @@ public class WorldMapArea extends LinkedEntry {
      * written.
      */
     public boolean fillAt(int x, int y, int[] out, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(1893051773)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1893051773)) {
             if (bounds.isInsideBoundsWithPlane(x, y, 2015970079)) {
                 bounds.computeEndOffset(x, y, out, (byte) 24);
                 return true;
@@ -38,7 +38,7 @@ public class WorldMapArea extends LinkedEntry {
      * Follows the same first-match rule as fillAt, but containment also depends on level.
      */
     public boolean fillAtLevel(int level, int x, int y, int[] out, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(259100302)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(259100302)) {
             if (bounds.isInsideBoundsWithLevel(level, x, y, -1817876464)) {
                 bounds.computeEndOffset(x, y, out, (byte) -49);
                 return true;
@@ -58,7 +58,7 @@ public class WorldMapArea extends LinkedEntry {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(1899730947)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1899730947)) {
             // Each constant belongs to one field's encoding. Changing a constant on one side alone
             // corrupts the stored value.
             if (bounds.startX * 1774210795 < minX * 1186523151) {
@@ -80,7 +80,7 @@ public class WorldMapArea extends LinkedEntry {
      * True when any bounds hold the point on its plane. Unlike fillAt, it writes nothing.
      */
     boolean coversPoint(int x, int y) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(405675571)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(405675571)) {
             boolean bool = bounds.isInsideBoundsWithPlane(x, y, 1928775263);
             if (bool) {
                 return true;
@@ -97,7 +97,7 @@ public class WorldMapArea extends LinkedEntry {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(270764317)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(270764317)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -117,7 +117,7 @@ public class WorldMapArea extends LinkedEntry {
      * Gives the same result as coversPoint for the same point.
      */
     boolean coversPointChecked(int x, int y, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(825437194)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(825437194)) {
             boolean bool = bounds.isInsideBoundsWithPlane(x, y, 1638895783);
             if (bool) {
                 return true;
@@ -134,7 +134,7 @@ public class WorldMapArea extends LinkedEntry {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(1808358669)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1808358669)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -158,7 +158,7 @@ public class WorldMapArea extends LinkedEntry {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(2097482154)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(2097482154)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -192,7 +192,7 @@ public class WorldMapArea extends LinkedEntry {
         MapAreaFlags.apply(flags, 1031131385);
         // The list starts empty, so the extent fields keep their initial values until bounds are
         // added and recomputed.
-        this.boundsList = new CameraNode();
+        this.boundsList = new LinkedQueue();
     }
 
     /**
@@ -200,7 +200,7 @@ public class WorldMapArea extends LinkedEntry {
      * fillAt.
      */
     public boolean fillAtWithMask(int x, int y, int[] out, short mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.first((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.next(931576623)) {
+        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(931576623)) {
             if (bounds.isInsideStartBounds(x, y, -1198718243)) {
                 bounds.computeStartOffset(x, y, out, 81373552);
                 return true;
