@@ -21,27 +21,27 @@ public class BoundedCodeControl extends VolumeControl {
 		volume = i * 2081142341;
 	}
 
-	public BoundedCodeControl(ControlSet owner) {
-		super(owner);
+	public BoundedCodeControl(Preferences host) {
+		super(host);
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	int availabilityOf(int i) {
+	int resolveStatePrimary(int i) {
 		return 1;
 	}
 
 	@Override
-	int getAvailabilityFor(int i, int ignored) {
+	int resolveStatePairs(int i, int ignored) {
 		return 1;
 	}
 
 	@Override
-	int computeDefaultValue() {
+	int computeDefaultState() {
 		return 0;
 	}
 
@@ -50,7 +50,7 @@ public class BoundedCodeControl extends VolumeControl {
 	}
 
 	@Override
-	int getAvailability(int i) {
+	int resolveStateSecondary(int i) {
 		return 1;
 	}
 
@@ -59,7 +59,7 @@ public class BoundedCodeControl extends VolumeControl {
 		// For example, 2, -1 and 6 all reset to 0, while 3 and 5 are kept.
 		if (-767431539 * volume < 0 || volume * -767431539 > 5
 				|| 2 == volume * -767431539) {
-			volume = getDefaultValue((byte) -38) * 2081142341;
+			volume = computeState((byte) -38) * 2081142341;
 		}
 
 	}
@@ -67,41 +67,41 @@ public class BoundedCodeControl extends VolumeControl {
 	public void clampBoundB() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 5
 				|| 2 == volume * -767431539) {
-			volume = getDefaultValue((byte) -3) * 2081142341;
+			volume = computeState((byte) -3) * 2081142341;
 		}
 
 	}
 
 	@Override
-	int queryAvailability(int i) {
+	int resolveStateTertiary(int i) {
 		return 1;
 	}
 
 	@Override
-	int checkAvailability(int i) {
+	int resolveStateQuaternary(int i) {
 		return 1;
 	}
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
+	int computeState(byte i) {
 		return 0;
 	}
 
 	public void clampBoundC() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 5
 				|| 2 == volume * -767431539) {
-			volume = getDefaultValue((byte) -52) * 2081142341;
+			volume = computeState((byte) -52) * 2081142341;
 		}
 
 	}
 
-	public BoundedCodeControl(int i, ControlSet owner) {
-		super(i, owner);
+	public BoundedCodeControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	public int getBoundValueA() {

@@ -40,7 +40,7 @@ public class ClientStateHelper {
 			RSByteBuffer buffer = Preferences.current.encode(2096436343);
 			// The byte count is the buffer's decoded write offset, so only the bytes encode
 			// produced are written, not the whole backing array.
-			file.write(buffer.data, 0, -1585139053 * buffer.offset, 593802164);
+			file.write(buffer.payload, 0, -1585139053 * buffer.position, 593802164);
 		} catch (Exception e) {
 			
 		}
@@ -197,7 +197,7 @@ public class ClientStateHelper {
             // preferences, and ignores any error.
             file = FileHelper.openFile("", client.fileSettings.fileName, true, -474430519);
 			RSByteBuffer buffer = Preferences.current.encode(196713131);
-			file.write(buffer.data, 0, -1585139053 * buffer.offset, 1257964111);
+			file.write(buffer.payload, 0, -1585139053 * buffer.position, 1257964111);
 		} catch (Exception e) {
 
 		}
@@ -242,7 +242,7 @@ public class ClientStateHelper {
 		// context, so the two always come from the same underlay.
 		UnderlayDefinition underlay = executor.usePrimaryUnderlay ? executor.primaryUnderlay : executor.secondaryUnderlay;
 		InterfaceDefinitions interfaceDefinition = underlay.interfaceDefinition;
-		ScriptContext scriptContext = underlay.scriptContext;
+		ComponentContext scriptContext = underlay.scriptContext;
 		// A true state enables the interface and a false state disables it, using the same context
 		// either way.
 		if(state) {
@@ -255,7 +255,7 @@ public class ClientStateHelper {
 	static final void pushTileFlagToStack(Cs2Executor scriptInstance, int dummy) {
 		// The stack pointer is stored multiplied, so it is adjusted by its paired constant rather
 		// than by 1. The slot then gets 1 when shadows are enabled and 0 otherwise.
-		scriptInstance.intStack[(scriptInstance.intStackPtr -= 1042067865) * 1369304407 - 1] = (Preferences.current.shadows.isEnabled((byte) 102) ? 1 : 0);
+		scriptInstance.intStack[(scriptInstance.intStackPtr -= 1042067865) * 1369304407 - 1] = (Preferences.current.shadows.isSupported((byte) 102) ? 1 : 0);
 	}
 	
 	static final void popClientCoordinates(Cs2Executor scriptInstance, byte dummy) {
@@ -267,13 +267,13 @@ public class ClientStateHelper {
 	}
 	
 	public static void sendIntPacket(int value, int key, byte dummy) {
-		PacketFrame packet = PacketSender.sendOutPacket(OutgoingPacket.SET_INT_VALUE, client.connection.cipher, -222111090);
+		OutgoingPacket packet = PacketSender.sendOutPacket(OutgoingPacket.SET_INT_VALUE, client.gameConnection.outCipher, -222111090);
 	    // The key is written first as a short and the value after it as an int. The reader depends
 	    // on this order.
-	    packet.aRsByteBuffer.writeShortLE128(key, (byte) -26);
-	    packet.aRsByteBuffer.writeIntV2(value, (byte) 1);
+	    packet.buffer.writeShortLE128(key, (byte) -26);
+	    packet.buffer.writeIntV2(value, (byte) 1);
 	    // The packet is queued on the connection rather than sent immediately.
-	    client.connection.queuePacket(packet, (byte) -32);
+	    client.gameConnection.queuePacket(packet, (byte) -32);
 	}
 	
 }

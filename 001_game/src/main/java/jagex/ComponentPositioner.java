@@ -184,8 +184,8 @@ public class ComponentPositioner implements ScreenElement {
     static final void cs2GetMusicVolume(Cs2Executor executor, byte salt) {
         executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407
                           - 1]
-            = ClientHolder.preferences.musicVolume
-                  .getValue(660014728);
+            = Preferences.current.musicVolume
+                  .getVolume(660014728);
     }
 
     static final void cs2GetCounter(Cs2Executor executor, byte salt) {
@@ -199,11 +199,11 @@ public class ComponentPositioner implements ScreenElement {
      * returns an empty ArchiveData instead of throwing.
      */
     public static ArchiveData loadDataFile(int salt) throws Exception {
-        FileStream stream = null;
+        DataFile stream = null;
         try {
             ArchiveData archive;
             try {
-                stream = FileOpener.open("3", client.settings.dataPath,
+                stream = FileHelper.openFile("3", client.fileSettings.dataPath,
                                          false, -1564125672);
                 // The stream length is narrowed to int to size the buffer.
                 byte[] data = new byte[(int) stream.length(668769978)];

@@ -1,7 +1,7 @@
 package jagex;
 
 /**
- * Valid range is 0..3 inclusive. Out-of-range values reset to 1 through defaultVolume(), so 4
+ * Valid range is 0..3 inclusive. Out-of-range values reset to 1 through computeState(), so 4
  * becomes 1.
  */
 public class ConfigVolumeControl extends VolumeControl {
@@ -12,49 +12,49 @@ public class ConfigVolumeControl extends VolumeControl {
    // Values outside 0..3 fall back to the default.
    public void clampConfigRange(int ignored) {
       if(-767431539 * this.volume < 0 || -767431539 * this.volume > 3) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-83);
+         this.volume = 2081142341 * this.computeState((byte)-83);
       }
 
    }
 
-   public ConfigVolumeControl(int initialVolume, ClientState state) {
+   public ConfigVolumeControl(int initialVolume, Preferences state) {
       super(initialVolume, state);
    }
 
    // 3 while the setting's flag is not set, otherwise 1.
    @Override
-   int getModeD(int ignored) {
-      return !ConfigUtil.isFlagSet(this.clientState.settings.getSetting(1672741991), 1620286357)?3:1;
+   int resolveStateTertiary(int ignored) {
+      return !ConfigUtil.isFlagSet(this.host.toolkit.getVolume(1672741991), 1620286357)?3:1;
    }
 
    /**
     * Mode C alone ignores the settings and is always 1.
     */
    @Override
-   int getModeC() {
+   int computeDefaultState() {
       return 1;
    }
 
    /**
-    * Same rule as getModeD: 3 unless the flag is set, then 1. Each mode getter reads its own
+    * Same rule as resolveStateTertiary: 3 unless the flag is set, then 1. Each mode getter reads its own
     * setting.
     */
    @Override
-   int getModeE(int ignored, int ignored2) {
-      return !ConfigUtil.isFlagSet(this.clientState.settings.getSetting(1921928031), 1999570664)?3:1;
+   int resolveStatePairs(int ignored, int ignored2) {
+      return !ConfigUtil.isFlagSet(this.host.toolkit.getVolume(1921928031), 1999570664)?3:1;
    }
 
    @Override
-   int defaultVolume(byte ignored) {
+   int computeState(byte ignored) {
       return 1;
    }
 
-   public ConfigVolumeControl(ClientState state) {
+   public ConfigVolumeControl(Preferences state) {
       super(state);
    }
 
    @Override
-   void _setVolumeDirect(int value) {
+   void setVolumeRaw(int value) {
       this.volume = 2081142341 * value;
    }
 
@@ -68,28 +68,28 @@ public class ConfigVolumeControl extends VolumeControl {
    }
 
    @Override
-   int getModeF(int ignored) {
-      return !ConfigUtil.isFlagSet(this.clientState.settings.getSetting(1748995274), 1496805040)?3:1;
+   int resolveStateQuaternary(int ignored) {
+      return !ConfigUtil.isFlagSet(this.host.toolkit.getVolume(1748995274), 1496805040)?3:1;
    }
 
    @Override
-   int getModeB(int ignored) {
-      return !ConfigUtil.isFlagSet(this.clientState.settings.getSetting(1658750904), 1723312754)?3:1;
+   int resolveStateSecondary(int ignored) {
+      return !ConfigUtil.isFlagSet(this.host.toolkit.getVolume(1658750904), 1723312754)?3:1;
    }
 
    @Override
-   void _setVolumeRaw(int value) {
+   void setVolumeUnchecked(int value) {
       this.volume = 2081142341 * value;
    }
 
    @Override
-   int getModeA(int ignored) {
-      return !ConfigUtil.isFlagSet(this.clientState.settings.getSetting(1577017633), 1966511072)?3:1;
+   int resolveStatePrimary(int ignored) {
+      return !ConfigUtil.isFlagSet(this.host.toolkit.getVolume(1577017633), 1966511072)?3:1;
    }
 
    public void clampConfigRangeAlt() {
       if(-767431539 * this.volume < 0 || -767431539 * this.volume > 3) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-113);
+         this.volume = 2081142341 * this.computeState((byte)-113);
       }
 
    }

@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class DependentSetting extends ClientSetting
+public class DependentSetting extends VolumeControl
 {
 	public  static final int	    LEVEL_TWO = 2;
 	static final int LEVEL_ONE = 1;
@@ -16,7 +16,7 @@ public class DependentSetting extends ClientSetting
 			return 2;
 		return 1;
 	}
-	public DependentSetting(int i, SettingsHost settingsHost)
+	public DependentSetting(int i, Preferences settingsHost)
 	{
 		super(i, settingsHost);
 	}
@@ -119,6 +119,6 @@ public class DependentSetting extends ClientSetting
 	{
 		return volume * -767431539;
 	}
-	public DependentSetting(SettingsHost settingsHost) {
+	public DependentSetting(Preferences settingsHost) {
 		super(settingsHost);}
 }

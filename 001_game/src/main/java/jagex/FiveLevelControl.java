@@ -11,14 +11,14 @@ public class FiveLevelControl extends VolumeControl {
 	public static final int LEVEL_ONE = 1;
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		// Encoded as i * 2081142341 and decoded with -767431539, like every writer and reader of
 		// volume here.
 		volume = i * 2081142341;
 	}
 
-	public FiveLevelControl(int i, ControlSet owner) {
-		super(i, owner);
+	public FiveLevelControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	// Resets to the default when the value is outside 0..4.
@@ -26,20 +26,20 @@ public class FiveLevelControl extends VolumeControl {
 		// Negative values fail the first test, so decoded values of -1 and 5 both reset to 0,
 		// while 0 through 4 are kept.
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -112) * 2081142341;
+			volume = computeState((byte) -112) * 2081142341;
 		}
 
 	}
 
 	public void clampVolumeB(short i) {
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -18) * 2081142341;
+			volume = computeState((byte) -18) * 2081142341;
 		}
 
 	}
 
 	@Override
-	int getAvailabilityFor(int i, int ignored) {
+	int resolveStatePairs(int i, int ignored) {
 		return 1;
 	}
 
@@ -53,68 +53,68 @@ public class FiveLevelControl extends VolumeControl {
 	}
 
 	@Override
-	int computeDefaultValue() {
+	int computeDefaultState() {
 		return 0;
 	}
 
 	@Override
-	int availabilityOf(int i) {
+	int resolveStatePrimary(int i) {
 		return 1;
 	}
 
 	@Override
-	int queryAvailability(int i) {
+	int resolveStateTertiary(int i) {
 		return 1;
 	}
 
 	@Override
-	int getAvailability(int i) {
+	int resolveStateSecondary(int i) {
 		return 1;
 	}
 
 	@Override
-	int checkAvailability(int i) {
+	int resolveStateQuaternary(int i) {
 		return 1;
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
+	int computeState(byte i) {
 		return 0;
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		volume = i * 2081142341;
 	}
 
-	public FiveLevelControl(ControlSet owner) {
-		super(owner);
+	public FiveLevelControl(Preferences host) {
+		super(host);
 	}
 
 	public void clampVolumeC() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -45) * 2081142341;
+			volume = computeState((byte) -45) * 2081142341;
 		}
 
 	}
 
 	public void clampVolumeD() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -95) * 2081142341;
+			volume = computeState((byte) -95) * 2081142341;
 		}
 
 	}
 
 	public void clampVolumeE() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -55) * 2081142341;
+			volume = computeState((byte) -55) * 2081142341;
 		}
 
 	}
 
 	public void clampVolumeF() {
 		if (-767431539 * volume < 0 || volume * -767431539 > 4) {
-			volume = getDefaultValue((byte) -109) * 2081142341;
+			volume = computeState((byte) -109) * 2081142341;
 		}
 
 	}

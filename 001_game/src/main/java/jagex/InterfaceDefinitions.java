@@ -731,7 +731,7 @@ public class InterfaceDefinitions {
         if (entry == null) {
             return fallback;
         }
-        return (String) entry.value;
+        return (String) entry.object;
     }
 
     /**
@@ -1384,7 +1384,7 @@ public class InterfaceDefinitions {
     }
 
     static final void cs2GetItemCount(Cs2Executor executor, byte unused) {
-        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = ClientPreferences.current.countSetting.getValue(-1606861088);
+        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = Preferences.current.countSetting.getVolume(-1606861088);
     }
 
     /**
@@ -1392,7 +1392,7 @@ public class InterfaceDefinitions {
      * changed.
      */
     static final void cs2Cancel(Cs2Executor executor, int unused) {
-        ClientPreferences.current.setValue(ClientPreferences.current.cancelSetting,
+        Preferences.current.setValue(Preferences.current.cancelSetting,
                 executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407], 1187022941);
         ProfileDataLoader.save(-1483636200);
         client.preferencesChanged = true;

@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class LevelSetting extends ClientSetting
+public class LevelSetting extends VolumeControl
 {
 
 	public static final int LEVEL_MAX = 4;
@@ -31,11 +31,11 @@ public class LevelSetting extends ClientSetting
 			volume = computeState((byte) -26) * 2081142341;
 	}
 
-	public LevelSetting(int i, SettingsHost settingsHost) {
+	public LevelSetting(int i, Preferences settingsHost) {
 		super(i, settingsHost);
 	}
 
-	public LevelSetting(SettingsHost settingsHost) {
+	public LevelSetting(Preferences settingsHost) {
 		super(settingsHost);
 	}
 

@@ -19,7 +19,7 @@ public class LinkableInt extends Linkable {
      * The argument is ignored, and a fixed byte is always passed on.
      */
     static void flushSettings(byte arg) {
-		SettingsRegistry.settingsStore.flush((byte) -66);
+		client.renderPipeline.flush((byte) -66);
     }
 
 }

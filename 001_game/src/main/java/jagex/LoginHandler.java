@@ -124,7 +124,7 @@ public class LoginHandler {
             if (entity != null)
                 entity.updateCycle = -320688299;
         }
-        LobbyPasswordLogin.reset(-2102004878);
+        PlayerMaskType.resetContainers(-2102004878);
         Camera.apply(CameraDefaults.get((byte) -52), (short) 13110);
         GameState.set(1, -1865096500);
         // Marks all 107 regions dirty so every one is rebuilt after the reset.
@@ -146,19 +146,19 @@ public class LoginHandler {
             return LobbyTokenLogin.poll(-1665128073);
         if (-1 != authSessionId * -2082178003)
             return LobbySessionLogin.poll(305087000);
-        return LobbyPasswordLogin.submit(username, password, 2089416269);
+        return PlayerMaskType.attemptLogin(username, password, 2089416269);
     }
 
     /**
      * Same check order as isLoginReady. Only the extra argument passed to LobbySessionLogin.poll
-     * and LobbyPasswordLogin.submit differs.
+     * and PlayerMaskType.attemptLogin differs.
      */
     static boolean isLoginReadyB() {
         if (client.tokenBytes != null)
             return LobbyTokenLogin.poll(-1665128073);
         if (-1 != authSessionId * -2082178003)
             return LobbySessionLogin.poll(498676494);
-        return LobbyPasswordLogin.submit(username, password, 1953682940);
+        return PlayerMaskType.attemptLogin(username, password, 1953682940);
     }
 
     /**
@@ -169,7 +169,7 @@ public class LoginHandler {
             return LobbyTokenLogin.poll(-1665128073);
         if (-1 != authSessionId * -2082178003)
             return LobbySessionLogin.poll(596040488);
-        return LobbyPasswordLogin.submit(username, password, 2041958267);
+        return PlayerMaskType.attemptLogin(username, password, 2041958267);
     }
 
     /**
@@ -398,7 +398,7 @@ public class LoginHandler {
             if (entity != null)
                 entity.updateCycle = -320688299;
         }
-        LobbyPasswordLogin.reset(199342233);
+        PlayerMaskType.resetContainers(199342233);
         Camera.apply(CameraDefaults.get((byte) -48), (short) -20417);
         GameState.set(1, 106481668);
         for (int i = 0; i < 107; i++)
@@ -723,12 +723,12 @@ public class LoginHandler {
                         out.writeByte(DisplayMode.current(1424437742), -1384395473);
                         out.writeShort(CanvasWidth.value * 1960824389, -1663233335);
                         out.writeShort(-530390519 * CanvasHeight.value, -986421484);
-                        out.writeByte(PreferencesHolder.preferences.toolkitOption
-                                .getValue(1573695704), -1384395473);
+                        out.writeByte(Preferences.current.toolkit
+                                .getVolume(1573695704), -1384395473);
                         MachineInfo.write(out, (byte) 1);
                         out.writeString(client.launchSettings, (byte) -106);
                         out.writeInt(client.affiliateId * -1421244803, -1743753997);
-                        RSByteBuffer buffer = PreferencesHolder.preferences.encode(-986161025);
+                        RSByteBuffer buffer = Preferences.current.encode(-986161025);
                         // The preferences block is prefixed by a one-byte length. A block longer
                         // than 255 bytes would not fit that byte.
                         out.writeByte(buffer.position * -1585139053, -1384395473);
@@ -802,11 +802,11 @@ public class LoginHandler {
                         out.writeByte(DisplayMode.current(-2030646572), -1384395473);
                         out.writeShort(1960824389 * CanvasWidth.value, -1112832551);
                         out.writeShort(-530390519 * CanvasHeight.value, -1929329424);
-                        out.writeByte(PreferencesHolder.preferences.toolkitOption
-                                .getValue(1525034766), -1384395473);
+                        out.writeByte(Preferences.current.toolkit
+                                .getVolume(1525034766), -1384395473);
                         MachineInfo.write(out, (byte) 1);
                         out.writeString(client.launchSettings, (byte) -107);
-                        RSByteBuffer buffer = PreferencesHolder.preferences.encode(199463336);
+                        RSByteBuffer buffer = Preferences.current.encode(199463336);
                         // One-byte length prefix for the preferences block, as in the modern
                         // branch.
                         out.writeByte(-1585139053 * buffer.position, -1384395473);
@@ -1512,7 +1512,7 @@ public class LoginHandler {
             client.playerOptionPriorities[i] = false;
             client.playerOptionCursors[i] = -1;
         }
-        LobbyPasswordLogin.reset(711536485);
+        PlayerMaskType.resetContainers(711536485);
         client.redrawAll = true;
         for (int i = 0; i < 107; i++)
             client.dirtyRegions[i] = true;
@@ -1529,8 +1529,8 @@ public class LoginHandler {
         ObjectDefinitions.recolorTable = ss;
         ModelColors.recolorTable = ss;
         LocalizedText.value = LobbySessionLogin.texts.getText(ClientSettings.language, 16711935);
-        PreferencesHolder.preferences.setOption(PreferencesHolder.preferences.targetOption,
-                PreferencesHolder.preferences.sourceOption.getSetting(-1842538336), 1299678801);
+        Preferences.current.setValue(Preferences.current.postProcessing,
+                Preferences.current.worldPostProcessing.getPhaseValue(-1842538336), 1299678801);
         client.cacheChecksum = 0;
         GameStates.resetTimers((byte) -18);
         ClockCalendar.pending = null;
@@ -1729,7 +1729,7 @@ public class LoginHandler {
             client.playerOptionPriorities[i] = false;
             client.playerOptionCursors[i] = -1;
         }
-        LobbyPasswordLogin.reset(709449159);
+        PlayerMaskType.resetContainers(709449159);
         client.redrawAll = true;
         for (int i = 0; i < 107; i++)
             client.dirtyRegions[i] = true;
@@ -1744,8 +1744,8 @@ public class LoginHandler {
         ObjectDefinitions.recolorTable = ss;
         ModelColors.recolorTable = ss;
         LocalizedText.value = LobbySessionLogin.texts.getText(ClientSettings.language, 16711935);
-        PreferencesHolder.preferences.setOption(PreferencesHolder.preferences.targetOption,
-                PreferencesHolder.preferences.sourceOption.getSetting(-674204414), 1180005287);
+        Preferences.current.setValue(Preferences.current.postProcessing,
+                Preferences.current.worldPostProcessing.getPhaseValue(-674204414), 1180005287);
         client.cacheChecksum = 0;
         GameStates.resetTimers((byte) -13);
         ClockCalendar.pending = null;
@@ -1818,7 +1818,7 @@ public class LoginHandler {
             client.playerOptionPriorities[i] = false;
             client.playerOptionCursors[i] = -1;
         }
-        LobbyPasswordLogin.reset(1338624743);
+        PlayerMaskType.resetContainers(1338624743);
         client.redrawAll = true;
         for (int i = 0; i < 107; i++)
             client.dirtyRegions[i] = true;
@@ -1833,8 +1833,8 @@ public class LoginHandler {
         ObjectDefinitions.recolorTable = ss;
         ModelColors.recolorTable = ss;
         LocalizedText.value = LobbySessionLogin.texts.getText(ClientSettings.language, 16711935);
-        PreferencesHolder.preferences.setOption(PreferencesHolder.preferences.targetOption,
-                PreferencesHolder.preferences.sourceOption.getSetting(-718025830), 1950319984);
+        Preferences.current.setValue(Preferences.current.postProcessing,
+                Preferences.current.worldPostProcessing.getPhaseValue(-718025830), 1950319984);
         client.cacheChecksum = 0;
         GameStates.resetTimers((byte) -14);
         ClockCalendar.pending = null;
@@ -1864,7 +1864,7 @@ public class LoginHandler {
             if (entity != null)
                 entity.updateCycle = -320688299;
         }
-        LobbyPasswordLogin.reset(1802247843);
+        PlayerMaskType.resetContainers(1802247843);
         Camera.apply(CameraDefaults.get((byte) -63), (short) -10576);
         GameState.set(1, 1306691547);
         for (int i = 0; i < 107; i++)
@@ -1899,7 +1899,7 @@ public class LoginHandler {
             if (entity != null)
                 entity.updateCycle = -320688299;
         }
-        LobbyPasswordLogin.reset(217741311);
+        PlayerMaskType.resetContainers(217741311);
         Camera.apply(CameraDefaults.get((byte) -58), (short) 13942);
         GameState.set(1, 1565183198);
         for (int i = 0; i < 107; i++)
@@ -2117,12 +2117,12 @@ public class LoginHandler {
                         out.writeByte(DisplayMode.current(-486271781), -1384395473);
                         out.writeShort(CanvasWidth.value * 1960824389, -1866546637);
                         out.writeShort(-530390519 * CanvasHeight.value, -959960811);
-                        out.writeByte(PreferencesHolder.preferences.toolkitOption
-                                .getValue(2005601664), -1384395473);
+                        out.writeByte(Preferences.current.toolkit
+                                .getVolume(2005601664), -1384395473);
                         MachineInfo.write(out, (byte) 1);
                         out.writeString(client.launchSettings, (byte) -27);
                         out.writeInt(client.affiliateId * -1421244803, -1743753997);
-                        RSByteBuffer buffer = PreferencesHolder.preferences.encode(1812578379);
+                        RSByteBuffer buffer = Preferences.current.encode(1812578379);
                         out.writeByte(buffer.position * -1585139053, -1384395473);
                         out.writeBytes(buffer.payload, 0, buffer.position * -1585139053, (byte) -83);
                         client.loginSent = true;
@@ -2178,11 +2178,11 @@ public class LoginHandler {
                         out.writeByte(DisplayMode.current(1586504547), -1384395473);
                         out.writeShort(1960824389 * CanvasWidth.value, -1581288453);
                         out.writeShort(-530390519 * CanvasHeight.value, -1554611878);
-                        out.writeByte(PreferencesHolder.preferences.toolkitOption
-                                .getValue(1680725985), -1384395473);
+                        out.writeByte(Preferences.current.toolkit
+                                .getVolume(1680725985), -1384395473);
                         MachineInfo.write(out, (byte) 1);
                         out.writeString(client.launchSettings, (byte) -106);
-                        RSByteBuffer buffer = PreferencesHolder.preferences.encode(-684584123);
+                        RSByteBuffer buffer = Preferences.current.encode(-684584123);
                         out.writeByte(-1585139053 * buffer.position, -1384395473);
                         out.writeBytes(buffer.payload, 0, buffer.position * -1585139053, (byte) -40);
                         RSByteBuffer encoded = new RSByteBuffer(

@@ -12,28 +12,28 @@ public class NegativeVolumeControl extends VolumeControl {
     * Mode C reports -2 while every other mode getter here reports 3.
     */
    @Override
-   int getModeC() {
+   int computeDefaultState() {
       return -2;
    }
 
-   public NegativeVolumeControl(int initialVolume, ClientState state) {
+   public NegativeVolumeControl(int initialVolume, Preferences state) {
       super(initialVolume, state);
    }
 
    // Values below -3 fall back to the default.
    public void clampNegativeRange(int ignored) {
       if(-767431539 * this.volume < -3) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-126);
+         this.volume = 2081142341 * this.computeState((byte)-126);
       }
 
    }
 
-   public NegativeVolumeControl(ClientState state) {
+   public NegativeVolumeControl(Preferences state) {
       super(state);
    }
 
    @Override
-   int getModeE(int ignored, int ignored2) {
+   int resolveStatePairs(int ignored, int ignored2) {
       return 3;
    }
 
@@ -54,7 +54,7 @@ public class NegativeVolumeControl extends VolumeControl {
    }
 
    @Override
-   int defaultVolume(byte ignored) {
+   int computeState(byte ignored) {
       return -2;
    }
 
@@ -63,39 +63,39 @@ public class NegativeVolumeControl extends VolumeControl {
    }
 
    @Override
-   int getModeF(int ignored) {
+   int resolveStateQuaternary(int ignored) {
       return 3;
    }
 
    @Override
-   int getModeB(int ignored) {
+   int resolveStateSecondary(int ignored) {
       return 3;
    }
 
    @Override
-   int getModeA(int ignored) {
+   int resolveStatePrimary(int ignored) {
       return 3;
    }
 
    @Override
-   void _setVolumeDirect(int value) {
+   void setVolumeRaw(int value) {
       this.volume = 2081142341 * value;
    }
 
    public void clampNegativeRangeAlt() {
       if(-767431539 * this.volume < -3) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-49);
+         this.volume = 2081142341 * this.computeState((byte)-49);
       }
 
    }
 
    @Override
-   void _setVolumeRaw(int value) {
+   void setVolumeUnchecked(int value) {
       this.volume = 2081142341 * value;
    }
 
    @Override
-   int getModeD(int ignored) {
+   int resolveStateTertiary(int ignored) {
       return 3;
    }
 

@@ -1,8 +1,8 @@
 package jagex;
 
 /**
- * A two-state control (0 or 1, default 0) tied to whether sourceB's current value passes the
- * FlagChecker test.
+ * A two-state control (0 or 1, default 0) tied to whether the toolkit passes the
+ * ConfigUtil flag test.
  */
 public class PhaseControl extends VolumeControl {
 	public static final int PHASE_ZERO = 0;
@@ -10,42 +10,42 @@ public class PhaseControl extends VolumeControl {
 
 	// Turns the value off when the source is active but its flag is not set.
 	public void refreshPhase() {
-		// This check comes before the range test, so a forced 0 is kept. When sourceB is not
+		// This check comes before the range test, so a forced 0 is kept. When the toolkit is not
 		// active, the stored value is left as it is.
-		if (owner.sourceB.isActive(-1769938761)
-				&& !FlagChecker.isFlagSet(
-						owner.sourceB.currentValue(2105506253),
+		if (host.toolkit.isEnabled(-1769938761)
+				&& !ConfigUtil.isFlagSet(
+						host.toolkit.getVolume(2105506253),
 						1685956607)) {
 			volume = 0;
 		}
 
 		// A value of 2 or -1 resets to the default 0.
 		if (-767431539 * volume < 0 || volume * -767431539 > 1) {
-			volume = getDefaultValue((byte) -91) * 2081142341;
+			volume = computeState((byte) -91) * 2081142341;
 		}
 
 	}
 
-	public PhaseControl(ControlSet owner) {
-		super(owner);
+	public PhaseControl(Preferences host) {
+		super(host);
 	}
 
 	public void refreshPhaseAlt(byte i) {
-		if (owner.sourceB.isActive(-981785050)
-				&& !FlagChecker.isFlagSet(
-						owner.sourceB.currentValue(1641336980),
+		if (host.toolkit.isEnabled(-981785050)
+				&& !ConfigUtil.isFlagSet(
+						host.toolkit.getVolume(1641336980),
 						1852103548)) {
 			volume = 0;
 		}
 
 		if (-767431539 * volume < 0 || volume * -767431539 > 1) {
-			volume = getDefaultValue((byte) -16) * 2081142341;
+			volume = computeState((byte) -16) * 2081142341;
 		}
 
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
+	int computeState(byte i) {
 		return 0;
 	}
 
@@ -53,8 +53,8 @@ public class PhaseControl extends VolumeControl {
 	 * Returns the flag check result directly; the int argument is not read.
 	 */
 	public boolean hasPhaseA(int i) {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(1572751306),
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(1572751306),
 				1911631834)) {
 			return false;
 		} else {
@@ -63,11 +63,11 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	@Override
-	public int getAvailabilityFor(int i, int ignored) {
-		// Reports 3 when sourceB's current value fails the flag check and 1 otherwise. Unlike
-		// refreshPhase, it ignores whether sourceB is active.
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(1666846191),
+	public int resolveStatePairs(int i, int ignored) {
+		// Reports 3 when the toolkit fails the flag check and 1 otherwise. Unlike
+		// refreshPhase, it ignores whether the toolkit is enabled.
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(1666846191),
 				1835701034)) {
 			return 3;
 		} else {
@@ -76,9 +76,9 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	@Override
-	public int checkAvailability(int i) {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(2029739085),
+	public int resolveStateQuaternary(int i) {
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(2029739085),
 				2044318339)) {
 			return 3;
 		} else {
@@ -87,8 +87,8 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	public boolean hasPhaseB() {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(1933658714),
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(1933658714),
 				1949836112)) {
 			return false;
 		} else {
@@ -97,14 +97,14 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	@Override
-	int computeDefaultValue() {
+	int computeDefaultState() {
 		return 0;
 	}
 
 	@Override
-	public int availabilityOf(int i) {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(2045682130),
+	public int resolveStatePrimary(int i) {
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(2045682130),
 				1693232579)) {
 			return 3;
 		} else {
@@ -118,9 +118,9 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	@Override
-	public int queryAvailability(int i) {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(1875788208),
+	public int resolveStateTertiary(int i) {
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(1875788208),
 				1639101722)) {
 			return 3;
 		} else {
@@ -133,19 +133,19 @@ public class PhaseControl extends VolumeControl {
 	}
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	public int getAvailability(int i) {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(2006809201),
+	public int resolveStateSecondary(int i) {
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(2006809201),
 				1789337108)) {
 			return 3;
 		} else {
@@ -153,13 +153,13 @@ public class PhaseControl extends VolumeControl {
 		}
 	}
 
-	public PhaseControl(int i, ControlSet owner) {
-		super(i, owner);
+	public PhaseControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	public boolean hasPhaseC() {
-		if (!FlagChecker.isFlagSet(
-				owner.sourceB.currentValue(1736303515),
+		if (!ConfigUtil.isFlagSet(
+				host.toolkit.getVolume(1736303515),
 				1996342293)) {
 			return false;
 		} else {

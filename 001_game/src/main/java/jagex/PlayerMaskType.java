@@ -362,7 +362,7 @@ public class PlayerMaskType {
             String message = buf.readString(1295706626);
             // Only the local player's own message is added to the chat list here; every player
             // gets the overhead text.
-            if (LocalPlayerHolder.localPlayer == updateBuild) {
+            if (PlayerHolder.localPlayer == updateBuild) {
                 ChatMessages.addMessage(2, 0, updateBuild.getTitledName(true, -609185144), updateBuild.getUntitledName(false, (byte) 59), updateBuild.displayName, message, 1958898149);
             }
             updateBuild.setNextOverhead(message, 0, 0, 451483828);
@@ -388,7 +388,7 @@ public class PlayerMaskType {
             byte[] data = new byte[length];
             RSByteBuffer headIconBuffer = new RSByteBuffer(data);
             buf.writeBytesReversed(data, 0, length, (byte) 0);
-            PlayerUpdateCache.headIconBuffers[playerIndex] = headIconBuffer;
+            PlayerSync.headIcons[playerIndex] = headIconBuffer;
             updateBuild.decodeHeadIcons(headIconBuffer, 1130515724);
         }
         /*bitmask # 0x40*/
@@ -399,7 +399,7 @@ public class PlayerMaskType {
             buf.readBytesA(data, 0, length, -2128464706);
             // Kept per player index alongside the head-icon slice before decoding, so the latest
             // appearance bytes stay cached even if decoding does not use them all.
-            PlayerUpdateCache.appearanceBuffers[playerIndex] = appearanceBuffer;
+            PlayerSync.appearances[playerIndex] = appearanceBuffer;
             updateBuild.decodePlayerAppearance(appearanceBuffer, (byte) 16);
         }
         /*bitmask # 0x100000*/
@@ -409,11 +409,11 @@ public class PlayerMaskType {
             // or overwrites.
             updateBuild.varValues.clear((byte) -74);
             // reads the entry count straight from the encoded offset
-            buf.offset += 620787510;
+            buf.position += 620787510;
             // The offset is held premultiplied; the two additions advance it by one byte and the
             // expression reads that byte, so the count is a single unsigned byte (0 to 255)
             // without going through a read helper.
-            int varCount = buf.data[(buf.offset += 310393755) * -1585139053 - 1] & 255;
+            int varCount = buf.payload[(buf.position += 310393755) * -1585139053 - 1] & 255;
             for (int i = 0; i < varCount; i++) {
                 int typeIndex = buf.readUnsigned128Byte((byte) 22);
                 BaseVarType varType = (BaseVarType) CameraState.lookupById(BaseVarType.values((byte) -93), typeIndex, -2094774934);
@@ -434,8 +434,8 @@ public class PlayerMaskType {
         /*bitmask # 0x200000*/
         if ((mask & 0x200000) != 0) {
             // reads the entry count straight from the encoded offset
-            buf.offset += 620787510;
-            int varCount = buf.data[(buf.offset += 310393755) * -1585139053 - 1] & 255;
+            buf.position += 620787510;
+            int varCount = buf.payload[(buf.position += 310393755) * -1585139053 - 1] & 255;
             for (int i = 0; i < varCount; i++) {
                 int typeIndex = buf.readUnsignedByte(-71511772);
                 BaseVarType varType = (BaseVarType) CameraState.lookupById(BaseVarType.values((byte) -82), typeIndex, -1958579646);
@@ -610,9 +610,9 @@ public class PlayerMaskType {
     static boolean attemptLogin(String username, String password, int ignored) {
         // The stage and state are set before the login starts, so its progress begins from the
         // current client login state.
-        LoginContext.loginStage = -688642096;
-        LoginContext.currentState = client.loginState;
-        return MapSize.startLogin(false, false, username, password, -1L);
+        LoginHandler.loginMode = -688642096;
+        LoginHandler.modelCache = client.lobbyConnection;
+        return MapSize.beginLogin(false, false, username, password, -1L);
     }
 
     static final void pushResult(Cs2Executor executor, int ignored) {

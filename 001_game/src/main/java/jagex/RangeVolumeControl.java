@@ -1,7 +1,7 @@
 package jagex;
 
 /**
- * Volume is valid in 0..4 inclusive. The clamp methods reset anything else to defaultVolume(),
+ * Volume is valid in 0..4 inclusive. The clamp methods reset anything else to computeState(),
  * which is 1, so 5 or -1 becomes 1.
  */
 public class RangeVolumeControl extends VolumeControl {
@@ -14,30 +14,30 @@ public class RangeVolumeControl extends VolumeControl {
    }
 
    @Override
-   public int getModeD(int ignored) {
+   public int resolveStateTertiary(int ignored) {
       return 1;
    }
 
    // Values outside 0..4 fall back to the default.
    public void clampRangeVolume(int ignored) {
       if(-767431539 * this.volume < 0 || -767431539 * this.volume > 4) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-49);
+         this.volume = 2081142341 * this.computeState((byte)-49);
       }
 
    }
 
    @Override
-   int defaultVolume(byte ignored) {
+   int computeState(byte ignored) {
       return 1;
    }
 
    @Override
-   public int getModeA(int ignored) {
+   public int resolveStatePrimary(int ignored) {
       return 1;
    }
 
    @Override
-   public int getModeE(int ignored, int ignored2) {
+   public int resolveStatePairs(int ignored, int ignored2) {
       return 1;
    }
 
@@ -50,12 +50,12 @@ public class RangeVolumeControl extends VolumeControl {
    }
 
    @Override
-   void _setVolumeDirect(int value) {
+   void setVolumeRaw(int value) {
       this.volume = 2081142341 * value;
    }
 
    @Override
-   int getModeC() {
+   int computeDefaultState() {
       return 1;
    }
 
@@ -68,38 +68,38 @@ public class RangeVolumeControl extends VolumeControl {
     */
    public void clampRangeHigh() {
       if(-767431539 * this.volume < 0 || -767431539 * this.volume > 4) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-62);
+         this.volume = 2081142341 * this.computeState((byte)-62);
       }
 
    }
 
    @Override
-   public int getModeF(int ignored) {
+   public int resolveStateQuaternary(int ignored) {
       return 1;
    }
 
    @Override
-   public int getModeB(int ignored) {
+   public int resolveStateSecondary(int ignored) {
       return 1;
    }
 
    @Override
-   void _setVolumeRaw(int value) {
+   void setVolumeUnchecked(int value) {
       this.volume = 2081142341 * value;
    }
 
-   public RangeVolumeControl(ClientState state) {
+   public RangeVolumeControl(Preferences state) {
       super(state);
    }
 
    public void clampRangeLow() {
       if(-767431539 * this.volume < 0 || -767431539 * this.volume > 4) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-20);
+         this.volume = 2081142341 * this.computeState((byte)-20);
       }
 
    }
 
-   public RangeVolumeControl(int initialVolume, ClientState state) {
+   public RangeVolumeControl(int initialVolume, Preferences state) {
       super(initialVolume, state);
    }
 

@@ -1,7 +1,7 @@
 package jagex;
 
 /**
- * A two-state control (default 1) whose value is forced to 1 whenever the owner's switch state is
+ * A two-state control (default 1) whose value is forced to 1 whenever the host's switch state is
  * not ACTIVE.
  */
 public class SwitchControl extends VolumeControl {
@@ -9,49 +9,49 @@ public class SwitchControl extends VolumeControl {
 	public static final int SWITCH_ON = 1;
 
 	public boolean isSwitchOn() {
-		if (owner.getSwitchState(-136747514) == SwitchState.ACTIVE) {
+		if (host.getStatus(-136747514) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
 	}
 
-	public SwitchControl(int i, ControlSet owner) {
-		super(i, owner);
+	public SwitchControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	// Forces the value to 1 unless the switch is active, then resets anything outside 0..1.
 	public void resetSwitch(int ignored) {
-		if (owner.getSwitchState(26551054) != SwitchState.ACTIVE) {
-			// This is 1 * 2081142341, the value 1 in the same encoding storeValue uses.
+		if (host.getStatus(26551054) != CacheStatus.toggleEnabledStatus) {
+			// This is 1 * 2081142341, the value 1 in the same encoding setVolumeRaw uses.
 			volume = 2081142341;
 		}
 		// This only matters when the switch is ACTIVE, since otherwise the value was just set to
 		// 1.
 		if (-767431539 * volume != 0 && 1 != volume * -767431539) {
-			volume = getDefaultValue((byte) -2) * 2081142341;
+			volume = computeState((byte) -2) * 2081142341;
 		}
 	}
 
 	public void resetSwitchB() {
-		if (owner.getSwitchState(-414490100) != SwitchState.ACTIVE) {
+		if (host.getStatus(-414490100) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != volume * -767431539) {
-			volume = getDefaultValue((byte) -64) * 2081142341;
+			volume = computeState((byte) -64) * 2081142341;
 		}
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
+	int computeState(byte i) {
 		return 1;
 	}
 
-	public SwitchControl(ControlSet owner) {
-		super(owner);
+	public SwitchControl(Preferences host) {
+		super(host);
 	}
 
 	@Override
-	int computeDefaultValue() {
+	int computeDefaultState() {
 		return 1;
 	}
 
@@ -60,19 +60,19 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	public int getAvailabilityFor(int i, int ignored) {
+	public int resolveStatePairs(int i, int ignored) {
 		// Not ACTIVE gives 3. When ACTIVE, index 0 gives 2 if inputA's mode is 1, inputB's state
 		// is 1 or inputC's amount is positive. Every other case gives 1. The four overrides below
 		// repeat this and must stay in step.
-		if (owner.getSwitchState(2111156370) == SwitchState.ACTIVE) {
+		if (host.getStatus(2111156370) == CacheStatus.toggleEnabledStatus) {
 			if (i == 0) {
-				if (owner.inputA.currentMode(1515773199) == 1) {
+				if (host.inputA.getVolumeTierB(1515773199) == 1) {
 					return 2;
 				}
-				if (owner.inputB.currentState(-722962241) == 1) {
+				if (host.inputB.getVolumeForIndex(-722962241) == 1) {
 					return 2;
 				}
-				if (owner.inputC.currentAmount(-1766763163) > 0) {
+				if (host.inputC.getNegativeLevel(-1766763163) > 0) {
 					return 2;
 				}
 			}
@@ -82,16 +82,16 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	public int availabilityOf(int i) {
-		if (owner.getSwitchState(2116782283) == SwitchState.ACTIVE) {
+	public int resolveStatePrimary(int i) {
+		if (host.getStatus(2116782283) == CacheStatus.toggleEnabledStatus) {
 			if (i == 0) {
-				if (owner.inputA.currentMode(1515773199) == 1) {
+				if (host.inputA.getVolumeTierB(1515773199) == 1) {
 					return 2;
 				}
-				if (owner.inputB.currentState(-127690815) == 1) {
+				if (host.inputB.getVolumeForIndex(-127690815) == 1) {
 					return 2;
 				}
-				if (owner.inputC.currentAmount(-1766763163) > 0) {
+				if (host.inputC.getNegativeLevel(-1766763163) > 0) {
 					return 2;
 				}
 			}
@@ -101,16 +101,16 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	public int getAvailability(int i) {
-		if (owner.getSwitchState(1418008929) == SwitchState.ACTIVE) {
+	public int resolveStateSecondary(int i) {
+		if (host.getStatus(1418008929) == CacheStatus.toggleEnabledStatus) {
 			if (i == 0) {
-				if (owner.inputA.currentMode(1515773199) == 1) {
+				if (host.inputA.getVolumeTierB(1515773199) == 1) {
 					return 2;
 				}
-				if (owner.inputB.currentState(77613093) == 1) {
+				if (host.inputB.getVolumeForIndex(77613093) == 1) {
 					return 2;
 				}
-				if (owner.inputC.currentAmount(-1766763163) > 0) {
+				if (host.inputC.getNegativeLevel(-1766763163) > 0) {
 					return 2;
 				}
 			}
@@ -120,16 +120,16 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	public int queryAvailability(int i) {
-		if (owner.getSwitchState(812936173) == SwitchState.ACTIVE) {
+	public int resolveStateTertiary(int i) {
+		if (host.getStatus(812936173) == CacheStatus.toggleEnabledStatus) {
 			if (i == 0) {
-				if (owner.inputA.currentMode(1515773199) == 1) {
+				if (host.inputA.getVolumeTierB(1515773199) == 1) {
 					return 2;
 				}
-				if (owner.inputB.currentState(-884583162) == 1) {
+				if (host.inputB.getVolumeForIndex(-884583162) == 1) {
 					return 2;
 				}
-				if (owner.inputC.currentAmount(-1766763163) > 0) {
+				if (host.inputC.getNegativeLevel(-1766763163) > 0) {
 					return 2;
 				}
 			}
@@ -139,16 +139,16 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	public int checkAvailability(int i) {
-		if (owner.getSwitchState(-182972357) == SwitchState.ACTIVE) {
+	public int resolveStateQuaternary(int i) {
+		if (host.getStatus(-182972357) == CacheStatus.toggleEnabledStatus) {
 			if (i == 0) {
-				if (owner.inputA.currentMode(1515773199) == 1) {
+				if (host.inputA.getVolumeTierB(1515773199) == 1) {
 					return 2;
 				}
-				if (owner.inputB.currentState(421262817) == 1) {
+				if (host.inputB.getVolumeForIndex(421262817) == 1) {
 					return 2;
 				}
-				if (owner.inputC.currentAmount(-1766763163) > 0) {
+				if (host.inputC.getNegativeLevel(-1766763163) > 0) {
 					return 2;
 				}
 			}
@@ -162,16 +162,16 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		volume = i * 2081142341;
 	}
 
 	public void resetSwitchC() {
-		if (owner.getSwitchState(-285353077) != SwitchState.ACTIVE) {
+		if (host.getStatus(-285353077) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != volume * -767431539) {
-			volume = getDefaultValue((byte) -109) * 2081142341;
+			volume = computeState((byte) -109) * 2081142341;
 		}
 	}
 
@@ -185,11 +185,11 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	public void resetSwitchD() {
-		if (owner.getSwitchState(2081967039) != SwitchState.ACTIVE) {
+		if (host.getStatus(2081967039) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != volume * -767431539) {
-			volume = getDefaultValue((byte) -124) * 2081142341;
+			volume = computeState((byte) -124) * 2081142341;
 		}
 	}
 
@@ -197,21 +197,21 @@ public class SwitchControl extends VolumeControl {
 	 * The byte argument is not read; the result matches isSwitchOn.
 	 */
 	public boolean isSwitchActive(byte ignored) {
-		if (owner.getSwitchState(-1407425703) == SwitchState.ACTIVE) {
+		if (host.getStatus(-1407425703) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
 	}
 
 	public boolean isSwitchActiveB() {
-		if (owner.getSwitchState(-1450812150) == SwitchState.ACTIVE) {
+		if (host.getStatus(-1450812150) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
 	}
 
 	public boolean isSwitchActiveC() {
-		if (owner.getSwitchState(372880645) == SwitchState.ACTIVE) {
+		if (host.getStatus(372880645) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
@@ -222,7 +222,7 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		volume = i * 2081142341;
 	}
 
@@ -231,11 +231,11 @@ public class SwitchControl extends VolumeControl {
 	}
 
 	public void resetSwitchE() {
-		if (owner.getSwitchState(558310630) != SwitchState.ACTIVE) {
+		if (host.getStatus(558310630) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != volume * -767431539) {
-			volume = getDefaultValue((byte) -21) * 2081142341;
+			volume = computeState((byte) -21) * 2081142341;
 		}
 	}
 

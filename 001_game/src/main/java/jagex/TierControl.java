@@ -12,24 +12,24 @@ public class TierControl extends VolumeControl {
 		return -767431539 * volume;
 	}
 
-	public TierControl(int i, ControlSet owner) {
-		super(i, owner);
+	public TierControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
-		// The default is 3 when the owner's capabilities report the feature and 2 otherwise.
-		// computeDefaultValue applies the same rule.
-		return owner.getCapabilities((byte) 73).supportsFeature(-1627868584) ? 3 : 2;
+	int computeState(byte i) {
+		// The default is 3 when the host's capabilities report the feature and 2 otherwise.
+		// computeDefaultState applies the same rule.
+		return host.getSystemInfo((byte) 73).isCapable(-1627868584) ? 3 : 2;
 	}
 
 	@Override
-	int getAvailabilityFor(int i, int ignored) {
+	int resolveStatePairs(int i, int ignored) {
 		return 1;
 	}
 
@@ -46,49 +46,49 @@ public class TierControl extends VolumeControl {
 	public void clampTier(byte i) {
 		// For example, a stored 0 or 4 resets to 3 or 2, depending on the feature.
 		if (volume * -767431539 < 1 || volume * -767431539 > 3) {
-			volume = getDefaultValue((byte) -34) * 2081142341;
+			volume = computeState((byte) -34) * 2081142341;
 		}
 
 	}
 
-	public TierControl(ControlSet owner) {
-		super(owner);
+	public TierControl(Preferences host) {
+		super(host);
 	}
 
 	@Override
-	int computeDefaultValue() {
-		return owner.getCapabilities((byte) 62).supportsFeature(-1764262511) ? 3 : 2;
+	int computeDefaultState() {
+		return host.getSystemInfo((byte) 62).isCapable(-1764262511) ? 3 : 2;
 	}
 
 	@Override
-	int getAvailability(int i) {
+	int resolveStateSecondary(int i) {
 		return 1;
 	}
 
 	@Override
-	int checkAvailability(int i) {
+	int resolveStateQuaternary(int i) {
 		return 1;
 	}
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		volume = i * 2081142341;
 	}
 
 	@Override
-	int availabilityOf(int i) {
+	int resolveStatePrimary(int i) {
 		return 1;
 	}
 
 	public void clampTierB() {
 		if (volume * -767431539 < 1 || volume * -767431539 > 3) {
-			volume = getDefaultValue((byte) -96) * 2081142341;
+			volume = computeState((byte) -96) * 2081142341;
 		}
 
 	}
 
 	@Override
-	int queryAvailability(int i) {
+	int resolveStateTertiary(int i) {
 		return 1;
 	}
 }

@@ -11,13 +11,13 @@ public class ToggleControl extends VolumeControl {
 	// Resets to the default when the value is neither 0 nor 1.
 	public void adjustVolumeOnce(int i) {
 		if (volume * -767431539 != 1 && -767431539 * volume != 0) {
-			volume = getDefaultValue((byte) -53) * 2081142341;
+			volume = computeState((byte) -53) * 2081142341;
 		}
 
 	}
 
 	@Override
-	void storeValue(int i) {
+	void setVolumeRaw(int i) {
 		// The value is stored encoded as i * 2081142341 and the getters decode it with -767431539,
 		// so the two constants must change together.
 		volume = i * 2081142341;
@@ -28,12 +28,12 @@ public class ToggleControl extends VolumeControl {
 	}
 
 	@Override
-	int getDefaultValue(byte i) {
+	int computeState(byte i) {
 		return 1;
 	}
 
 	@Override
-	int getAvailabilityFor(int i, int ignored) {
+	int resolveStatePairs(int i, int ignored) {
 		return 1;
 	}
 
@@ -47,54 +47,54 @@ public class ToggleControl extends VolumeControl {
 	}
 
 	@Override
-	int computeDefaultValue() {
+	int computeDefaultState() {
 		return 1;
 	}
 
 	@Override
-	int availabilityOf(int i) {
+	int resolveStatePrimary(int i) {
 		return 1;
 	}
 
 	@Override
-	int getAvailability(int i) {
+	int resolveStateSecondary(int i) {
 		return 1;
 	}
 
 	@Override
-	int queryAvailability(int i) {
+	int resolveStateTertiary(int i) {
 		return 1;
 	}
 
-	public ToggleControl(ControlSet owner) {
-		super(owner);
+	public ToggleControl(Preferences host) {
+		super(host);
 	}
 
 	@Override
-	void applyValue(int i) {
+	void setVolumeUnchecked(int i) {
 		volume = i * 2081142341;
 	}
 
 	public void refreshVolumeRound() {
 		if (volume * -767431539 != 1 && -767431539 * volume != 0) {
-			volume = getDefaultValue((byte) -73) * 2081142341;
+			volume = computeState((byte) -73) * 2081142341;
 		}
 
 	}
 
-	public ToggleControl(int i, ControlSet owner) {
-		super(i, owner);
+	public ToggleControl(int i, Preferences host) {
+		super(i, host);
 	}
 
 	public void refreshVolumeStep() {
 		if (volume * -767431539 != 1 && -767431539 * volume != 0) {
-			volume = getDefaultValue((byte) -9) * 2081142341;
+			volume = computeState((byte) -9) * 2081142341;
 		}
 
 	}
 
 	@Override
-	int checkAvailability(int i) {
+	int resolveStateQuaternary(int i) {
 		return 1;
 	}
 

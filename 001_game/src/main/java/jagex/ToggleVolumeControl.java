@@ -2,7 +2,7 @@ package jagex;
 
 /**
  * Two-state control: only 0 and 1 count as valid. Every reset method maps anything else to
- * defaultVolume(), which is 1, so 7 or -1 becomes 1.
+ * computeState(), which is 1, so 7 or -1 becomes 1.
  */
 public class ToggleVolumeControl extends VolumeControl {
    public static final int STATE_ON = 1;
@@ -16,20 +16,20 @@ public class ToggleVolumeControl extends VolumeControl {
       return -767431539 * this.volume;
    }
 
-   public ToggleVolumeControl(int initialVolume, ClientState state) {
+   public ToggleVolumeControl(int initialVolume, Preferences state) {
       super(initialVolume, state);
    }
 
    // Anything other than 0 or 1 falls back to the default.
    public void resetVolume() {
       if(this.volume * -767431539 != 1 && this.volume * -767431539 != 0) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-127);
+         this.volume = 2081142341 * this.computeState((byte)-127);
       }
 
    }
 
    @Override
-   int defaultVolume(byte ignored) {
+   int computeState(byte ignored) {
       return 1;
    }
 
@@ -42,13 +42,13 @@ public class ToggleVolumeControl extends VolumeControl {
     */
    public void clampVolumeLow() {
       if(this.volume * -767431539 != 1 && this.volume * -767431539 != 0) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-13);
+         this.volume = 2081142341 * this.computeState((byte)-13);
       }
 
    }
 
    @Override
-   public int getModeE(int ignored, int ignored2) {
+   public int resolveStatePairs(int ignored, int ignored2) {
       return 1;
    }
 
@@ -61,38 +61,38 @@ public class ToggleVolumeControl extends VolumeControl {
    }
 
    @Override
-   public int getModeD(int ignored) {
+   public int resolveStateTertiary(int ignored) {
       return 1;
    }
 
    @Override
-   public int getModeA(int ignored) {
+   public int resolveStatePrimary(int ignored) {
       return 1;
    }
 
    public void resetVolumeByte(byte ignored) {
       if(this.volume * -767431539 != 1 && this.volume * -767431539 != 0) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-42);
+         this.volume = 2081142341 * this.computeState((byte)-42);
       }
 
    }
 
    @Override
-   public int getModeB(int ignored) {
+   public int resolveStateSecondary(int ignored) {
       return 1;
    }
 
    @Override
-   void _setVolumeRaw(int value) {
+   void setVolumeUnchecked(int value) {
       this.volume = 2081142341 * value;
    }
 
    @Override
-   void _setVolumeDirect(int value) {
+   void setVolumeRaw(int value) {
       this.volume = 2081142341 * value;
    }
 
-   public ToggleVolumeControl(ClientState state) {
+   public ToggleVolumeControl(Preferences state) {
       super(state);
    }
 
@@ -106,7 +106,7 @@ public class ToggleVolumeControl extends VolumeControl {
 
    public void clampVolumeHigh() {
       if(this.volume * -767431539 != 1 && this.volume * -767431539 != 0) {
-         this.volume = 2081142341 * this.defaultVolume((byte)-5);
+         this.volume = 2081142341 * this.computeState((byte)-5);
       }
 
    }
@@ -120,12 +120,12 @@ public class ToggleVolumeControl extends VolumeControl {
    }
 
    @Override
-   int getModeC() {
+   int computeDefaultState() {
       return 1;
    }
 
    @Override
-   public int getModeF(int ignored) {
+   public int resolveStateQuaternary(int ignored) {
       return 1;
    }
 
@@ -170,6 +170,6 @@ public class ToggleVolumeControl extends VolumeControl {
          throw new IllegalStateException();
       }
 
-      component.args = args;
+      component.scriptArgs = args;
    }
 }

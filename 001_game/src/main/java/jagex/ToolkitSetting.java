@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class ToolkitSetting extends ClientSetting {
+public class ToolkitSetting extends VolumeControl {
 
 	boolean enabled = true;
 	public boolean stateCached = false;
@@ -82,7 +82,7 @@ public class ToolkitSetting extends ClientSetting {
 		return 2;
 	}
 
-	public ToolkitSetting(SettingsHost settingsHost) {
+	public ToolkitSetting(Preferences settingsHost) {
 		super(settingsHost);
 	}
 
@@ -93,7 +93,7 @@ public class ToolkitSetting extends ClientSetting {
 		return 2;
 	}
 
-	public ToolkitSetting(int i, SettingsHost settingsHost) {
+	public ToolkitSetting(int i, Preferences settingsHost) {
 		super(i, settingsHost);
 	}
 

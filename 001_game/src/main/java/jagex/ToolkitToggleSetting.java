@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class ToolkitToggleSetting extends ClientSetting
+public class ToolkitToggleSetting extends VolumeControl
 {
 	public static final int STATE_IDLE = 0;
 	public static final int STATE_ACTIVE = 1;
@@ -30,9 +30,9 @@ public class ToolkitToggleSetting extends ClientSetting
 
 	public boolean isSatisfied(int i)
 	{
-		// The answer depends on host.toolkitSetting's value, not this setting's. It is false
+		// The answer depends on host.toolkit's value, not this setting's. It is false
 		// whenever that toolkit is incompatible.
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1613626658), 1574849785))
 			return false;
 		return true;
@@ -43,7 +43,7 @@ public class ToolkitToggleSetting extends ClientSetting
 	{
 		// The option argument is ignored. The result is 3 while the host toolkit is incompatible
 		// and 1 otherwise, and every resolveState method follows this rule.
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1673745427), 2019025731))
 			return 3;
 		return 1;
@@ -56,7 +56,7 @@ public class ToolkitToggleSetting extends ClientSetting
 
 	public boolean isConditionMet()
 	{
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1705777446), 1910831683))
 			return false;
 		return true;
@@ -71,7 +71,7 @@ public class ToolkitToggleSetting extends ClientSetting
 	@Override
 	public int resolveStateSecondary(int i)
 	{
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1657590894), 2107202735))
 			return 3;
 		return 1;
@@ -80,13 +80,13 @@ public class ToolkitToggleSetting extends ClientSetting
 	@Override
 	public int resolveStateTertiary(int i)
 	{
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1809074492), 1595963872))
 			return 3;
 		return 1;
 	}
 
-	public ToolkitToggleSetting(int i, SettingsHost settingsHost)
+	public ToolkitToggleSetting(int i, Preferences settingsHost)
 	{
 		super(i, settingsHost);
 	}
@@ -94,7 +94,7 @@ public class ToolkitToggleSetting extends ClientSetting
 	@Override
 	public int resolveStatePrimary(int i)
 	{
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1634915917), 1690256244))
 			return 3;
 		return 1;
@@ -108,7 +108,7 @@ public class ToolkitToggleSetting extends ClientSetting
 	@Override
 	public int resolveStateQuaternary(int i)
 	{
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1955406947), 2019766332))
 			return 3;
 		return 1;
@@ -132,13 +132,13 @@ public class ToolkitToggleSetting extends ClientSetting
 	}
 
 	public boolean isConditionMetB() {
-		if (!ToolkitSupport.isToolkitCompatible(host.toolkitSetting.getVolume
+		if (!ToolkitSupport.isToolkitCompatible(host.toolkit.getVolume
 				(1730188665), 1574606136))
 			return false;
 		return true;
 	}
 
-	public ToolkitToggleSetting(SettingsHost settingsHost) {
+	public ToolkitToggleSetting(Preferences settingsHost) {
 		super(settingsHost);
 	}
 

@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class TriStateSetting extends ClientSetting
+public class TriStateSetting extends VolumeControl
 {
 	static final int LEVEL_LOW = 0;
 	static final int LEVEL_HIGH = 2;
@@ -16,7 +16,7 @@ public class TriStateSetting extends ClientSetting
 		return 1;
 	}
 
-	public TriStateSetting(SettingsHost settingsHost)
+	public TriStateSetting(Preferences settingsHost)
 	{
 		super(settingsHost);
 	}
@@ -40,7 +40,7 @@ public class TriStateSetting extends ClientSetting
 		return true;
 	}
 
-	public TriStateSetting(int i, SettingsHost settingsHost)
+	public TriStateSetting(int i, Preferences settingsHost)
 	{
 		super(i, settingsHost);
 	}
@@ -157,7 +157,7 @@ public class TriStateSetting extends ClientSetting
 		// the result.
 		executor.intStackPtr -= 1042067865;
 		executor.intStack[executor.intStackPtr * 1369304407 - 1]
-				= (ClientHolder.mainHost.toolkitPreference
+				= (Preferences.current.toolkit
 				.isReady((byte) 0)) ? 1 : 0;
 	}
 }

@@ -6,7 +6,7 @@ public class VolumeRangeControl extends VolumeControl {
 		return 1;
 	}
 
-	public VolumeRangeControl(int initialVolume, SettingNode setting) {
+	public VolumeRangeControl(int initialVolume, Preferences setting) {
 		super(initialVolume, setting);
 	}
 
@@ -76,7 +76,7 @@ public class VolumeRangeControl extends VolumeControl {
 		volume = 2081142341 * value;
 	}
 
-	public VolumeRangeControl(SettingNode setting) {
+	public VolumeRangeControl(Preferences setting) {
 		super(setting);
 	}
 

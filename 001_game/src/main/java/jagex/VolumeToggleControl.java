@@ -9,13 +9,13 @@ public class VolumeToggleControl extends VolumeControl {
 	public static final int STATE_OFF = 0;
 
 	public boolean isStateOn() {
-		if (settings.getStatus(-1401551499) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(-1401551499) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
 	}
 
-	public VolumeToggleControl(int initialVolume, SettingNode setting) {
+	public VolumeToggleControl(int initialVolume, Preferences setting) {
 		super(initialVolume, setting);
 	}
 
@@ -29,7 +29,7 @@ public class VolumeToggleControl extends VolumeControl {
 	}
 
 	public boolean isStateOnA(int index) {
-		if (settings.getStatus(1703673105) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(1703673105) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
@@ -38,7 +38,7 @@ public class VolumeToggleControl extends VolumeControl {
 	@Override
 	public int resolveStatePairs(int first, int second) {
 		// Returns 1 if the toggle is enabled, 3 in every other status.
-		if (settings.getStatus(1723798662) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(1723798662) == CacheStatus.toggleEnabledStatus) {
 			return 1;
 		}
 		return 3;
@@ -60,7 +60,7 @@ public class VolumeToggleControl extends VolumeControl {
 
 	@Override
 	public int resolveStateSecondary(int index) {
-		if (settings.getStatus(1973285447) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(1973285447) == CacheStatus.toggleEnabledStatus) {
 			return 1;
 		}
 		return 3;
@@ -68,7 +68,7 @@ public class VolumeToggleControl extends VolumeControl {
 
 	@Override
 	public int resolveStateTertiary(int index) {
-		if (settings.getStatus(1105739407) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(1105739407) == CacheStatus.toggleEnabledStatus) {
 			return 1;
 		}
 		return 3;
@@ -76,7 +76,7 @@ public class VolumeToggleControl extends VolumeControl {
 
 	@Override
 	public int resolveStateQuaternary(int index) {
-		if (settings.getStatus(-2032981470) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(-2032981470) == CacheStatus.toggleEnabledStatus) {
 			return 1;
 		}
 		return 3;
@@ -85,7 +85,7 @@ public class VolumeToggleControl extends VolumeControl {
 	public void resetVolumeIfOff() {
 		// While the toggle isn't enabled, the volume is forced to 1. The range check below then
 		// only ever changes a value set while enabled.
-		if (settings.getStatus(1125600598) != CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(1125600598) != CacheStatus.toggleEnabledStatus) {
 			// 2081142341 is the encoded form of 1
 			volume = 2081142341;
 		}
@@ -106,7 +106,7 @@ public class VolumeToggleControl extends VolumeControl {
 	}
 
 	public void resetVolumeIfOffA() {
-		if (settings.getStatus(-1978549507) != CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(-1978549507) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != -767431539 * volume) {
@@ -115,14 +115,14 @@ public class VolumeToggleControl extends VolumeControl {
 	}
 
 	public boolean isStateOnB() {
-		if (settings.getStatus(-1977505305) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(-1977505305) == CacheStatus.toggleEnabledStatus) {
 			return true;
 		}
 		return false;
 	}
 
 	public void resetVolumeIfOffB(int index) {
-		if (settings.getStatus(-832380617) != CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(-832380617) != CacheStatus.toggleEnabledStatus) {
 			volume = 2081142341;
 		}
 		if (-767431539 * volume != 0 && 1 != -767431539 * volume) {
@@ -132,7 +132,7 @@ public class VolumeToggleControl extends VolumeControl {
 
 	@Override
 	public int resolveStatePrimary(int index) {
-		if (settings.getStatus(945559955) == CacheStatus.toggleEnabledStatus) {
+		if (host.getStatus(945559955) == CacheStatus.toggleEnabledStatus) {
 			return 1;
 		}
 		return 3;
@@ -142,7 +142,7 @@ public class VolumeToggleControl extends VolumeControl {
 		return volume * -767431539;
 	}
 
-	public VolumeToggleControl(SettingNode setting) {
+	public VolumeToggleControl(Preferences setting) {
 		super(setting);
 	}
 
@@ -175,7 +175,7 @@ public class VolumeToggleControl extends VolumeControl {
 		InterfaceDefinitions definitions = InterfaceDefinitionLoader.get(packed, (short) 20318);
 		// The high 16 bits of the packed id select the interface's component array. For example,
 		// 0x00050003 selects index 5.
-		ComponentContext context = ClientState.interfaceComponents[packed >> 16];
+		ComponentContext context = ClientState.interfaceGroups[packed >> 16];
 		ComponentScriptNode.runComponentScript(definitions, context, executor, -54445540);
 	}
 }

@@ -14,7 +14,7 @@ public class VolumeZeroControl extends VolumeControl {
 		volume = value * 2081142341;
 	}
 
-	public VolumeZeroControl(int initialVolume, SettingNode setting) {
+	public VolumeZeroControl(int initialVolume, Preferences setting) {
 		super(initialVolume, setting);
 	}
 
@@ -81,7 +81,7 @@ public class VolumeZeroControl extends VolumeControl {
 		}
 	}
 
-	public VolumeZeroControl(SettingNode setting) {
+	public VolumeZeroControl(Preferences setting) {
 		super(setting);
 	}
 

@@ -18,7 +18,73 @@ public final class client extends Applet implements Runnable {
 	public static ForwardingCanvas canvas;
 	/** Counts the loop's cycles. */
 	public static int cycles;
+	/** The connections to the game server and to the lobby. */
+	public static ModelCache gameConnection = new ModelCache();
+	public static ModelCache lobbyConnection = new ModelCache();
+	/** The game state, read as gameState * 835742603: 5 is the lobby, 12 in game. */
+	public static int gameState;
+	/** The session token the client was started with, or null. */
+	static byte[] tokenBytes;
+	/** Sent in the login block (the ints are read with the multipliers LoginHandler shows). */
+	static GameType gameType = new GameType();
+	static int affiliateId, cacheChecksum, clientFlags, clientOptions, buildFlags;
+	static long launchToken;
+	static String launchSettings = "", additionalInfo = "", optionalToken;
+	static boolean launchedFromWeb, lowDetail, loginSent, popupsEnabled, browserFallback;
+	/** From the account block of a login. */
+	static int rights, accountFlags, localPlayerIndex;
+	static boolean restricted, chatFiltered, verified, tutorialDone, forceZap, membersOnly;
+	/** The world and what is in it. */
+	static Scene scene = new Scene();
+	static Player[] players = new Player[2048];
+	static NpcNode[] npcNodes = new NpcNode[32768];
+	static int npcCount, npcUpdateCount, packetCounter;
+	static NodeTable npcTable = new NodeTable(64), objectSpawns = new NodeTable(64), groundItems = new NodeTable(64);
+	static NodeQueue projectiles = new NodeQueue(), graphics = new NodeQueue();
+	static boolean[] dirtyRegions = new boolean[107];
+	static Object[] soundSlots = new Object[50];
+	static boolean cameraMoved, redrawAll, resetColors;
+	static int cameraJitterX, cameraJitterZ, minimapZoomJitter, minimapOffsetJitter, cameraYawJitter, minimapAngle,
+			minimapState, logoutTimer, idleTimer;
+	static Object pendingMessage, focusedComponent;
+	/** The interfaces; rootInterface is read as rootInterface * -507155049 (-1: none). */
+	static int rootInterface = 254025177;
+	static NodeTable openInterfaces = new NodeTable(8);
+	static String[] playerOptions = new String[8];
+	static boolean[] playerOptionPriorities = new boolean[8];
+	static int[] playerOptionCursors = new int[8];
+	static ExchangeOffer[] exchangeSlots = new ExchangeOffer[6];
 	static volatile boolean running;
+	/** The client's folder and preferences file. */
+	public static FileSettings fileSettings;
+	/** Set when a preference changes; the loop then saves the preferences. */
+	public static boolean preferencesChanged;
+	public static RenderStages renderPipeline = new RenderStages();
+	/** The script's x and y; read as coordinateX * -895967643 and coordinateY * -1711626505. */
+	public static int coordinateX;
+	public static int coordinateY;
+	/** Read as mode * 1472719885 and count * 681720871. */
+	public static int mode;
+	public static int count;
+	public static NamedEntry[] playerEntries;
+	public static PlayerFlag[] playerFlags;
+	/** Whether scripts may ask the page that holds the client. */
+	public static boolean hostQueryEnabled;
+	/** The bounds of the 3D view's zoom, and the view that layoutViewport fits (stored encoded). */
+	public static int scaledWidthLow;
+	public static int scaledWidthHigh;
+	public static int scaledWidthMin;
+	public static int scaledWidthMax;
+	public static int scaledHeightMin;
+	public static int scaledHeightMax;
+	public static int viewportZoom;
+	public static int viewportX;
+	public static int viewportY;
+	public static int viewportWidth;
+	public static int viewportHeight;
+	/** The size of the client's screen; read as viewX * -507276561 and viewY * -199235591. */
+	public static int viewX;
+	public static int viewY;
 	Thread thread;
 
 	public void supplyApplet(Applet applet) {
@@ -29,6 +95,14 @@ public final class client extends Applet implements Runnable {
 	public void init() {
 		Applet applet = VarTransmitLevel.applet;
 		host = applet.getParameter("40");
+		ServerList.init(host);
+		// The lobby login writes into the local player, so there is one before any login.
+		PlayerHolder.localPlayer = new Player(scene.getContext(0));
+		// Parameter 42 names the client's folder in the user's home.
+		fileSettings = new FileSettings(new java.io.File(System.getProperty("user.home"), applet.getParameter("42")));
+		Preferences.current = Preferences.load();
+		// Loading may have clamped values, so the loop writes them back once.
+		preferencesChanged = true;
 		canvas = new ForwardingCanvas(this);
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
@@ -51,6 +125,11 @@ public final class client extends Applet implements Runnable {
 	public void run() {
 		while (running) {
 			cycles++;
+			LoginHandler.processLoginState();
+			if (preferencesChanged) {
+				preferencesChanged = false;
+				ClientStateHelper.saveBufferToFile();
+			}
 			canvas.repaint();
 			try {
 				Thread.sleep(20L);

@@ -1,0 +1,18 @@
+package jagex;
+
+/** The types a var's value can have; the ordinal is the type's id. */
+public enum BaseVarType {
+	INTEGER, LONG, STRING;
+
+	/** A value from the account block of a login. */
+	static int loginValue;
+
+	static BaseVarType[] values(byte unused) {
+		return values();
+	}
+
+	/** Switches the window mode that the client reports. */
+	static void applyDisplayMode(int mode, boolean save, int unused) {
+		DisplayMode.mode = mode;
+	}
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The kind of this build. */
+public class BuildInfo {
+	static Environment environment = Environment.RELEASE;
+}

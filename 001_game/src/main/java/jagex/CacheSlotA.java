@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotA {
+	static Object cachedSlotA;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotB {
+	static Object cachedSlotB;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotC {
+	static Object cachedSlotC;
+}

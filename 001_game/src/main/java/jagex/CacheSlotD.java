@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotD {
+	static Object cachedSlotD;
+}

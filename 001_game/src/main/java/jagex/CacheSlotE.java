@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotE {
+	static Object cachedSlotE;
+}

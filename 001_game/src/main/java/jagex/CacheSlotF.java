@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotF {
+	static Object cachedSlotF;
+}

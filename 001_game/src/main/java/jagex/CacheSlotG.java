@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotG {
+	static Object cachedSlotG;
+}

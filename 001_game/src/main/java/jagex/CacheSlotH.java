@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotH {
+	static Object cachedSlotH;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotI {
+	static Object cachedSlotI;
+}

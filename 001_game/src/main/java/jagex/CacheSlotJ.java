@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheSlotJ {
+	static Object cachedSlotJ;
+}

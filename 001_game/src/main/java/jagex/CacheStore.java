@@ -1,0 +1,6 @@
+package jagex;
+
+public class CacheStore {
+	/** Null while no cache is open. */
+	static FileStore interfaceArchive;
+}

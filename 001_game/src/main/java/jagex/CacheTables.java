@@ -1,0 +1,5 @@
+package jagex;
+
+public class CacheTables {
+	static VarbitIndex varbitIndex = new VarbitIndex();
+}

@@ -1,0 +1,9 @@
+package jagex;
+
+/** Finds a constant by id. */
+public class CameraState {
+	/** The value whose ordinal is id, or null for an id out of range. */
+	static Object lookupById(Object[] values, int id, int unused) {
+		return id >= 0 && id < values.length ? values[id] : null;
+	}
+}

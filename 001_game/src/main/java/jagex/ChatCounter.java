@@ -1,0 +1,6 @@
+package jagex;
+
+/** The count of chat messages this session. */
+public class ChatCounter {
+	static int count;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The clan channel the player is in, or null. */
+public class ClanChannel {
+	static ClanChannel current;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The settings of the player's clan, or null. */
+public class ClanSettings {
+	static ClanSettings current;
+}

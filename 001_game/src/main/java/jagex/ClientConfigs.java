@@ -1,0 +1,6 @@
+package jagex;
+
+/** The client configs that the game login sends. */
+public class ClientConfigs {
+	static VarDomain clientConfigsDomain = new VarDomain();
+}

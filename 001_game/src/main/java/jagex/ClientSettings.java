@@ -1,0 +1,6 @@
+package jagex;
+
+/** The client's language. */
+public class ClientSettings {
+	static Language language = Language.ENGLISH;
+}

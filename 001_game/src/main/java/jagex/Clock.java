@@ -1,0 +1,8 @@
+package jagex;
+
+/** The local clock. */
+public class Clock {
+	static long now(int unused) {
+		return System.currentTimeMillis();
+	}
+}

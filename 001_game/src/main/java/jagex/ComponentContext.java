@@ -1,0 +1,6 @@
+package jagex;
+
+/** The loaded components of one interface. */
+public class ComponentContext {
+	public InterfaceDefinitions[] components;
+}

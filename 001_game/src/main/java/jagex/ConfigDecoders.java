@@ -1,0 +1,6 @@
+package jagex;
+
+/** The decoder of the client config block. */
+public class ConfigDecoders {
+	static VarDecoder varDecoder = new VarDecoder();
+}

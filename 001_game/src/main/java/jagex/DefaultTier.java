@@ -1,0 +1,6 @@
+package jagex;
+
+/** The tiers of the client. */
+public enum DefaultTier {
+	DEFAULT
+}

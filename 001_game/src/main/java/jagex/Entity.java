@@ -1,0 +1,24 @@
+package jagex;
+
+/** A thing in the world with a position. */
+public class Entity {
+	/** The cycle of the entity's last update, premultiplied as its writers show. */
+	public int updateCycle;
+	final Matrix transform = new Matrix();
+
+	public Matrix getTransform() {
+		return transform;
+	}
+
+	/** Places the entity at a point in world units (512 to a tile). */
+	void setPosition(float x, float y, float z) {
+		transform.translation.x = x;
+		transform.translation.y = y;
+		transform.translation.z = z;
+	}
+
+	/** The entity's width in tiles. */
+	int getSize(short unused) {
+		return 1;
+	}
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class EntryTable {
+	public NamedEntry[] entries;
+}

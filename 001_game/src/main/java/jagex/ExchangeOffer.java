@@ -1,0 +1,5 @@
+package jagex;
+
+/** An offer in one exchange slot; a new one is empty. */
+public class ExchangeOffer {
+}

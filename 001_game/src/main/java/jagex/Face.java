@@ -1,0 +1,5 @@
+package jagex;
+
+/** A face of a model. */
+public abstract class Face {
+}

@@ -1,0 +1,39 @@
+package jagex;
+
+import java.util.HashMap;
+
+/** A store of files in groups; a group can be found by its name. */
+public class FileStore {
+	final HashMap<String, Integer> groupIds = new HashMap<>();
+	final HashMap<Long, byte[]> files = new HashMap<>();
+
+	/** The id of the group with that name, or -1. */
+	int getGroupId(String name, int unused) {
+		return groupIds.getOrDefault(name, -1);
+	}
+
+	/** The file's bytes, or null when the store does not hold it. */
+	byte[] getFile(int group, int file, int unused) {
+		return files.get((long) group << 32 | file);
+	}
+
+	/** One more than the highest group id held, so arrays indexed by group id fit. */
+	public int getGroupCount(int unused) {
+		int count = 0;
+		for (long key : files.keySet())
+			count = Math.max(count, (int) (key >>> 32) + 1);
+		return count;
+	}
+
+	public boolean contains(int group, int unused) {
+		for (long key : files.keySet())
+			if (key >>> 32 == group)
+				return true;
+		return false;
+	}
+
+	/** Drops the files of a group. */
+	public void discardGroup(int group, int unused) {
+		files.keySet().removeIf(key -> key >>> 32 == group);
+	}
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The count of friend updates this session. */
+public class FriendCounter {
+	static int count;
+}

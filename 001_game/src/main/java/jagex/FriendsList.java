@@ -1,0 +1,6 @@
+package jagex;
+
+/** The names on the friends list, or null before it arrives. */
+public class FriendsList {
+	static String[] entries;
+}

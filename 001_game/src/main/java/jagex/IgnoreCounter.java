@@ -1,0 +1,6 @@
+package jagex;
+
+/** The count of ignore updates this session. */
+public class IgnoreCounter {
+	static int count;
+}

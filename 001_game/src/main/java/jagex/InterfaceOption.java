@@ -1,0 +1,10 @@
+package jagex;
+
+/** Whether an interface option is open. */
+public class InterfaceOption {
+	static boolean open;
+
+	static boolean isOpen(int unused) {
+		return open;
+	}
+}

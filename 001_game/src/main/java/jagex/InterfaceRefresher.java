@@ -1,0 +1,5 @@
+package jagex;
+
+/** Refreshes interfaces after a login. */
+public class InterfaceRefresher {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public interface ItemLoader {
+	Object getDefinition(int id, int dummy);
+}

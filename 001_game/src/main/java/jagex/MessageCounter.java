@@ -1,0 +1,6 @@
+package jagex;
+
+/** The count of private messages this session. */
+public class MessageCounter {
+	static int count;
+}

@@ -1,0 +1,8 @@
+package jagex;
+
+/** The minimap. */
+public class Minimap {
+	static void reset(int unused) {
+		client.minimapState = 0;
+	}
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The recolour table of other models. */
+public class ModelColors {
+	static short[] recolorTable;
+}

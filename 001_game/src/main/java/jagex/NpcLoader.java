@@ -1,0 +1,5 @@
+package jagex;
+
+public interface NpcLoader {
+	Object getDefinition(int id, int dummy);
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** A slot of the NPC table. */
+public class NpcNode {
+	public Object value;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+public class PathScratch {
+	/** The hits PathSolver finds: the nearer first, null where there is none. */
+	static Vector3[] candidates = new Vector3[2];
+}

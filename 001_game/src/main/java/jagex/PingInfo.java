@@ -1,0 +1,6 @@
+package jagex;
+
+/** The address value from the lobby login's account block. */
+public class PingInfo {
+	static int interval;
+}

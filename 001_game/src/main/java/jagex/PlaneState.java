@@ -1,0 +1,6 @@
+package jagex;
+
+/** The plane the local player is on. */
+public class PlaneState {
+	static int current;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class PlayerFlag {
+	public boolean enabled;
+}

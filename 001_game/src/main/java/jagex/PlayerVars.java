@@ -1,0 +1,8 @@
+package jagex;
+
+/** The player vars, one entry per var definition. */
+public class PlayerVars {
+	static PlayerVars playerVarsProvider = new PlayerVars();
+	VarEntry[] vars = new VarEntry[VarDefinitions.provider.definitions.length];
+	VarDomain domain = new VarDomain();
+}

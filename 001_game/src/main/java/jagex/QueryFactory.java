@@ -1,0 +1,7 @@
+package jagex;
+
+public class QueryFactory {
+	static SettingQuery createQuery(int dummy) {
+		return new SettingQuery();
+	}
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** Named by the interface definitions; its workings are outside this build. */
+public abstract class RenderAnimLoader {
+}

@@ -1,0 +1,22 @@
+package jagex;
+
+/** The toolkit that draws: the software or GL renderer, outside this build. */
+public abstract class RenderContext {
+	/** Which toolkit this is; read as rendererId * 1862175997. */
+	public int rendererId;
+
+	public abstract Model createModel(ModelDefinition definition, int flags, int lighting, int ambient, int contrast);
+
+	/** Nonzero when a model made with the first flags lacks some of the second. */
+	public abstract int compareFlags(int have, int want);
+
+	public abstract int mergeFlags(int first, int second);
+
+	public abstract TerrainModel createTerrainModel(int width, int height, int[] starts, int[] spans);
+
+	public abstract DrawableComponent createDrawable(TerrainData data, boolean alpha);
+
+	public abstract void resetClip();
+
+	public abstract void fillRect(int x, int y, int width, int height, int colour, byte dummy);
+}

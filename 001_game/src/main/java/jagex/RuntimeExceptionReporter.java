@@ -1,0 +1,6 @@
+package jagex;
+
+/** The display name that error reports carry. */
+public class RuntimeExceptionReporter {
+	static String displayName;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** What the scene is doing. */
+public enum SceneMode {
+	PLAYING
+}

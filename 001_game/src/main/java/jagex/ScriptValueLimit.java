@@ -1,0 +1,6 @@
+package jagex;
+
+public class ScriptValueLimit {
+	/** Read as count * 43052443. */
+	static int count;
+}

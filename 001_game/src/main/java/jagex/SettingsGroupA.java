@@ -1,0 +1,6 @@
+package jagex;
+
+public class SettingsGroupA {
+	/** The group a script handler works in. */
+	static SettingsGroupA activeGroup;
+}

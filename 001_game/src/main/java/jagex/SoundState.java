@@ -1,0 +1,6 @@
+package jagex;
+
+public class SoundState {
+	/** Plays sounds at points; null while no sound device is open. */
+	static SoundPlayer soundPlayer;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The tier in use; null until one is set. */
+public class TierHolder {
+	static DefaultTier tier;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The count of trade updates this session. */
+public class TradeCounter {
+	static int count;
+}

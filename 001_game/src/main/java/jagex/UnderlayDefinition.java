@@ -1,0 +1,7 @@
+package jagex;
+
+/** A component a script works on, with the interface it belongs to. */
+public class UnderlayDefinition {
+	public InterfaceDefinitions interfaceDefinition;
+	public ComponentContext scriptContext;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** A vertex of a model. */
+public abstract class Vertex {
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The world flags from the lobby login's account block. */
+public class WorldInfo {
+	static int flags;
+}

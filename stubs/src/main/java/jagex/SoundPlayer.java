@@ -1,0 +1,7 @@
+package jagex;
+
+/** Stands in for the sound device's player of positioned sounds. */
+public class SoundPlayer {
+	void playAt(Coordinates point, float delaySeconds, int dummy) {
+	}
+}
