@@ -1,10 +1,10 @@
 package jagex;
 
 /**
- * Render target backed by an AcceleratedRenderer. Flushes are delegated to that renderer.
+ * Render target backed by a Renderer3D. Flushes are delegated to that renderer.
  */
 public abstract class AcceleratedFrameBuffer extends FrameBuffer {
-	AcceleratedRenderer owner;
+	Renderer3D owner;
 
 	@Override
 	boolean flushRenderer() {
@@ -36,7 +36,7 @@ public abstract class AcceleratedFrameBuffer extends FrameBuffer {
 			this.owner.refresh();
 	}
 
-	AcceleratedFrameBuffer(AcceleratedRenderer renderer) {
+	AcceleratedFrameBuffer(Renderer3D renderer) {
 		owner = renderer;
 	}
 }

@@ -6,12 +6,12 @@ package jagex;
  */
 public class AnimationDefinitionSource extends AnimationSource {
 	@Override
-	public Definition createAnimation(int i, DefinitionContext context) {
+	public Definition createRecordSimple(int i, DefinitionProvider context) {
 		return new AnimationDefinition(i, this);
 	}
 
 	@Override
-	public Definition createIndexedAnimation(int i, DefinitionContext context, int unused) {
+	public Definition createRecord(int i, DefinitionProvider context, int unused) {
 		return new AnimationDefinition(i, this);
 	}
 
@@ -20,50 +20,50 @@ public class AnimationDefinitionSource extends AnimationSource {
 	 * treat these paths as one type.
 	 */
 	@Override
-	public Class<AnimationDefinition> getAnimationClass(int i) {
+	public Class<AnimationDefinition> getTypeAt(int i) {
 		return AnimationDefinition.class;
 	}
 
 	@Override
-	public Definition createAnimationLoader(int i, DefinitionContext context) {
+	public Definition newRecord(int i, DefinitionProvider context) {
 		return new AnimationDefinition(i, this);
 	}
 
 	@Override
-	public Definition createCachedAnimation(int i, DefinitionContext context) {
+	public Definition loadRecord(int i, DefinitionProvider context) {
 		return new AnimationDefinition(i, this);
 	}
 
 	@Override
-	public Definition createAnimationStream(int i, DefinitionContext context) {
+	public Definition openRecord(int i, DefinitionProvider context) {
 		return new AnimationDefinition(i, this);
 	}
 
 	@Override
-	public Definition createSafeAnimation(int i, DefinitionContext context) {
+	public Definition fetchRecord(int i, DefinitionProvider context) {
 		return new AnimationDefinition(i, this);
 	}
 
 	/**
 	 * The two archives are passed unchanged to the superclass, which does the loading.
 	 */
-	AnimationDefinitionSource(DefinitionContext context, FileStore archive,
+	AnimationDefinitionSource(DefinitionProvider context, FileStore archive,
 			FileStore secondArchive) {
 		super(context, archive, secondArchive);
 	}
 
 	@Override
-	public Class<AnimationDefinition> getDefinitionClass() {
+	public Class<AnimationDefinition> getType() {
 		return AnimationDefinition.class;
 	}
 
 	@Override
-	public Class<AnimationDefinition> getDefinitionClassAlt() {
+	public Class<AnimationDefinition> getKeyType() {
 		return AnimationDefinition.class;
 	}
 
 	@Override
-	public Class<AnimationDefinition> getDefinitionClassAlt2() {
+	public Class<AnimationDefinition> getValueType() {
 		return AnimationDefinition.class;
 	}
 }

@@ -2,7 +2,7 @@ package jagex;
 
 /** The types a var's value can have; the ordinal is the type's id. */
 public enum BaseVarType {
-	INTEGER, LONG, STRING;
+	INT_T, LONG_T, STRING_T, OBJECT_T;
 
 	/** A value from the account block of a login. */
 	static int loginValue;

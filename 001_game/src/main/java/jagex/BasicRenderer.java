@@ -8,28 +8,28 @@ public class BasicRenderer extends Renderer {
     @Override
     void enableDot3Pass(boolean locked) {
 	// The flag is ignored: passing false still enables the backend, as in the other setters here.
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
     void enableEnvPass(boolean visible) {
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
     void enableFresnelPass(boolean active) {
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
     void enableBumpPass(boolean selected) {
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
     void disableCombinerAlt() {
 	// Together with stop(), the only call in this class that disables the backend.
-	backend.setEnabled(false);
+	renderer.setEnabled(false);
     }
 
     /**
@@ -42,8 +42,8 @@ public class BasicRenderer extends Renderer {
     @Override
     void bindTexture(Texture raster, int mode) {
 	// Identical to setSprite.
-	backend.setTexture(raster);
-	backend.setTextureMode(mode);
+	renderer.bindTexture(raster);
+	renderer.applyTextureMode(mode);
     }
 
     @Override
@@ -57,12 +57,12 @@ public class BasicRenderer extends Renderer {
 
     @Override
     void enableSpecularPass(boolean paused) {
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
     void enableGlossPass(boolean focused) {
-	backend.setEnabled(true);
+	renderer.setEnabled(true);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class BasicRenderer extends Renderer {
 
     @Override
     void bindTextureAlt(Texture raster, int mode) {
-	backend.setTexture(raster);
-	backend.setTextureMode(mode);
+	renderer.bindTexture(raster);
+	renderer.applyTextureMode(mode);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class BasicRenderer extends Renderer {
 
     @Override
     void disableCombiner() {
-	backend.setEnabled(false);
+	renderer.setEnabled(false);
     }
 
     BasicRenderer(RenderBackend renderBackend) {

@@ -5,7 +5,7 @@ public abstract class BatchEffect {
 	/**
 	 * Subclasses bind this texture on every enable, disable and flush.
 	 */
-	public RenderLayer buffer;
+	public TextureHandle buffer;
 
 	public abstract void enable();
 

@@ -5,7 +5,7 @@ public class BlacklistedChatCache extends ConfigCache {
 	 * The base cache holds 64 entries. The provider builds BlacklistedChatEntry objects.
 	 */
 	public BlacklistedChatCache(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore) {
-		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.blacklistedChat, 64, new TypedProvider(BlacklistedChatEntry.class));
+		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.blacklistedChat, 64, new ReflectiveFactory(BlacklistedChatEntry.class));
 	}
 
 	/**

@@ -5,7 +5,7 @@ public class BoosterInventoryCache extends ConfigCache {
 	 * This cache holds only 16 entries, fewer than the 64 used by the other caches.
 	 */
 	public BoosterInventoryCache(SwitchState switchState, ScrollInfo scrollInfo, FileStore archiveStore) {
-		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.boosterInventory, 16, new TypedProvider(BoosterInventoryEntry.class));
+		super(switchState, scrollInfo, archiveStore, JS5ConfigGroup.boosterInventory, 16, new ReflectiveFactory(BoosterInventoryEntry.class));
 	}
 
 	/**

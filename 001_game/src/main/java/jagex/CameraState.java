@@ -6,4 +6,7 @@ public class CameraState {
 	static Object lookupById(Object[] values, int id, int unused) {
 		return id >= 0 && id < values.length ? values[id] : null;
 	}
+
+	/** The camera's pitch, read as pitch * 1406555935. */
+	static int pitch;
 }

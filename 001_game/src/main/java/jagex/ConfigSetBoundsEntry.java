@@ -5,7 +5,7 @@ package jagex;
  * StateSink. Every read variant uses the same field order, and every apply variant passes the same
  * decoded values.
  */
-public class ConfigSetBoundsEntry extends ConfigSetEntry {
+public class ConfigSetBoundsEntry extends ParamUpdate {
     // Fields hold encoded values; each use multiplies by the matching decode constant.
     int height;
     int originX;
@@ -14,7 +14,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     ParamOwner configSet;
 
     @Override
-    void applyScaled(ObjectParams stateSink) {
+    void applyUpdate(ObjectParams stateSink) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 
@@ -34,7 +34,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readDefault(RSByteBuffer buffer) {
+    void readFrom(RSByteBuffer buffer) {
         this.originX = buffer.readInt(334250234) * 1275062913;
         this.originY = buffer.readInt(681091730) * 610917763;
         this.width = buffer.readUnsignedByte(-69565823) * -155722701;
@@ -42,7 +42,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readCompact(RSByteBuffer buffer) {
+    void decode(RSByteBuffer buffer) {
         this.originX = buffer.readInt(943458680) * 1275062913;
         this.originY = buffer.readInt(218835803) * 610917763;
         this.width = buffer.readUnsignedByte(-13453060) * -155722701;
@@ -50,7 +50,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readScaled(RSByteBuffer buffer) {
+    void read(RSByteBuffer buffer) {
         this.originX = buffer.readInt(-994470899) * 1275062913;
         this.originY = buffer.readInt(-467656451) * 610917763;
         this.width = buffer.readUnsignedByte(191633965) * -155722701;
@@ -58,7 +58,7 @@ public class ConfigSetBoundsEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyCompact(ObjectParams stateSink) {
+    void applyChange(ObjectParams stateSink) {
         stateSink.setBounds(originX * -1741793919, originY * 405936427, width * -1656848645, height * 1046653249, -507308931);
     }
 

@@ -4,7 +4,7 @@ package jagex;
  * Holds a level, amount, factor and scale read in that fixed order. Level is an unsigned short,
  * amount is an int, and factor and scale are unsigned bytes.
  */
-public class ConfigSetLevelEntry extends ConfigSetEntry {
+public class ConfigSetLevelEntry extends ParamUpdate {
     // Fields hold encoded values; each use multiplies by the matching decode constant.
     int level;
     int amount;
@@ -13,7 +13,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     ParamOwner configSet;
 
     @Override
-    void readDefault(RSByteBuffer buffer) {
+    void readFrom(RSByteBuffer buffer) {
         // The order of these reads must match the stream layout. Swapping two of them would shift
         // every later field.
         this.level = buffer.readUnsignedShort(647518597) * -1663620453;
@@ -36,7 +36,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readCompact(RSByteBuffer buffer) {
+    void decode(RSByteBuffer buffer) {
         this.level = buffer.readUnsignedShort(647518597) * -1663620453;
         this.amount = buffer.readInt(-744784190) * -781818625;
         this.factor = buffer.readUnsignedByte(1148899420) * 1718688855;
@@ -44,7 +44,7 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readScaled(RSByteBuffer buffer) {
+    void read(RSByteBuffer buffer) {
         this.level = buffer.readUnsignedShort(647518597) * -1663620453;
         this.amount = buffer.readInt(57088512) * -781818625;
         this.factor = buffer.readUnsignedByte(179647231) * 1718688855;
@@ -59,14 +59,14 @@ public class ConfigSetLevelEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyScaled(ObjectParams stateSink) {
+    void applyUpdate(ObjectParams stateSink) {
         // The apply variants differ only in the final argument passed to setLevel. The decoded
         // field values are the same in each.
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, -580712357);
     }
 
     @Override
-    void applyCompact(ObjectParams stateSink) {
+    void applyChange(ObjectParams stateSink) {
         stateSink.setLevel(level * -1840796781, amount * -306144513, factor * 973049703, scale * 335710777, -1516585038);
     }
 

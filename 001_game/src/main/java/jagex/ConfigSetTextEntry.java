@@ -3,7 +3,7 @@ package jagex;
 /**
  * Holds an optional long value followed by a text string.
  */
-public class ConfigSetTextEntry extends ConfigSetEntry {
+public class ConfigSetTextEntry extends ParamUpdate {
     String text;
     ParamOwner configSet;
     // Held in encoded form; each use multiplies by the decode constant.
@@ -19,7 +19,7 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
 
         // The text is read in every case. It always follows the optional value, even when the
         // value is absent.
-        this.text = buffer.readText(-636667365);
+        this.text = buffer.readOptionalString(-636667365);
     }
 
     @Override
@@ -28,33 +28,33 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     }
 
     @Override
-    void readScaled(RSByteBuffer buffer) {
+    void read(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(442933868) != 255) {
             buffer.position -= 310393755;
             this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
-        this.text = buffer.readText(-2136155814);
+        this.text = buffer.readOptionalString(-2136155814);
     }
 
     @Override
-    void readDefault(RSByteBuffer buffer) {
+    void readFrom(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(1706652344) != 255) {
             buffer.position -= 310393755;
             this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
-        this.text = buffer.readText(-587861077);
+        this.text = buffer.readOptionalString(-587861077);
     }
 
     @Override
-    void readCompact(RSByteBuffer buffer) {
+    void decode(RSByteBuffer buffer) {
         if (buffer.readUnsignedByte(118395226) != 255) {
             buffer.position -= 310393755;
             this.value = buffer.readLong((byte) 4) * 7192894933884254645L;
         }
 
-        this.text = buffer.readText(-873786950);
+        this.text = buffer.readOptionalString(-873786950);
     }
 
     ConfigSetTextEntry(ParamOwner configSet) {
@@ -66,12 +66,12 @@ public class ConfigSetTextEntry extends ConfigSetEntry {
     }
 
     @Override
-    void applyScaled(ObjectParams stateSink) {
+    void applyUpdate(ObjectParams stateSink) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 56);
     }
 
     @Override
-    void applyCompact(ObjectParams stateSink) {
+    void applyChange(ObjectParams stateSink) {
         stateSink.setText(value * -808178939920438115L, text, (byte) 96);
     }
 

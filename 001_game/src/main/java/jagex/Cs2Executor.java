@@ -14,4 +14,14 @@ public class Cs2Executor {
 	public boolean usePrimaryUnderlay;
 	public UnderlayDefinition primaryUnderlay;
 	public UnderlayDefinition secondaryUnderlay;
+	/** The object stack, its pointer held encoded (read as objectStackPtr * 1628307581). */
+	public Object[] objectStack = new Object[1000];
+	public int objectStackPtr;
+	/** The long stack, its pointer held encoded (read as longStackPtr * 1097105451), and the long locals. */
+	public long[] longStack = new long[1000];
+	public int longStackPtr;
+	public long[] longLocals;
+	/** The entity and the player the script works on. */
+	public Entity entity;
+	public Player player;
 }

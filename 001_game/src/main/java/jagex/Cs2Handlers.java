@@ -3,12 +3,12 @@ package jagex;
 public class Cs2Handlers {
    static int firstValue;
    static int secondValue;
-   static TextLayout[] textLayouts;
+   static DrawableComponent[] textLayouts;
    static int thirdValue;
    static int fourthValue;
    static int fifthValue;
    static int sixthValue;
-   public static SharedResource sharedResource;
+   public static FontRenderer defaultFont;
    static int seventhValue;
 
    /**
@@ -27,7 +27,7 @@ public class Cs2Handlers {
    }
 
    // Stack pointers are kept scaled by fixed multipliers, hence the constants below.
-   static final void applyStringScript(InterfaceDefinitions definitions, ScriptContext context,
+   static final void applyStringScript(InterfaceDefinitions definitions, ComponentContext context,
          Cs2Executor executor, int i) {
       // Pops the top object off the stack; the pointer is stored scaled, so the decrement is a
       // scaled constant too.

@@ -27,7 +27,7 @@ public class Cs2LaunchArgs extends Linkable {
 	 * Builds a type-9 task and submits it before p1 and p2 are set; maybe9 is ignored.
 	 */
 	static void queueGameTask(int taskId, int firstValue, int secondValue, int maybe9) {
-		GameTask task = GameTaskFactory.createGameTask(9, taskId);
+		GameTask task = TaskFactory.createGameTask(9, taskId);
 		task.enqueue(1784387372);
 		task.p1 = 720886855 * firstValue;
 		task.p2 = 1921029481 * secondValue;

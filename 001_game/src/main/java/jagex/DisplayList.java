@@ -6,23 +6,23 @@ public class DisplayList {
 	
 	int listBase;
 
-	void endList() {
+	void end() {
 		OpenGL.glEndList();
 	}
 	
-	void beginList(int index) {
+	void begin(int index) {
 		// 4864 is GL_COMPILE, so commands are recorded, not run. The index must stay below
 		// listCount.
 		OpenGL.glNewList(listBase + index, 4864);
 	}
 	
-	DisplayList(OpenGLRenderer renderer, int listCount) {
+	DisplayList(RenderBackend renderer, int listCount) {
 		// This reserves listCount consecutive names starting at listBase; the result is 0 if none
 		// are available.
 		listBase = OpenGL.glGenLists(listCount); 
 	}
 	
-	void callList(char index) {
+	void apply(char index) {
 		OpenGL.glCallList(listBase + index);
 	}
 

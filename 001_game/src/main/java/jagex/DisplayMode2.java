@@ -41,9 +41,9 @@ public class DisplayMode2 {
 	}
 	
 	static final void runUnderlayOp(Cs2Executor executor, int i) {
-		// The alternate underlay is used only while the executor's useAlternate flag is set;
-		// otherwise the normal underlay supplies the definitions.
-		InterfaceDefinitions definition = (executor.useAlternate ? executor.alternateUnderlay : executor.underlay).underlaysDefinitions;
+		// The primary underlay is used only while the executor's usePrimaryUnderlay flag is set;
+		// otherwise the secondary underlay supplies the definitions.
+		InterfaceDefinitions definition = (executor.usePrimaryUnderlay ? executor.primaryUnderlay : executor.secondaryUnderlay).interfaceDefinition;
 		ParamOwner.execute(definition, executor, (byte) 0);
 	}
 	
@@ -52,10 +52,10 @@ public class DisplayMode2 {
 	 * the others have dropped.
 	 */
 	public static void resetInterfaceCaches(int i, int unused) {
-		InterfaceDefinitions.firstCache.reset(i, 1661080380);
-		InterfaceDefinitions.secondCache.reset(i, 1855584934);
-		InterfaceDefinitions.thirdCache.reset(i, 1336806101);
-		InterfaceDefinitions.fourthCache.reset(i, 1300233206);
+		InterfaceDefinitions.drawableCache.prune(i, 1661080380);
+		InterfaceDefinitions.terrainBoundsCache.prune(i, 1855584934);
+		InterfaceDefinitions.textureCache.prune(i, 1336806101);
+		InterfaceDefinitions.modelCache.prune(i, 1300233206);
 	}
 	
 	// pops two ints and pushes the check result as 1 or 0
@@ -73,8 +73,8 @@ public class DisplayMode2 {
 	static void resetCacheArrays(int i, int unused) {
 		// The capacity is stored in multiplied form while the pool array uses the plain size, so
 		// both must be set from the same i.
-		PooledEntry.capacity = i * 718074801;
-		PooledEntry.pool = new PooledEntry[i];
+		GameTask.capacity = i * 718074801;
+		GameTask.pool = new GameTask[i];
 		// The counter is cleared because the new pool starts with no entries.
 		Cs2Stack.poolSize = 0;
 	}

@@ -21,4 +21,9 @@ public class Entity {
 	int getSize(short unused) {
 		return 1;
 	}
+
+	/** The entity's id; -1 when it has none. */
+	int getId(int dummy) {
+		return -1;
+	}
 }

@@ -251,7 +251,7 @@ public class EnvMappedWaterRenderer extends WaterRenderer {
         this.waveIntensity.set(waveX, waveY, waveZ, waveW);
     }
 
-    public EnvMappedWaterRenderer(RenderContext renderContext, ShaderLoader shaderLoader, boolean sea) throws ShaderLoadException {
+    public EnvMappedWaterRenderer(Renderer3D renderContext, ShaderLoader shaderLoader, boolean sea) throws ShaderLoadException {
         super(renderContext);
         // constructed and discarded
         new Matrix4();

@@ -25,6 +25,16 @@ public class FileStore {
 		return count;
 	}
 
+	/** Whether the store holds that file of the group. */
+	public boolean isFileAvailable(int group, int file, byte unused) {
+		return files.containsKey((long) group << 32 | file);
+	}
+
+	/** Whether the group's data is here; a group the store holds is always loaded. */
+	public boolean isLoaded(int group, int unused) {
+		return contains(group, unused);
+	}
+
 	public boolean contains(int group, int unused) {
 		for (long key : files.keySet())
 			if (key >>> 32 == group)

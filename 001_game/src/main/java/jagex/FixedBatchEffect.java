@@ -5,7 +5,7 @@ public class FixedBatchEffect extends BatchEffect {
 	@Override
 	public void enable() {
 		// All three matrices go to identity, dropping any transform left by earlier drawing.
-		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
+		renderer.multiplyMatrices(Matrix4.IDENTITY, Matrix4.IDENTITY, Matrix4.IDENTITY);
 		// Unit 0 is selected before binding so that buffer is bound to it.
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
@@ -19,7 +19,7 @@ public class FixedBatchEffect extends BatchEffect {
 
 	@Override
 	public void disable() {
-		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
+		renderer.multiplyMatrices(Matrix4.IDENTITY, Matrix4.IDENTITY, Matrix4.IDENTITY);
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
 		renderer.setColorOperand(0, BufferTarget.blendFactorA);
@@ -38,7 +38,7 @@ public class FixedBatchEffect extends BatchEffect {
 
 	@Override
 	public void flush() {
-		renderer.multiplyMatrices(Matrix4.identity, Matrix4.identity, Matrix4.identity);
+		renderer.multiplyMatrices(Matrix4.IDENTITY, Matrix4.IDENTITY, Matrix4.IDENTITY);
 		renderer.selectTextureUnit(0);
 		renderer.bindTexture(buffer);
 		renderer.setColorOperand(0, BufferTarget.blendFactorA);

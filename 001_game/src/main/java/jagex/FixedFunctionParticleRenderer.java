@@ -1,7 +1,7 @@
 package jagex;
 
 public final class FixedFunctionParticleRenderer extends ParticleRendererBase {
-	public FixedFunctionParticleRenderer(GpuToolkit toolkit) {
+	public FixedFunctionParticleRenderer(Renderer3D toolkit) {
 		super(toolkit);
 	}
 

@@ -70,7 +70,7 @@ public final class FlagSettings extends Linkable {
      * Passes the unscaled flags word on, not the stored value.
      */
     public final int getMaskedFlags(byte b) {
-        return InterfaceOps.getTargetMask(2066234753 * flags, (byte) 61);
+        return InterfaceOps.getTargetBits(2066234753 * flags, (byte) 61);
     }
 
     public final boolean isFlag22Set() {

@@ -3,7 +3,7 @@ package jagex;
 /**
  * Each instance holds one id, and all five Identifiable getters return that same id.
  */
-public class Globals implements Identifiable {
+public class Globals implements Measurable {
    static Globals ID_21;
    public static Globals ID_NEG_2 = new Globals(-2);
    static Globals ID_2;

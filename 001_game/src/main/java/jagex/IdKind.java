@@ -1,6 +1,6 @@
 package jagex;
 
-public class IdKind implements Identifiable {
+public class IdKind implements Measurable {
     static IdKind KIND_30;
     public static IdKind KIND_MINUS_3;
     static IdKind KIND_31;

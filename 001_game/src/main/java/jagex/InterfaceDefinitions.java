@@ -9,6 +9,8 @@ public class InterfaceDefinitions {
     public int scrollLimit;
     public Object[] objectCacheA;
     public boolean preloadFlag;
+    /** Set by a script: whether the popped value was 1. */
+    public boolean scriptFlag;
     public static int hashSeedA;
     public static int hashSeedB;
     public static int hashSeedC;
@@ -1509,4 +1511,8 @@ public class InterfaceDefinitions {
         InterfaceDefinitions.modelCache = new ObjectCache(50);
         InterfaceDefinitions.lastMiss = false;
     }
+
+    /** The handler set from a script string, and whether one is set. */
+    public Object[] scriptStringTarget;
+    public boolean scriptStringSet;
 }

@@ -5,4 +5,11 @@ public class InterfaceOps {
 	static int getTargetBits(int optionBits, byte dummy) {
 		return optionBits >> 11 & 0x7f;
 	}
+
+	/** The work of two script ops on a component; nothing in the build shows what it is. */
+	static void apply(InterfaceDefinitions component, ComponentContext context, Cs2Executor executor, int dummy) {
+	}
+
+	static void runUnderlay(InterfaceDefinitions component, ComponentContext context, Cs2Executor executor, int dummy) {
+	}
 }

@@ -82,6 +82,9 @@ public class JS5ConfigGroup {
 	public int groupId;
 	int bitShift;
 	public static GroupCache groupCache;
+	/** The groups the config loaders and caches name; which group each one is is not set in this class. */
+	static JS5ConfigGroup CONFIG, COUNTER, ENUM, FLAGGED, INDEXED, MAP, SMALL, SOUND_SYSTEM, SOURCE, WIDE, blacklistedChat,
+			boosterInventory, anOverlayQuery, soundJingle, spriteMaterial, simpleConfig;
 
 	static {
 		GROUP_1 = new JS5ConfigGroup(1);
@@ -238,7 +241,7 @@ public class JS5ConfigGroup {
 		// Only a mismatch moves instrPtr, by the branch offset stored for the current instruction;
 		// equal values fall through.
 		if (executor.longStack[1 + 1097105451 * executor.longStackPtr] != executor.longStack[executor.longStackPtr * 1097105451])
-			executor.instrPtr += (executor.branchOffsets[executor.instrPtr * -1280867039]
+			executor.instrPtr += (executor.intOperands[executor.instrPtr * -1280867039]
 					* -1866055967);
 	}
 
@@ -249,11 +252,11 @@ public class JS5ConfigGroup {
 	 * @param context the executor whose state selects the underlay
 	 */
 	static final void applyUnderlay(Cs2Executor context, int unused) {
-		// useFirstUnderlay picks primaryUnderlay when true. A null selected underlay throws
+		// usePrimaryUnderlay picks primaryUnderlay when true. A null selected underlay throws
 		// NullPointerException here, before execute is reached.
-		UnderlayDefinition underlayDef = context.useFirstUnderlay ? context.primaryUnderlay : context.secondaryUnderlay;
-		InterfaceDefinitions interfaceDefinitions = underlayDef.interfaceDefinitions;
-		ComponentContext componentContext = underlayDef.componentContext;
+		UnderlayDefinition underlayDef = context.usePrimaryUnderlay ? context.primaryUnderlay : context.secondaryUnderlay;
+		InterfaceDefinitions interfaceDefinitions = underlayDef.interfaceDefinition;
+		ComponentContext componentContext = underlayDef.scriptContext;
 		ComponentScriptOps.execute(interfaceDefinitions, componentContext, context, -1082187320);
 	}
 }

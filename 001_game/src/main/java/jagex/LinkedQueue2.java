@@ -13,6 +13,13 @@ public class LinkedQueue2 {
 		}
 	}
 
+	/** Takes every entry out of the table. */
+	public void clear(byte dummy) {
+		for (Linkable head : buckets)
+			while (head.next != head)
+				head.next.unlink((byte) 0);
+	}
+
 	public Linkable get(int key) {
 		Linkable head = buckets[key & buckets.length - 1];
 		for (Linkable entry = head.next; entry != head; entry = entry.next)

@@ -8,7 +8,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
    static int[] faceTextureIds = new int[6];
    CubeTexture cubeTexture;
    int materialId;
-   RenderToolkit toolkit;
+   Renderer3D toolkit;
    static int[][] facePixels = new int[6][];
 
    // Builds the cube texture once all six face textures of the material are loaded.
@@ -17,7 +17,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       if (this.cubeTexture != null) {
          return this.cubeTexture;
       } else {
-         TextureLoader textureLoader = this.toolkit.textureLoader;
+         TextureLoader textureLoader = this.toolkit.materials;
          MaterialInformation material = this.toolkit.materials
                .getTexture(this.materialId, 642652455);
          // A null return means the cube can't be built yet; a later call tries again, because
@@ -46,7 +46,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
 
                // All six faces are checked for readiness before any pixels are fetched, so a
                // partly loaded material never produces a cube.
-               if (!textureLoader.isReady(faceTextureIds[i], LoadMode.DEFAULT,
+               if (!textureLoader.isReady(faceTextureIds[i], PixelSource.DEFAULT,
                      1.0F, material.textureSize * 1913535271, material.textureSize * 1913535271,
                      false, -1395001651)) {
                   return null;
@@ -79,7 +79,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       }
    }
 
-   MaterialCubeTextureProvider(RenderToolkit toolkit, int materialId) {
+   MaterialCubeTextureProvider(Renderer3D toolkit, int materialId) {
       this.toolkit = toolkit;
       this.materialId = materialId;
    }
@@ -93,7 +93,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       if (this.cubeTexture != null) {
          return this.cubeTexture;
       } else {
-         TextureLoader textureLoader = this.toolkit.textureLoader;
+         TextureLoader textureLoader = this.toolkit.materials;
          MaterialInformation material = this.toolkit.materials
                .getTexture(this.materialId, 585616365);
          if (material == null) {
@@ -114,7 +114,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
                   return null;
                }
 
-               if (!textureLoader.isReady(faceTextureIds[i], LoadMode.DEFAULT,
+               if (!textureLoader.isReady(faceTextureIds[i], PixelSource.DEFAULT,
                      1.0F, material.textureSize * 1913535271, material.textureSize * 1913535271,
                      false, 1334684877)) {
                   return null;
@@ -150,7 +150,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       if (this.cubeTexture != null) {
          return this.cubeTexture;
       } else {
-         TextureLoader textureLoader = this.toolkit.textureLoader;
+         TextureLoader textureLoader = this.toolkit.materials;
          MaterialInformation material = this.toolkit.materials
                .getTexture(this.materialId, 1717241305);
          if (material == null) {
@@ -171,7 +171,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
                   return null;
                }
 
-               if (!textureLoader.isReady(faceTextureIds[i], LoadMode.DEFAULT,
+               if (!textureLoader.isReady(faceTextureIds[i], PixelSource.DEFAULT,
                      1.0F, material.textureSize * 1913535271, material.textureSize * 1913535271,
                      false, -743525111)) {
                   return null;
@@ -207,7 +207,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       if (this.cubeTexture != null) {
          return this.cubeTexture;
       } else {
-         TextureLoader textureLoader = this.toolkit.textureLoader;
+         TextureLoader textureLoader = this.toolkit.materials;
          MaterialInformation material = this.toolkit.materials
                .getTexture(this.materialId, 1251739146);
          if (material == null) {
@@ -228,7 +228,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
                   return null;
                }
 
-               if (!textureLoader.isReady(faceTextureIds[i], LoadMode.DEFAULT,
+               if (!textureLoader.isReady(faceTextureIds[i], PixelSource.DEFAULT,
                      1.0F, material.textureSize * 1913535271, material.textureSize * 1913535271,
                      false, 861012912)) {
                   return null;
@@ -264,7 +264,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
       if (this.cubeTexture != null) {
          return this.cubeTexture;
       } else {
-         TextureLoader textureLoader = this.toolkit.textureLoader;
+         TextureLoader textureLoader = this.toolkit.materials;
          MaterialInformation material = this.toolkit.materials
                .getTexture(this.materialId, 1445011535);
          if (material == null) {
@@ -285,7 +285,7 @@ public class MaterialCubeTextureProvider extends CubeTextureProvider {
                   return null;
                }
 
-               if (!textureLoader.isReady(faceTextureIds[i], LoadMode.DEFAULT,
+               if (!textureLoader.isReady(faceTextureIds[i], PixelSource.DEFAULT,
                      1.0F, material.textureSize * 1913535271, material.textureSize * 1913535271,
                      false, 1101863427)) {
                   return null;

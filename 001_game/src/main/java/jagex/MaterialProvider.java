@@ -77,10 +77,10 @@ final class MaterialProvider
     }
 
     static final void runUnderlayScript(Cs2Executor executor, byte dummy) {
-        // useAlternate picks which underlay supplies the component and its context.
-        UnderlayDefinition underlayDefinition = executor.useAlternate ? executor.alternateUnderlay : executor.primaryUnderlay;
-        InterfaceDefinitions ifDef = underlayDefinition.component;
-        ComponentContext componentContext = underlayDefinition.componentContext;
+        // usePrimaryUnderlay picks which underlay supplies the component and its context.
+        UnderlayDefinition underlayDefinition = executor.usePrimaryUnderlay ? executor.primaryUnderlay : executor.secondaryUnderlay;
+        InterfaceDefinitions ifDef = underlayDefinition.interfaceDefinition;
+        ComponentContext componentContext = underlayDefinition.scriptContext;
         ParticleEmitter.cs2SetComponentPosition(ifDef, componentContext, executor, 955806845);
     }
 

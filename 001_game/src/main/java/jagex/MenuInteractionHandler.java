@@ -86,15 +86,15 @@ public class MenuInteractionHandler {
 	}
 
 	static boolean isWalkOptionEnabled() {
-		return Renderer.isEnabled(GameState.config.walkOption, (byte) 120);
+		return KeyInput.isEnabled(GameState.config.walkOption, (byte) 120);
 	}
 
 	static boolean isExamineOptionEnabled() {
-		return Renderer.isEnabled(GameState.config.examineOption, (byte) 127);
+		return KeyInput.isEnabled(GameState.config.examineOption, (byte) 127);
 	}
 
 	static boolean isCancelOptionEnabled() {
-		return Renderer.isEnabled(GameState.config.cancelOption, (byte) 123);
+		return KeyInput.isEnabled(GameState.config.cancelOption, (byte) 123);
 	}
 
 	/**
@@ -102,12 +102,12 @@ public class MenuInteractionHandler {
 	 * createFallbackTarget and createPlaceholderTarget build the same entry.
 	 */
 	static void createDefaultTarget() {
-		TargetHolder.defaultTarget = new MenuEntry(LoginPolicy.defaultPolicy.resolve(ChannelLookup.format, 16711935), "",
+		TargetHolder.defaultTarget = new MenuEntry(LocalizedText.cancelOption.getText(ClientSettings.language, 16711935), "",
 				client.localPlayerIndex * -646491435, 1006, -1, 0L, 0, 0, true, false, 0L, true);
 	}
 
 	static void createFallbackTarget() {
-		TargetHolder.defaultTarget = new MenuEntry(LoginPolicy.defaultPolicy.resolve(ChannelLookup.format, 16711935), "",
+		TargetHolder.defaultTarget = new MenuEntry(LocalizedText.cancelOption.getText(ClientSettings.language, 16711935), "",
 				client.localPlayerIndex * -646491435, 1006, -1, 0L, 0, 0, true, false, 0L, true);
 	}
 
@@ -124,19 +124,19 @@ public class MenuInteractionHandler {
 			if(!menuOpen) {
 				// the menu is truncated when it exceeds the entry limit or does not fit on the canvas
 				menuTruncated = selectedIndex * 1779724825 != -1 && menuEntryCount * 357782167 >= 1779724825 * selectedIndex
-						|| (compactMenu ? 26 : 22) + 357782167 * menuEntryCount * (entryLineHeight * -211596715) > CanvasBounds.height * -530390519;
+						|| (compactMenu ? 26 : 22) + 357782167 * menuEntryCount * (entryLineHeight * -211596715) > CanvasHeight.value * -530390519;
 			}
 			actionEntries.clear(-2135385390);
 			specialEntries.clear(-306296481);
 
 			// Entries of type 1000 or more are neither refreshed nor sorted. The other entries are
 			// refreshed first, then split into two lists by type.
-			for (MenuEntry entry = (MenuEntry) menuEntries.first((byte) 50); entry != null; entry = (MenuEntry) menuEntries
-					.next(1709126908)) {
+			for (MenuEntry entry = (MenuEntry) menuEntries.getFirst((byte) 50); entry != null; entry = (MenuEntry) menuEntries
+					.getNext(1709126908)) {
 				int type = -44467871 * entry.entryType;
 
 				if (type < 1000) {
-					entry.refresh((byte) -64);
+					entry.unlink((byte) -64);
 
 					if (type == 59 || type == 2 || type == 8
 							|| type == 17 || type == 15 || type == 16
@@ -173,7 +173,7 @@ public class MenuInteractionHandler {
 
 			// A queued click is preferred over the live pointer, so the click is handled where it
 			// was made rather than where the pointer is now.
-			ClickEvent clickEvent = (ClickEvent) client.clickEvents.first((byte) 50);
+			ClickEvent clickEvent = (ClickEvent) client.clickEvents.getFirst((byte) 50);
 
 			int x;
 			int y;
@@ -188,10 +188,10 @@ public class MenuInteractionHandler {
 			if (menuOpen) {
 				if (RenderContext.matchesInput(GameState.config.primaryInput, clickEvent, (byte) -90)) {
 					if ((activeGroup != null)
-							& ((x >= MenuGeometry.originX * -1647258031)
-									& (x <= -1647258031 * MenuGeometry.originX + ViewportWidth.width * 673354219)
+							& ((x >= SubmenuXHolder.submenuX * -1647258031)
+									& (x <= -1647258031 * SubmenuXHolder.submenuX + SubmenuWidthHolder.submenuWidth * 673354219)
 									& (y >= -1069919945 * ClientModeSetter.originY)
-									& (y <= ClientModeSetter.originY * -1069919945 + 491353989 * ViewportHeight.height))) {
+									& (y <= ClientModeSetter.originY * -1069919945 + 491353989 * SubmenuHeightHolder.submenuHeight))) {
 						int hitSlot = -1;
 
 						// The loop has no break, so when rows overlap the last matching slot wins.
@@ -200,10 +200,10 @@ public class MenuInteractionHandler {
 						// for y in (originY + 48, originY + 64).
 						for (int slot = 0; slot < 944917463 * activeGroup.groupSize; slot++) {
 							if (compactMenu) {
-								int compactRowY = (ClientModeSetter.originY * -1069919945) + (1 + (-801958417 * handle.padding)) + 20 + (-211596715)
+								int compactRowY = (ClientModeSetter.originY * -1069919945) + (1 + (-801958417 * handle.ascent)) + 20 + (-211596715)
 										* entryLineHeight * slot;
 
-								if (y > (compactRowY - handle.padding * -801958417 - 1) && y < (compactRowY + (-2086019023 * handle.lineHeight))) {
+								if (y > (compactRowY - handle.ascent * -801958417 - 1) && y < (compactRowY + (-2086019023 * handle.descent))) {
 									hitSlot = slot;
 								}
 							} else {
@@ -234,10 +234,10 @@ public class MenuInteractionHandler {
 						// Closes the sub-menu on any primary click inside its bounds, even when no
 						// row was hit.
 						MenuCloser.closeMenu((short) 582);
-					} else if (((x >= BoolSetting.anchorX * -699022169)
-							& (x <= BoolSetting.anchorX * -699022169 + menuWidth * -1568261905))
+					} else if (((x >= MenuXHolder.menuX * -699022169)
+							& (x <= MenuXHolder.menuX * -699022169 + menuWidth * -1568261905))
 							& ((y >= MenuAnchor.anchorY * 1113238055)
-									& (y <= MenuAnchor.anchorY * 1113238055 + -776124211 * ActiveTracker.activeCount))) {
+									& (y <= MenuAnchor.anchorY * 1113238055 + -776124211 * ExtraVolumeControl.activeCount))) {
 						if (!menuTruncated) {
 							int hitIndex = -1;
 
@@ -246,10 +246,10 @@ public class MenuInteractionHandler {
 							// row.
 							for (int index = 0; index < 357782167 * menuEntryCount; index++) {
 								if (compactMenu) {
-									int rowY = (MenuAnchor.anchorY * 1113238055 + 20 + handle.padding * -801958417 + 1)
+									int rowY = (MenuAnchor.anchorY * 1113238055 + 20 + handle.ascent * -801958417 + 1)
 											+ (-211596715 * entryLineHeight) * (357782167 * menuEntryCount - 1 - index);
 
-									if (y > rowY - handle.padding * -801958417 - 1 && y < rowY + (-2086019023 * handle.lineHeight)) {
+									if (y > rowY - handle.ascent * -801958417 - 1 && y < rowY + (-2086019023 * handle.descent)) {
 										hitIndex = index;
 									}
 								} else {
@@ -288,10 +288,10 @@ public class MenuInteractionHandler {
 							// group was hit.
 							for (int groupSlot = 0; groupSlot < 234065809 * groupedEntryCount; groupSlot++) {
 								if (compactMenu) {
-									int rowY = 20 + MenuAnchor.anchorY * 1113238055 + handle.padding * -801958417 + 1
+									int rowY = 20 + MenuAnchor.anchorY * 1113238055 + handle.ascent * -801958417 + 1
 											+ (-211596715 * entryLineHeight) * groupSlot;
 
-									if (y > rowY - handle.padding * -801958417 - 1 && y < rowY + (-2086019023 * handle.lineHeight)) {
+									if (y > rowY - handle.ascent * -801958417 - 1 && y < rowY + (-2086019023 * handle.descent)) {
 										groupHit = groupSlot;
 										break;
 									}
@@ -330,33 +330,33 @@ public class MenuInteractionHandler {
 					boolean hitAnchored = false;
 
 					if (activeGroup != null) {
-						if ((x >= -1647258031 * MenuGeometry.originX - 10)
-								& (x <= 10 + (-1647258031 * MenuGeometry.originX + ViewportWidth.width * 673354219))
+						if ((x >= -1647258031 * SubmenuXHolder.submenuX - 10)
+								& (x <= 10 + (-1647258031 * SubmenuXHolder.submenuX + SubmenuWidthHolder.submenuWidth * 673354219))
 								& (y >= ClientModeSetter.originY * -1069919945 - 10)
-								& (y <= 10 + (ViewportHeight.height * 491353989 + (-1069919945) * ClientModeSetter.originY))) {
+								& (y <= 10 + (SubmenuHeightHolder.submenuHeight * 491353989 + (-1069919945) * ClientModeSetter.originY))) {
 							hitAnchored = true;
 						} else {
-							TimeOffset.resetTimeOffset(2044610772);
+							clearPendingGroup();
 						}
 					}
 
 					if (!hitAnchored) {
-						if ((x >= (-699022169 * BoolSetting.anchorX) - 10)
-								& (x <= 10 + ((-699022169 * BoolSetting.anchorX) + (-1568261905 * menuWidth)))
+						if ((x >= (-699022169 * MenuXHolder.menuX) - 10)
+								& (x <= 10 + ((-699022169 * MenuXHolder.menuX) + (-1568261905 * menuWidth)))
 								& (y >= (1113238055 * MenuAnchor.anchorY - 10))
-								& (y <= 10 + ((1113238055 * MenuAnchor.anchorY) + (-776124211 * ActiveTracker.activeCount)))) {
+								& (y <= 10 + ((1113238055 * MenuAnchor.anchorY) + (-776124211 * ExtraVolumeControl.activeCount)))) {
 							if (menuTruncated) {
 								int hitGroup = -1;
 								int groupOffsetY = -1;
 
 								for (int groupSlot2 = 0; groupSlot2 < groupedEntryCount * 234065809; groupSlot2++) {
 									if (compactMenu) {
-										int rowY = 20 + MenuAnchor.anchorY * 1113238055 + handle.padding * -801958417 + 1
+										int rowY = 20 + MenuAnchor.anchorY * 1113238055 + handle.ascent * -801958417 + 1
 												+ (-211596715) * entryLineHeight * groupSlot2;
 
-										if (y > rowY - handle.padding * -801958417 - 1 && y < rowY + (-2086019023 * handle.lineHeight)) {
+										if (y > rowY - handle.ascent * -801958417 - 1 && y < rowY + (-2086019023 * handle.descent)) {
 											hitGroup = groupSlot2;
-											groupOffsetY = rowY - handle.padding * -801958417 - 1;
+											groupOffsetY = rowY - handle.ascent * -801958417 - 1;
 											break;
 										}
 									} else {
@@ -491,8 +491,8 @@ public class MenuInteractionHandler {
 	static void clearPendingGroup() {
 		if (activeGroup != null) {
 			activeGroup = null;
-			VarBitDefinition.clearArea(MenuGeometry.originX * -1647258031, ClientModeSetter.originY * -1069919945,
-					ViewportWidth.width * 673354219, 491353989 * ViewportHeight.height, -1641277415);
+			VarBitDefinition.clearArea(SubmenuXHolder.submenuX * -1647258031, ClientModeSetter.originY * -1069919945,
+					SubmenuWidthHolder.submenuWidth * 673354219, 491353989 * SubmenuHeightHolder.submenuHeight, -1641277415);
 		}
 	}
 
@@ -508,7 +508,7 @@ public class MenuInteractionHandler {
 	}
 
 	static boolean isWalkOptionShown() {
-		return Renderer.isEnabled(GameState.config.walkOption, (byte) 119);
+		return KeyInput.isEnabled(GameState.config.walkOption, (byte) 119);
 	}
 
 	/**
@@ -516,9 +516,9 @@ public class MenuInteractionHandler {
 	 * arithmetic shift gives a negative plane for a negative key.
 	 */
 	static void applyToEntriesOfPlane(int plane) {
-		for (MenuEntry entry = (MenuEntry) menuEntries.first((byte) 50); entry != null; entry = (MenuEntry) menuEntries
-				.next(1889653639)) {
-			if (LayoutInfo.isDirectAction(entry.entryType * -44467871, -2090421970)
+		for (MenuEntry entry = (MenuEntry) menuEntries.getFirst((byte) 50); entry != null; entry = (MenuEntry) menuEntries
+				.getNext(1889653639)) {
+			if (isSpecialActionType(entry.entryType * -44467871)
 					&& (plane == 200110927 * entry.targetKey >> 16)) {
 				EntryCleaner.removeEntry(entry, -1632383228);
 			}
@@ -605,22 +605,22 @@ public class MenuInteractionHandler {
 		EffectCache.table = null;
 		FrameCache.table = null;
 		ScriptCache.index = null;
-		DefaultSlotChecker.resourceHandle = null;
+		ComponentScriptNode.menuFontMetrics = null;
 	}
 
 	public static void releaseSpriteCache() {
 		CacheCleaner.clearStaticCaches((byte) -100);
-		Counter5.tables = null;
+		ModIcons.sprites = null;
 	}
 
 	public static void releaseSpriteCacheAlt() {
 		CacheCleaner.clearStaticCaches((byte) -10);
-		Counter5.tables = null;
+		ModIcons.sprites = null;
 	}
 
 	public static void releaseSpriteCacheAltTwo() {
 		CacheCleaner.clearStaticCaches((byte) -3);
-		Counter5.tables = null;
+		ModIcons.sprites = null;
 	}
 
 	/**
@@ -641,8 +641,8 @@ public class MenuInteractionHandler {
 			// Unless kind is -1 and the component's type is 0, a match needs an entry with that
 			// exact tag and target key and one of the types 58, 1007, 25, 57 or 30.
 			if (-1 != kind || -1285279191 * component.componentType != 0) {
-				for (MenuEntry entry = (MenuEntry) menuEntries.first((byte) 50); entry != null; entry = (MenuEntry) menuEntries
-						.next(281283560)) {
+				for (MenuEntry entry = (MenuEntry) menuEntries.getFirst((byte) 50); entry != null; entry = (MenuEntry) menuEntries
+						.getNext(281283560)) {
 					if (740323685 * entry.entryTag != kind || -1718435171 * component.selfId != 200110927 * entry.targetKey
 							|| (58 != entry.entryType * -44467871
 									&& -44467871 * entry.entryType != 1007
@@ -660,8 +660,8 @@ public class MenuInteractionHandler {
 
 			// For kind -1 on a type-0 component, the component matches if it appears in the
 			// interface chain starting at a qualifying entry's target.
-			for (MenuEntry entry = (MenuEntry) menuEntries.first((byte) 50); entry != null; entry = (MenuEntry) menuEntries
-					.next(1412684044)) {
+			for (MenuEntry entry = (MenuEntry) menuEntries.getFirst((byte) 50); entry != null; entry = (MenuEntry) menuEntries
+					.getNext(1412684044)) {
 				if (58 != entry.entryType * -44467871
 						&& 1007 != -44467871 * entry.entryType
 						&& 25 != -44467871 * entry.entryType
@@ -671,7 +671,7 @@ public class MenuInteractionHandler {
 				}
 
 				for (InterfaceDefinitions candidate = InterfaceDefinitionLoader
-						.findInterface(200110927 * entry.targetKey, (short) 13946); candidate != null; candidate = TierHolder
+						.get(200110927 * entry.targetKey, (short) 13946); candidate != null; candidate = TierHolder
 								.nextInterface(
 										ClientState.interfaceGroups[candidate.selfId * -1718435171 >> 16],
 										candidate, (short) 13739)) {
@@ -699,15 +699,15 @@ public class MenuInteractionHandler {
 	}
 
 	static boolean isExamineOptionShown() {
-		return Renderer.isEnabled(GameState.config.examineOption, (byte) 126);
+		return KeyInput.isEnabled(GameState.config.examineOption, (byte) 126);
 	}
 
 	static boolean isWalkOptionVisible() {
-		return Renderer.isEnabled(GameState.config.walkOption, (byte) 114);
+		return KeyInput.isEnabled(GameState.config.walkOption, (byte) 114);
 	}
 
 	static boolean isCancelOptionShown() {
-		return Renderer.isEnabled(GameState.config.cancelOption, (byte) 127);
+		return KeyInput.isEnabled(GameState.config.cancelOption, (byte) 127);
 	}
 
 	public static void releaseCachedResourcesAgain() {
@@ -720,7 +720,7 @@ public class MenuInteractionHandler {
 		EffectCache.table = null;
 		FrameCache.table = null;
 		ScriptCache.index = null;
-		DefaultSlotChecker.resourceHandle = null;
+		ComponentScriptNode.menuFontMetrics = null;
 	}
 
 	/**
@@ -754,7 +754,7 @@ public class MenuInteractionHandler {
 	}
 
 	static void createPlaceholderTarget() {
-		TargetHolder.defaultTarget = new MenuEntry(LoginPolicy.defaultPolicy.resolve(ChannelLookup.format, 16711935), "",
+		TargetHolder.defaultTarget = new MenuEntry(LocalizedText.cancelOption.getText(ClientSettings.language, 16711935), "",
 				client.localPlayerIndex * -646491435, 1006, -1, 0L, 0, 0, true, false, 0L, true);
 	}
 
@@ -783,14 +783,18 @@ public class MenuInteractionHandler {
 		byte[] encoded = TextEncoder.encode(text, (byte) 4);
 
 		buffer.ensureCapacity(encoded.length, 1491725191);
-		buffer.position += CodecInputStream.codec.writeBytes(encoded, 0, encoded.length, buffer.data,
+		buffer.position += CodecInputStream.codec.writeBytes(encoded, 0, encoded.length, buffer.payload,
 				buffer.position * -1585139053, (byte) 115) * 310393755;
 
 		return -1585139053 * buffer.position - start;
 	}
 
 	static final void stopAudioPlayback(Cs2Executor executor, byte flags) {
-		ComponentUpdater2.audio.stop(951956909);
+		SoundSystem.audio.stop(951956909);
 	}
 
+	/** Draws the menu's corner and edge sprites over its frame; sprite drawing is outside this build. */
+	static void drawMenuOverlay(RenderContext renderContext, int x, int y, int width, int height, int headerHeight,
+			int dummy) {
+	}
 }

@@ -17,4 +17,19 @@ public abstract class Model {
 	public abstract Face[] getFaces();
 
 	public abstract Vertex[] getVertices();
+
+	/** The model's bounds on each axis and its radius. */
+	public abstract int getMinX();
+
+	public abstract int getMaxX();
+
+	public abstract int getMinY();
+
+	public abstract int getMaxY();
+
+	public abstract int getMinZ();
+
+	public abstract int getMaxZ();
+
+	public abstract int getRadius();
 }

@@ -10,6 +10,8 @@ import java.util.ArrayDeque;
  * once a login is through.
  */
 public class ModelCache {
+	/** Holds the menu's top right corner sprite. */
+	static DrawableComponent table;
 	ConnectionStream stream;
 	final ArrayDeque<OutgoingPacket> queue = new ArrayDeque<>();
 	/** Large enough for the biggest packet, whose size is an unsigned short. */

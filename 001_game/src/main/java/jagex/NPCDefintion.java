@@ -3,6 +3,8 @@ package jagex;
 /** The recolour table of NPC models. */
 public class NPCDefintion {
 	static short[] recolorTable;
+	/** Read as configValue * 1355909985. */
+	int configValue;
 
 	/** No model data is in the build, so there is no model. */
 	Model getHeadModel(RenderContext renderContext, int flags, ModelVarSource varSource, ModelFrameSource frameSource,

@@ -4,7 +4,7 @@ package jagex;
  * Loads object definitions from one FileStore, reading every entry from group 0 of that store, and
  * builds an ObjectDefinitions for each requested id.
  */
-public class ObjectDefinitionLoader extends DefinitionLoader implements DefinitionFactory {
+public class ObjectDefinitionLoader extends DefinitionLoader implements RecordFactory {
 	FileStore fileStore;
 
 	@Override
@@ -25,12 +25,12 @@ public class ObjectDefinitionLoader extends DefinitionLoader implements Definiti
 	}
 
 	@Override
-	public Class<ObjectDefinitions> getDefinitionClass(int i) {
+	public Class<ObjectDefinitions> getTypeAt(int i) {
 		return ObjectDefinitions.class;
 	}
 
 	@Override
-	public Class<ObjectDefinitions> getDefinitionType() {
+	public Class<ObjectDefinitions> getType() {
 		return ObjectDefinitions.class;
 	}
 
@@ -43,17 +43,17 @@ public class ObjectDefinitionLoader extends DefinitionLoader implements Definiti
 	}
 
 	@Override
-	public Definition createDefinition(int i, DefinitionProvider provider) {
+	public Definition createRecordSimple(int i, DefinitionProvider provider) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 
 	@Override
-	public Definition createDefinitionAsync(int i, DefinitionProvider provider) {
+	public Definition newRecord(int i, DefinitionProvider provider) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 
 	@Override
-	public Definition createDefinitionCached(int i, DefinitionProvider provider) {
+	public Definition loadRecord(int i, DefinitionProvider provider) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 
@@ -65,27 +65,27 @@ public class ObjectDefinitionLoader extends DefinitionLoader implements Definiti
 	}
 
 	@Override
-	public Definition createDefinitionLazy(int i, DefinitionProvider provider) {
+	public Definition openRecord(int i, DefinitionProvider provider) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 
 	@Override
-	public Definition createDefinitionSafe(int i, DefinitionProvider provider) {
+	public Definition fetchRecord(int i, DefinitionProvider provider) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 
 	@Override
-	public Class<ObjectDefinitions> getDefinitionKind() {
+	public Class<ObjectDefinitions> getKeyType() {
 		return ObjectDefinitions.class;
 	}
 
 	@Override
-	public Class<ObjectDefinitions> getDefinitionTag() {
+	public Class<ObjectDefinitions> getValueType() {
 		return ObjectDefinitions.class;
 	}
 
 	@Override
-	public Definition createDefinitionWithFlags(int i, DefinitionProvider provider, int flags) {
+	public Definition createRecord(int i, DefinitionProvider provider, int flags) {
 		return new ObjectDefinitions(i, this, provider);
 	}
 

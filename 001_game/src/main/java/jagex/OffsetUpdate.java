@@ -63,6 +63,6 @@ public class OffsetUpdate extends ParamUpdate {
 	 */
 	static void setSelectedIndex(int value, int unused) {
 		ParamSlotRegistry.selectedIndex = 828040313 * value;
-		ItemsContainer.selectionCache.reset((byte) -72);
+		ItemsContainer.selectionCache.clear((byte) -72);
 	}
 }

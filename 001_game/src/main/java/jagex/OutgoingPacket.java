@@ -7,4 +7,15 @@ public class OutgoingPacket {
 	/** Sets a client var: the key (short, little-endian, raised by 128), then the value (int, V2). */
 	static final LoginOpcode SET_INT_VALUE = new LoginOpcode(7);
 	public PacketBuffer buffer = new PacketBuffer(5000);
+
+	/** The hash of the characters from start on: each step multiplies by 31 and adds the char. */
+	static int hashCharSequence(CharSequence text, int start, boolean unused, byte dummy) {
+		int hash = 0;
+		for (int i = start; i < text.length(); i++)
+			hash = hash * 31 + text.charAt(i);
+		return hash;
+	}
+
+	/** A string: its length plus one (byte), then the string. */
+	static final LoginOpcode STRING_PACKET = new LoginOpcode(8);
 }

@@ -44,10 +44,10 @@ public class OwnerListener implements ComponentStateListener {
 	static final void pushInterfaceAccess(Cs2Executor cs2Executor, int dummy) {
 		int interfaceLayerIndex = cs2Executor.intStack[(cs2Executor.intStackPtr -= -1042067865) * 1369304407];
 		InterfaceDefinitions interfaceDefinition = InterfaceDefinitionLoader
-				.getDefinition(interfaceLayerIndex, (short) 15015);
+				.get(interfaceLayerIndex, (short) 15015);
 		// The high 16 bits of the popped value select the component context, e.g. 0x00030005 >> 16
 		// gives 3.
-		ComponentContext componentContextValue = ClientState.componentContexts[interfaceLayerIndex >> 16];
+		ComponentContext componentContextValue = ClientState.interfaceGroups[interfaceLayerIndex >> 16];
 		InterfaceOps.apply(interfaceDefinition,
 				componentContextValue, cs2Executor, -579187033);
 	}
@@ -57,11 +57,11 @@ public class OwnerListener implements ComponentStateListener {
 	}
 
 	static final void pushUnderlayValue(Cs2Executor cs2Executor, int dummy) {
-		// useAlternate decides which underlay supplies the value.
-		UnderlayDefinition underlayDefinition = (cs2Executor.useAlternate ? cs2Executor.alternateUnderlay
-				: cs2Executor.underlay);
+		// usePrimaryUnderlay decides which underlay supplies the value.
+		UnderlayDefinition underlayDefinition = (cs2Executor.usePrimaryUnderlay ? cs2Executor.primaryUnderlay
+				: cs2Executor.secondaryUnderlay);
 
-		InterfaceDefinitions interfaceDefinitions = underlayDefinition.interfaceDefinitions;
+		InterfaceDefinitions interfaceDefinitions = underlayDefinition.interfaceDefinition;
 
 		cs2Executor.intStack[((cs2Executor.intStackPtr -= 1042067865) * 1369304407) - 1] = interfaceDefinitions.scrollStepX * 1483996493;
 

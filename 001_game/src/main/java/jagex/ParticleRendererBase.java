@@ -1,44 +1,44 @@
 package jagex;
 
 /**
- * The constructor allocates transform, orientation and position and zeroes elapsed. texture starts
- * null, and count starts at 0 until set.
+ * The constructor allocates texCoordMatrix, fogPlane and fogColour and zeroes fogAmount. texture
+ * starts null, and diffuseColour starts at 0 until set.
  */
 public abstract class ParticleRendererBase {
 
   public TextureHandle texture;
-  public Quaternion orientation;
-  public Matrix4 transform;
-  public int count;
-  protected Renderer3D renderer;
-  public Coordinates position;
-  public float elapsed;
+  public Quaternion fogPlane;
+  public Matrix4 texCoordMatrix;
+  public int diffuseColour;
+  protected Renderer3D toolkit;
+  public Coordinates fogColour;
+  public float fogAmount;
 
-  public abstract void setEnabled(boolean enabled);
+  public abstract void drawBillboardsFirst(boolean enabled);
 
-  public abstract void setTransform(Matrix4 transform);
+  public abstract void setViewMatrix(Matrix4 transform);
 
-  public abstract void setLayer(int layer, boolean enabled);
+  public abstract void drawParticlesFront(int layer, boolean enabled);
 
-  public abstract void setWorldMatrix(Matrix4 matrix);
+  public abstract void setTexCoordMatrix(Matrix4 matrix);
 
-  public abstract void setViewMatrix(Matrix4 matrix);
+  public abstract void setProjectionMatrix(Matrix4 matrix);
 
-  public abstract void setOverlay(int layer, boolean enabled);
+  public abstract void drawParticlesAll(int layer, boolean enabled);
 
   ParticleRendererBase(Renderer3D renderer) {
-    transform = new Matrix4();
-    orientation = new Quaternion();
-    position = new Coordinates();
-    elapsed = 0.0F;
-    this.renderer = renderer;
+    texCoordMatrix = new Matrix4();
+    fogPlane = new Quaternion();
+    fogColour = new Coordinates();
+    fogAmount = 0.0F;
+    this.toolkit = renderer;
   }
 
-  public abstract void setClipping(int layer, boolean enabled);
+  public abstract void drawParticlesBack(int layer, boolean enabled);
 
-  public abstract void setMasking(int layer, boolean enabled);
+  public abstract void drawParticlesSide(int layer, boolean enabled);
 
-  public abstract void setLocalMatrix(Matrix4 matrix);
+  public abstract void setPositionMatrix(Matrix4 matrix);
 
-  public abstract void setAnimated(boolean animated);
+  public abstract void drawBillboardsSecond(boolean animated);
 }

@@ -15,6 +15,8 @@ public class Player extends Entity {
 	public String displayName;
 	public String username;
 	public byte playerFlags;
+	/** A byte that scripts read. */
+	public byte byteValue;
 	public EntityMode entityMode;
 	public boolean isClanMember;
 	public VarStore varValues = new VarStore();
@@ -54,6 +56,12 @@ public class Player extends Entity {
 
 	public Player(Object context) {
 		this.context = context;
+	}
+
+	/** The player's slot index. */
+	@Override
+	int getId(int dummy) {
+		return index * -821391465;
 	}
 
 	void updateIdTable(int[] ids, int[] values, byte unused) {
@@ -104,5 +112,10 @@ public class Player extends Entity {
 
 	void setGraphic(int id, int data, int low, int mid, boolean flag, int slot, int unused) {
 		graphics[slot] = new int[] { id, data, low, mid, flag ? 1 : 0 };
+	}
+
+	/** The text with every occurrence of from replaced by to. */
+	static String replaceText(String text, String from, String to, byte unused) {
+		return text.replace(from, to);
 	}
 }

@@ -16,7 +16,7 @@ public final class QuadRenderPipeline extends RenderPipeline {
 		renderer.drawPrimitives(PrimitiveType.TRIANGLE_STRIP, vertexOffset, 2);
 	}
 
-	public QuadRenderPipeline(Renderer renderer) {
+	public QuadRenderPipeline(Renderer3D renderer) {
 		super(renderer);
 	}
 

@@ -31,6 +31,13 @@ public class RSByteBuffer {
 		this(new byte[size]);
 	}
 
+	/** Grows the payload so that count more bytes fit after the position. */
+	public void ensureCapacity(int count, int unused) {
+		int needed = position * -1585139053 + count;
+		if (needed > payload.length)
+			payload = java.util.Arrays.copyOf(payload, needed);
+	}
+
 	private int next() {
 		return payload[(position += 310393755) * -1585139053 - 1];
 	}
@@ -111,6 +118,10 @@ public class RSByteBuffer {
 		return readUnsignedShort(0) << 16 | readUnsignedShort(0);
 	}
 
+	public float readFloat(byte unused) {
+		return Float.intBitsToFloat(readInt(0));
+	}
+
 	public long readLong(byte unused) {
 		return (long) readInt(0) << 32 | readInt(0) & 0xffffffffL;
 	}
@@ -136,6 +147,15 @@ public class RSByteBuffer {
 	/** A version byte, then a string. */
 	public String readVersionedString(int unused) {
 		position += 310393755;
+		return readString(0);
+	}
+
+	/** A string, or null when it starts with a zero byte (which is skipped). */
+	public String readOptionalString(int unused) {
+		if (payload[position * -1585139053] == 0) {
+			position += 310393755;
+			return null;
+		}
 		return readString(0);
 	}
 

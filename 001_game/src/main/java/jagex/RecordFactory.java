@@ -2,24 +2,24 @@ package jagex;
 
 public abstract interface RecordFactory
 {
-	public abstract DataRecord createRecordSimple(int key, DataRecordType type);
+	public abstract Definition createRecordSimple(int key, DefinitionProvider type);
 
 	/**
 	 * Only createRecord takes an initial size; the other record methods share the key and type
 	 * pair.
 	 */
-	public abstract DataRecord createRecord(int key, DataRecordType type,
+	public abstract Definition createRecord(int key, DefinitionProvider type,
 			int initialSize);
 
 	public abstract Class<?> getType();
 
-	public abstract DataRecord newRecord(int key, DataRecordType type);
+	public abstract Definition newRecord(int key, DefinitionProvider type);
 
-	public abstract DataRecord loadRecord(int key, DataRecordType type);
+	public abstract Definition loadRecord(int key, DefinitionProvider type);
 
-	public abstract DataRecord openRecord(int key, DataRecordType type);
+	public abstract Definition openRecord(int key, DefinitionProvider type);
 
-	public abstract DataRecord fetchRecord(int key, DataRecordType type);
+	public abstract Definition fetchRecord(int key, DefinitionProvider type);
 
 	public abstract Class<?> getKeyType();
 

@@ -2,8 +2,15 @@ package jagex;
 
 /** The toolkit that draws: the software or GL renderer, outside this build. */
 public abstract class RenderContext {
+	/** Whether the click was made with the given mouse button. */
+	static boolean matchesInput(int button, ClickEvent event, byte dummy) {
+		return event != null && event.button == button;
+	}
+
 	/** Which toolkit this is; read as rendererId * 1862175997. */
 	public int rendererId;
+	/** The textures and materials this toolkit draws with. */
+	public TextureLoader materials;
 
 	public abstract Model createModel(ModelDefinition definition, int flags, int lighting, int ambient, int contrast);
 
@@ -19,4 +26,7 @@ public abstract class RenderContext {
 	public abstract void resetClip();
 
 	public abstract void fillRect(int x, int y, int width, int height, int colour, byte dummy);
+
+	/** Fills the rectangle, blending the colour in by the given mode. */
+	public abstract void fillRect(int x, int y, int width, int height, int colour, int mode);
 }

@@ -1,11 +1,11 @@
 package jagex;
 
 /**
- * Defaults below return 1, false or FilterMode.defaultMode. Subclasses override only the ones that
+ * Defaults below return 1, false or FilterMode.DEFAULT. Subclasses override only the ones that
  * differ.
  */
 public abstract class RenderEffect extends Linkable {
-    RenderContextImpl context;
+    Renderer3D context;
     boolean active;
 
     /**
@@ -15,7 +15,7 @@ public abstract class RenderEffect extends Linkable {
     abstract void applyTransition(int i, RenderTexture source, RenderTexture target, int offset, int length);
 
     FilterMode getPrimaryMode() {
-        return FilterMode.defaultMode;
+        return FilterMode.DEFAULT;
     }
 
     abstract boolean isReady();
@@ -42,7 +42,7 @@ public abstract class RenderEffect extends Linkable {
     }
 
     FilterMode getSecondaryMode() {
-        return FilterMode.defaultMode;
+        return FilterMode.DEFAULT;
     }
 
     abstract void setVolume(int i);
@@ -64,7 +64,7 @@ public abstract class RenderEffect extends Linkable {
     /**
      * The context is fixed at construction and never reassigned here.
      */
-    RenderEffect(RenderContextImpl renderContext) {
+    RenderEffect(Renderer3D renderContext) {
         context = renderContext;
     }
 
@@ -105,7 +105,7 @@ public abstract class RenderEffect extends Linkable {
     }
 
     FilterMode getFallbackMode() {
-        return FilterMode.defaultMode;
+        return FilterMode.DEFAULT;
     }
 
     abstract void applyTransitionAlt(int i, RenderTexture source, RenderTexture target, int offset, int length);

@@ -5,23 +5,23 @@ package jagex;
  * only holds the shared matrices, components and context.
  */
 public abstract class RenderPipeline {
-	public int mode;
-	public PipelineComponent primaryComponent;
-	public Matrix4 projectionMatrix;
-	public Matrix4 modelMatrix = new Matrix4();
-	protected RenderContext context;
-	public Matrix4 viewMatrix;
-	public PipelineHook hook;
-	public PipelineComponent secondaryComponent;
-	public ByteBuffer buffer;
+	public int vertexOffset;
+	public TextureHandle sceneTexture;
+	public Matrix4 sceneMatrix;
+	public Matrix4 sceneTextureMatrix = new Matrix4();
+	protected Renderer3D renderer;
+	public Matrix4 outputTextureMatrix;
+	public PipelineHook vertexLayout;
+	public TextureHandle outputTexture;
+	public DataBuffer vertexBuffer;
 	
 	/**
 	 * Package-private, so only classes in this package can subclass it.
 	 */
-	RenderPipeline(RenderContext context) {
-		this.projectionMatrix = new Matrix4();
-		this.viewMatrix = new Matrix4();
-		this.context = context;
+	RenderPipeline(Renderer3D context) {
+		this.sceneMatrix = new Matrix4();
+		this.outputTextureMatrix = new Matrix4();
+		this.renderer = context;
 	}
 	
 	public abstract void resize(int width, int height);

@@ -16,13 +16,13 @@ public abstract class Renderer {
 
     abstract void setTexEnvModulate(boolean hidden);
 
-    RenderBackend backend;
+    RenderBackend renderer;
 
     /**
      * Stores the backend as given, without a null check.
      */
     Renderer(RenderBackend renderBackend) {
-	backend = renderBackend;
+	renderer = renderBackend;
     }
 
     abstract void enableEnvPass(boolean visible);

@@ -2,5 +2,5 @@ package jagex;
 
 /** What the scene is doing. */
 public enum SceneMode {
-	PLAYING
+	PLAYING, ORBIT
 }

@@ -1,6 +1,6 @@
 package jagex;
 
-public class ScriptVarType implements Identifiable, IdNumbered {
+public class ScriptVarType implements Measurable, IdNumbered {
    static ScriptVarType VAR_208;
    public static ScriptVarType VAR_1;
    static ScriptVarType VAR_121;
@@ -411,22 +411,22 @@ public class ScriptVarType implements Identifiable, IdNumbered {
    }
 
    @Override
-   public int getIdValue() {
+   public int getCount() {
       return -1683988425 * this.id;
    }
 
    @Override
-   public int getIdNumber() {
+   public int getDepth() {
       return -1683988425 * this.id;
    }
 
    @Override
-   public int getIdCode() {
+   public int getHeight() {
       return -1683988425 * this.id;
    }
 
    @Override
-   public int getTypeId() {
+   public int getWidth() {
       return -1683988425 * this.id;
    }
 
@@ -473,30 +473,30 @@ public class ScriptVarType implements Identifiable, IdNumbered {
    }
 
    static final void runUnderlayScript(Cs2Executor executor, int dummy) {
-      UnderlayDefinition underlay = executor.useAltUnderlay?executor.altUnderlay:executor.underlay;
-      InterfaceDefinitions definitions = underlay.interfaceDefinitions;
-      ScriptContext context = underlay.scriptContext;
+      UnderlayDefinition underlay = executor.usePrimaryUnderlay?executor.primaryUnderlay:executor.secondaryUnderlay;
+      InterfaceDefinitions definitions = underlay.interfaceDefinition;
+      ComponentContext context = underlay.scriptContext;
       InterfaceScriptRunner.runScript(definitions, context, executor, -932404972);
    }
 
-   static final void setScriptStringTarget(InterfaceDefinitions definitions, ScriptContext context, Cs2Executor executor, int dummy) {
+   static final void setScriptStringTarget(InterfaceDefinitions definitions, ComponentContext context, Cs2Executor executor, int dummy) {
       executor.objectStackPtr -= 1019967701;
       String string = (String)executor.objectStack[1628307581 * executor.objectStackPtr];
       if(ScriptMarker.findMarker(string, executor, 640894678) != null) {
          string = string.substring(0, string.length() - 1);
       }
 
-      definitions.scriptStringTarget = Cs2CallPointer.toCallPointer(string, executor, 915414813);
+      definitions.scriptStringTarget = Cs2CallPointer.parseArguments(string, executor, 915414813);
       definitions.scriptStringSet = true;
    }
 
    static final void sendStringPacket(Cs2Executor executor, int dummy) {
       executor.objectStackPtr -= 1019967701;
       String string = (String)executor.objectStack[1628307581 * executor.objectStackPtr];
-      PacketData packet = PacketSender.sendOutPacket(OutgoingPacket.STRING_PACKET, client.connection.buffer, -226950781);
-      packet.byteBuffer.writeByte(string.length() + 1, -1384395473);
-      packet.byteBuffer.writeString(string, (byte)-79);
-      client.connection.sendPacket(packet, (byte)-79);
+      OutgoingPacket packet = PacketSender.sendOutPacket(OutgoingPacket.STRING_PACKET, client.gameConnection.outCipher, -226950781);
+      packet.buffer.writeByte(string.length() + 1, -1384395473);
+      packet.buffer.writeString(string, (byte)-79);
+      client.gameConnection.queuePacket(packet, (byte)-79);
    }
 
    public static BufferNode getCachedBuffer(int dummy) {
@@ -511,14 +511,14 @@ public class ScriptVarType implements Identifiable, IdNumbered {
          client.cameraX = x;
          client.cameraY = y;
          if(625220759 * ClientState.mode == 5) {
-            CameraState.x = 58615007 * x;
-            ViewState.y = 1259382101 * y;
+            CameraState.pitch = 58615007 * x;
+            ShaderProgram.yaw = 1259382101 * y;
             FilterMode.z = -1263582291 * z;
          }
 
          CameraUpdater.update(2138852627);
-      } else if(SceneHolder.sceneController.getMode(1303365192) == SceneMode.ORBIT) {
-         CameraAnimator animator = (CameraAnimator)SceneHolder.sceneController.getCurrent((byte)-27);
+      } else if(TrackerHolder.tracker.getMode(1303365192) == SceneMode.ORBIT) {
+         CameraAnimator animator = (CameraAnimator)TrackerHolder.tracker.getOwner((byte)-27);
          Matrix4 yawRotation = new Matrix4();
          Matrix4 pitchRotation = new Matrix4();
          yawRotation.setRotation(0.0F, 1.0F, 0.0F, 3.1415927F - (float)(2.0D * (3.141592653589793D * (double)y) / 16384.0D));
@@ -527,7 +527,7 @@ public class ScriptVarType implements Identifiable, IdNumbered {
          axis.normalize();
          pitchRotation.rotate(axis, (float)((double)x * 3.141592653589793D * 2.0D) / 16384.0F);
          yawRotation.multiply(pitchRotation);
-         animator.rotation.set(yawRotation);
+         animator.rotation.copyFrom(yawRotation);
       }
 
       client.needsRedraw = true;

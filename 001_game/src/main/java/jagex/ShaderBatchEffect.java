@@ -3,11 +3,11 @@ package jagex;
 public class ShaderBatchEffect extends BatchEffect {
 	ShaderPass normalMaterial;
 	ShaderProgram shaderProgram;
-	SamplerUniform spriteSampler;
+	ShaderUniform spriteSampler;
 	public static int batchCount;
 	static ResourceHandle resourceHandle;
 
-	boolean initShaders(int i) throws ShaderException {
+	boolean initShaders(int i) throws ShaderLoadException {
 		shaderProgram = renderer.getProgram("BatchedSprite");
 		spriteSampler = shaderProgram.getSamplerUniform("SpriteSampler", -1997082060);
 		normalMaterial = shaderProgram.getMaterial("Normal", 107912314);
@@ -17,9 +17,9 @@ public class ShaderBatchEffect extends BatchEffect {
 	}
 
 	/**
-	 * Shader setup runs in the constructor, so a ShaderException means no instance is created.
+	 * Shader setup runs in the constructor, so a ShaderLoadException means no instance is created.
 	 */
-	public ShaderBatchEffect(Renderer3D r) throws ShaderException {
+	public ShaderBatchEffect(Renderer3D r) throws ShaderLoadException {
 		super(r);
 		initShaders(-1778926221);
 	}
@@ -46,7 +46,7 @@ public class ShaderBatchEffect extends BatchEffect {
 	/**
 	 * Looks up the program, sampler and material again and replaces the held references.
 	 */
-	boolean reloadShaders() throws ShaderException {
+	boolean reloadShaders() throws ShaderLoadException {
 		shaderProgram = renderer.getProgram("BatchedSprite");
 		spriteSampler = shaderProgram.getSamplerUniform("SpriteSampler", -1246619144);
 		normalMaterial = shaderProgram.getMaterial("Normal", -794296886);

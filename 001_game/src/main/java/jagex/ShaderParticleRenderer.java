@@ -26,8 +26,8 @@ public class ShaderParticleRenderer extends ParticleRendererBase {
 						fogPlane.z, fogPlane.w, -1932350788);
 			else
 				shaderProgram.setFloatUniform(distanceFogAmountUniform, Math.min(Math.max(fogAmount, 0.0F), 1.0F), (byte) -22);
-			shaderProgram.setVec3Uniform(distanceFogColourUniform, fogColour.red, fogColour.green,
-					fogColour.blue, (byte) -72);
+			shaderProgram.setVec3Uniform(distanceFogColourUniform, fogColour.x, fogColour.y,
+					fogColour.z, (byte) -72);
 		}
 	}
 
@@ -81,8 +81,8 @@ public class ShaderParticleRenderer extends ParticleRendererBase {
 				shaderProgram.setFloatUniform(distanceFogAmountUniform, Math.min(Math.max(fogAmount, 0.0F), 1.0F), (byte) 50);
 			// The fog colour is written in both fog modes; when fog is off, neither fog uniform
 			// nor the colour is touched.
-			shaderProgram.setVec3Uniform(distanceFogColourUniform, fogColour.red, fogColour.green,
-					fogColour.blue, (byte) -67);
+			shaderProgram.setVec3Uniform(distanceFogColourUniform, fogColour.x, fogColour.y,
+					fogColour.z, (byte) -67);
 		}
 	}
 
@@ -133,7 +133,7 @@ public class ShaderParticleRenderer extends ParticleRendererBase {
 		toolkit.drawIndexed(PrimitiveType.TRIANGLES, 0, i * 4, 0, 2 * i);
 	}
 
-	public ShaderParticleRenderer(GpuToolkit toolkit) throws ShaderLoadException {
+	public ShaderParticleRenderer(Renderer3D toolkit) throws ShaderLoadException {
 		super(toolkit);
 		// The constructor ignores the false result, so the renderer is still built when a pass is
 		// invalid.
@@ -165,7 +165,7 @@ public class ShaderParticleRenderer extends ParticleRendererBase {
 	}
 
 	// Pops an int from the script stack and stores whether it equals 1.
-	static final void setBoolFromStack(InterfaceDefinitions interfacedefinitions, ScriptContext context,
+	static final void setBoolFromStack(InterfaceDefinitions interfacedefinitions, ComponentContext context,
 			Cs2Executor executor, byte i) {
 		// The popped value must be exactly 1 to set the flag; any other value, including 2 or -1,
 		// clears it.

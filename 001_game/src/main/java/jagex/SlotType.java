@@ -4,7 +4,7 @@ package jagex;
  * The fifteen constants use each value from 0 to 14 exactly once and ordinals 1 to 15 in
  * declaration order.
  */
-public class SlotType implements Identifiable {
+public class SlotType implements Measurable {
     static SlotType TYPE_1 = new SlotType(12, 1);
     static SlotType TYPE_2 = new SlotType(10, 2);
     static SlotType TYPE_3 = new SlotType(8, 3);
@@ -40,22 +40,22 @@ public class SlotType implements Identifiable {
     }
 
     @Override
-    public int getIndex() {
+    public int getWidth() {
         return ordinal * 800497663;
     }
 
     @Override
-    public int getOrdinal() {
+    public int getHeight() {
         return ordinal * 800497663;
     }
 
     @Override
-    public int getWeight() {
+    public int getDepth() {
         return ordinal * 800497663;
     }
 
     @Override
-    public int getRank() {
+    public int getCount() {
         return ordinal * 800497663;
     }
 

@@ -89,7 +89,7 @@ public class SoftwareFrameBuffer extends FrameBuffer {
 	@Override
 	boolean flushRenderer() {
 		// A missing attachment reaches the renderer as a null array.
-		owner.setTarget(offsetX * -1661375027, offsetY * 922696619,
+		owner.setRenderTarget(offsetX * -1661375027, offsetY * 922696619,
 				tileData == null ? null : tileData.pixels,
 				(connectionType == null ? null : connectionType.depths));
 		return true;
@@ -202,7 +202,7 @@ public class SoftwareFrameBuffer extends FrameBuffer {
 
 	@Override
 	boolean flushRendererCopy() {
-		owner.setTarget(-1661375027 * offsetX, offsetY * 922696619,
+		owner.setRenderTarget(-1661375027 * offsetX, offsetY * 922696619,
 				tileData == null ? null : tileData.pixels,
 				(connectionType == null ? null : connectionType.depths));
 		return true;

@@ -18,25 +18,25 @@ public class SoundJingleCache extends ConfigCache {
 	@Override
 	public void reset(int dummy) {
 		super.reset(1964516197);
-		((SoundJingleProvider) provider).buffer.reset((byte) -100);
+		((SoundJingleProvider) provider).buffer.clear((byte) -100);
 	}
 
 	@Override
 	public void trim(int id, short dummy) {
 		super.trim(id, (short) 8646);
-		((SoundJingleProvider) provider).buffer.trim(id, 1472152952);
+		((SoundJingleProvider) provider).buffer.prune(id, 1472152952);
 	}
 
 	@Override
 	public void release(int dummy) {
 		super.release(204627404);
-		((SoundJingleProvider) provider).buffer.release((byte) -59);
+		((SoundJingleProvider) provider).buffer.flush((byte) -59);
 	}
 
 	@Override
 	public void resetAll() {
 		super.reset(2131461057);
-		((SoundJingleProvider) provider).buffer.reset((byte) -62);
+		((SoundJingleProvider) provider).buffer.clear((byte) -62);
 	}
 
 	public void resetBufferLarge(int tag, int size) {
@@ -47,31 +47,31 @@ public class SoundJingleCache extends ConfigCache {
 	@Override
 	public void clearCache() {
 		super.reset(2121159511);
-		((SoundJingleProvider) provider).buffer.reset((byte) -126);
+		((SoundJingleProvider) provider).buffer.clear((byte) -126);
 	}
 
 	@Override
 	public void trimTo(int id) {
 		super.trim(id, (short) 9513);
-		((SoundJingleProvider) provider).buffer.trim(id, 1868186356);
+		((SoundJingleProvider) provider).buffer.prune(id, 1868186356);
 	}
 
 	@Override
 	public void releaseCache() {
 		super.release(330101719);
-		((SoundJingleProvider) provider).buffer.release((byte) -82);
+		((SoundJingleProvider) provider).buffer.flush((byte) -82);
 	}
 
 	@Override
 	public void releaseAll() {
 		super.release(2016461012);
-		((SoundJingleProvider) provider).buffer.release((byte) -19);
+		((SoundJingleProvider) provider).buffer.flush((byte) -19);
 	}
 
 	@Override
 	public void resetCache() {
 		super.reset(2045517023);
-		((SoundJingleProvider) provider).buffer.reset((byte) -72);
+		((SoundJingleProvider) provider).buffer.clear((byte) -72);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class SoundJingleCache extends ConfigCache {
 	 */
 	static final void pushInterfaceValue(Cs2Executor executor, int i) {
 		int id = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions interfaceDef = InterfaceDefinitionLoader.getDefinition(id, (short) 8888);
+		InterfaceDefinitions interfaceDef = InterfaceDefinitionLoader.get(id, (short) 8888);
 		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1311491911 * interfaceDef.transformId;
 	}
 

@@ -25,6 +25,6 @@ public class SoundSystemLoader extends ConfigLoader {
     static final void popLongToLocal(Cs2Executor executor, byte unused) {
         // The long stack pointer is changed before it is used as an index. The popped long is
         // stored in the local named by the current instruction's operand.
-        executor.longLocals[executor.branchOffsets[-1280867039 * executor.instrPtr]] = executor.longStack[(executor.longStackPtr -= -879214973) * 1097105451];
+        executor.longLocals[executor.intOperands[-1280867039 * executor.instrPtr]] = executor.longStack[(executor.longStackPtr -= -879214973) * 1097105451];
     }
 }

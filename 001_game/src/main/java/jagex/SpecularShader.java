@@ -2,11 +2,11 @@ package jagex;
 
 import jaggl.OpenGL;
 
-public class SpecularShader extends MaterialShader
+public class SpecularShader extends Renderer
 {
     CubeMapTexture[] specularTextures;
     boolean combinerActive = false;
-    TextureCombiner combiner;
+    DisplayList combiner;
     boolean singlePass;
     static final int CUBE_SIZE = 128;
     static final int FACE_COUNT_SIZE = 128;
@@ -218,7 +218,7 @@ public class SpecularShader extends MaterialShader
     void setupEnvPassA() {
 	// Replaces any earlier combiner. State 0, recorded first, switches the environment pass on;
 	// state 1 puts units 1 and 2 back to plain modulate.
-	combiner = new TextureCombiner(renderer, 2);
+	combiner = new DisplayList(renderer, 2);
 	combiner.begin(0);
 	renderer.setActiveTextureUnit(1);
 	// reflection-map texture coordinates on unit 1, rotated by a fixed angle
@@ -281,7 +281,7 @@ public class SpecularShader extends MaterialShader
     }
     
     void setupEnvPassB() {
-	combiner = new TextureCombiner(renderer, 2);
+	combiner = new DisplayList(renderer, 2);
 	combiner.begin(0);
 	renderer.setActiveTextureUnit(1);
 	OpenGL.glTexGeni(8192, 9472, 34065);
@@ -337,7 +337,7 @@ public class SpecularShader extends MaterialShader
     }
     
     void setupEnvPassC() {
-	combiner = new TextureCombiner(renderer, 2);
+	combiner = new DisplayList(renderer, 2);
 	combiner.begin(0);
 	renderer.setActiveTextureUnit(1);
 	OpenGL.glTexGeni(8192, 9472, 34065);
@@ -392,7 +392,7 @@ public class SpecularShader extends MaterialShader
 	combiner.end();
     }
     
-    SpecularShader(GLRenderer glRenderer) {
+    SpecularShader(RenderBackend glRenderer) {
 	super(glRenderer);
 	if (glRenderer.supportsCubeMaps) {
 	    // three highlight cube maps, from sharp (exponent 128) to broad (exponent 5)

@@ -16,21 +16,21 @@ public class TaskRegistry {
 	public static void queueGameTask(int low, int high, int dummy) {
 		// high fills the upper 32 bits of the key and low the lower bits, so high 1 and low 2 give
 		// 0x100000002.
-		GameTask task = GameTaskFactory.createGameTask(17, (long) high << 32 | low);
+		GameTask task = TaskFactory.createGameTask(17, (long) high << 32 | low);
 		task.enqueue(-1681572121);
 	}
 
 	/** Takes a node from the shared pool, or creates one when the pool is empty. */
-	static PooledNode obtainPooledEntry(int id, int x, int y, long key, int value, int dummy) {
-		PooledNode entry;
+	static GameTask obtainPooledEntry(int id, int x, int y, long key, int value, int dummy) {
+		GameTask entry;
 		// Locked so that two callers cannot take the same pooled node.
-		synchronized (PooledNode.pool) {
+		synchronized (GameTask.pool) {
 			if ((Cs2Stack.poolSize * -1062291549) == 0) {
-				entry = new PooledNode();
+				entry = new GameTask();
 			} else {
 				// The node is taken from the top of the pool, and the count drops in the same
 				// step.
-				entry = PooledNode.pool[(Cs2Stack.poolSize -= 2132489227)
+				entry = GameTask.pool[(Cs2Stack.poolSize -= 2132489227)
 						* -1062291549];
 			}
 			// Fields are stored scaled by constants that must match the ones their readers use.

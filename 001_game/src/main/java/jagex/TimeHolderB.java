@@ -22,7 +22,7 @@ public class TimeHolderB implements ScreenElement {
 			}
 			// measureText's result is scaled by 12. For example, a return of 2 moves y down 24,
 			// and the 8-unit gap then puts the divider 32 below the box top.
-			y += measureText(Cs2Handlers.font, entry.line1, x, y, 5, (byte) -47) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) -47) * 12;
 			y += 8;
 			if (reset.drawBorder) {
 				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
@@ -30,9 +30,9 @@ public class TimeHolderB implements ScreenElement {
 			// The divider is drawn on row y. Stepping past it keeps the second text block off the
 			// line.
 			y++;
-			y += measureText(Cs2Handlers.font, entry.line2, x, y, 5, (byte) 12) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line2, x, y, 5, (byte) 12) * 12;
 			y += 5;
-			y += measureText(Cs2Handlers.font, entry.line3, x, y, 5, (byte) 39) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line3, x, y, 5, (byte) 39) * 12;
 		}
 	}
 
@@ -50,15 +50,15 @@ public class TimeHolderB implements ScreenElement {
 			if (reset.drawBorder) {
 				OverlayDrawer.renderer.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
 			}
-			y += measureText(Cs2Handlers.font, entry.line1, x, y, 5, (byte) 15) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) 15) * 12;
 			y += 8;
 			if (reset.drawBorder) {
 				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
 			}
 			y++;
-			y += measureText(Cs2Handlers.font, entry.line2, x, y, 5, (byte) 82) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line2, x, y, 5, (byte) 82) * 12;
 			y += 5;
-			y += measureText(Cs2Handlers.font, entry.line3, x, y, 5, (byte) -65) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line3, x, y, 5, (byte) -65) * 12;
 		}
 	}
 
@@ -113,15 +113,15 @@ public class TimeHolderB implements ScreenElement {
 			if (reset.drawBorder) {
 				OverlayDrawer.renderer.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
 			}
-			y += measureText(Cs2Handlers.font, entry.line1, x, y, 5, (byte) -88) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) -88) * 12;
 			y += 8;
 			if (reset.drawBorder) {
 				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
 			}
 			y++;
-			y += measureText(Cs2Handlers.font, entry.line2, x, y, 5, (byte) -15) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line2, x, y, 5, (byte) -15) * 12;
 			y += 5;
-			y += measureText(Cs2Handlers.font, entry.line3, x, y, 5, (byte) 19) * 12;
+			y += measureText(Cs2Handlers.defaultFont, entry.line3, x, y, 5, (byte) 19) * 12;
 		}
 	}
 
@@ -134,9 +134,9 @@ public class TimeHolderB implements ScreenElement {
 		// Pops the packed component id off the script int stack. The stack pointer moves before
 		// the read.
 		int packedId = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions definition = InterfaceDefinitionLoader.getDefinition(packedId, (short) 20944);
+		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(packedId, (short) 20944);
 		// the high 16 bits of the packed id select the interface
-		ComponentContext context = ClientState.componentContexts[packedId >> 16];
+		ComponentContext context = ClientState.interfaceGroups[packedId >> 16];
 		ZoneMode.applyInterfaceBounds(definition, context, executor, 16711935);
 	}
 }

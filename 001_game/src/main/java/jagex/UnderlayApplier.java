@@ -13,8 +13,8 @@ public final class UnderlayApplier {
 		} else {
 			underlayDef = executor.secondaryUnderlay;
 		}
-		InterfaceDefinitions interfaceDef = underlayDef.interfaceDef;
-		ComponentContext context = underlayDef.context;
+		InterfaceDefinitions interfaceDef = underlayDef.interfaceDefinition;
+		ComponentContext context = underlayDef.scriptContext;
 		InterfaceOps.runUnderlay(interfaceDef, context, executor, 599957025);
 	}
 

@@ -4,14 +4,14 @@ package jagex;
 public class VarDecoder {
 	/** A var whose value is an int. */
 	VarValue decode(RSByteBuffer buffer, int unused) {
-		return decodeValue(buffer, BaseVarType.INTEGER, 0);
+		return decodeValue(buffer, BaseVarType.INT_T, 0);
 	}
 
 	VarValue decodeValue(RSByteBuffer buffer, BaseVarType type, int unused) {
 		int id = buffer.readUnsignedShort(0);
-		if (type == BaseVarType.LONG)
+		if (type == BaseVarType.LONG_T)
 			return new VarValue(id, buffer.readLong((byte) 0));
-		if (type == BaseVarType.STRING)
+		if (type == BaseVarType.STRING_T)
 			return new VarValue(id, buffer.readString(0));
 		return new VarValue(id, buffer.readInt(0));
 	}

@@ -8,4 +8,8 @@ import java.applet.Applet;
  */
 public class VarTransmitLevel {
 	public static Applet applet;
+	/** When a variable's value goes to the preferences file or the server. */
+	static VarTransmitLevel ALWAYS_ON_SET_TO_FILE = new VarTransmitLevel();
+	static VarTransmitLevel DIFFERENT_ON_SET_TO_SERVER = new VarTransmitLevel();
+	static VarTransmitLevel NEVER = new VarTransmitLevel();
 }

@@ -5,6 +5,9 @@ public class Vector3 {
 	public float y;
 	public float z;
 
+	public Vector3() {
+	}
+
 	public Vector3(float x, float y, float z) {
 		this.x = x;
 		this.y = y;
@@ -28,5 +31,14 @@ public class Vector3 {
 		x /= length;
 		y /= length;
 		z /= length;
+	}
+
+	/** Sets this to matrix * this, the point moved by the matrix. */
+	public void transform(Matrix4 matrix) {
+		float[] m = matrix.values;
+		float tx = m[0] * x + m[1] * y + m[2] * z + m[3], ty = m[4] * x + m[5] * y + m[6] * z + m[7];
+		z = m[8] * x + m[9] * y + m[10] * z + m[11];
+		x = tx;
+		y = ty;
 	}
 }

@@ -13,7 +13,7 @@ public class ZRotationTransform extends RotationTransform {
 	}
 
 	@Override
-	public void applyTransform(Renderer renderer, Matrix matrix, Matrix4 matrix4, byte i) {
+	public void applyTransform(RenderContext renderer, Matrix matrix, Matrix4 matrix4, byte i) {
 		// Rotate about the Z axis by the stored angle
 		matrix.rotate(0.0F, 0.0F, 1.0F, angle);
 	}
@@ -25,7 +25,7 @@ public class ZRotationTransform extends RotationTransform {
 	}
 
 	@Override
-	public void applyTransformPrimary(Renderer renderer, Matrix matrix, Matrix4 matrix4) {
+	public void applyTransformPrimary(RenderContext renderer, Matrix matrix, Matrix4 matrix4) {
 		// Primary and secondary passes apply the identical rotation.
 		matrix.rotate(0.0F, 0.0F, 1.0F, angle);
 	}
@@ -36,7 +36,7 @@ public class ZRotationTransform extends RotationTransform {
 	}
 
 	@Override
-	public void applyTransformSecondary(Renderer renderer, Matrix matrix, Matrix4 matrix4) {
+	public void applyTransformSecondary(RenderContext renderer, Matrix matrix, Matrix4 matrix4) {
 		matrix.rotate(0.0F, 0.0F, 1.0F, angle);
 	}
 

@@ -4,7 +4,7 @@ package jagex;
  * Each instance holds one id, returned by every getter. It is stored times 375186089 and read
  * through 383181209.
  */
-public class ZoneMode implements Identifiable {
+public class ZoneMode implements Measurable {
    public static ZoneMode MODE_2;
    public static ZoneMode MODE_NEG_3;
    public static ZoneMode MODE_3;

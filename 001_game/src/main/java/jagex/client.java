@@ -85,6 +85,11 @@ public final class client extends Applet implements Runnable {
 	/** The size of the client's screen; read as viewX * -507276561 and viewY * -199235591. */
 	public static int viewX;
 	public static int viewY;
+	/** For the menu; read as keyMode * -343113449, pendingCount * 808909649, menuState * 1545763299. */
+	static LinkedQueue clickEvents = new LinkedQueue();
+	static int keyMode, pendingCount, menuState, fontIndex;
+	static Object activeInterface;
+	static boolean pendingClose;
 	Thread thread;
 
 	public void supplyApplet(Applet applet) {
@@ -149,4 +154,9 @@ public final class client extends Applet implements Runnable {
 	public void update(Graphics graphics) {
 		paint(graphics);
 	}
+
+	/** The camera's pitch and yaw as a script last set them. */
+	static int cameraX, cameraY;
+	/** Set when the scene must be drawn again. */
+	static boolean needsRedraw;
 }

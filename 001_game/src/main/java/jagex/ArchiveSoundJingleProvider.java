@@ -1,0 +1,8 @@
+package jagex;
+
+public class ArchiveSoundJingleProvider extends SoundJingleProvider {
+	ArchiveSoundJingleProvider(FileStore dataArchive, int size) {
+		super(dataArchive);
+		buffer = new ObjectCache(size);
+	}
+}

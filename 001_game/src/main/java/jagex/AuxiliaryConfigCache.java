@@ -1,0 +1,5 @@
+package jagex;
+
+/** Kept by OverlayQueryCache. */
+public class AuxiliaryConfigCache {
+}

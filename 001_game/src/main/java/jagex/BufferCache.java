@@ -1,0 +1,5 @@
+package jagex;
+
+public class BufferCache {
+	static BufferNode cachedBuffer;
+}

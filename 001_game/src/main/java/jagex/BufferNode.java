@@ -1,0 +1,5 @@
+package jagex;
+
+/** The buffer the client shares between its users. */
+public class BufferNode {
+}

@@ -1,0 +1,8 @@
+package jagex;
+
+/** A definition of the CONFIG config group. */
+public class ConfigDefinition extends Definition {
+	ConfigDefinition(int id) {
+		super(id);
+	}
+}

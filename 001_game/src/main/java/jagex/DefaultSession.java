@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the shared data buffer. */
+public class DefaultSession {
+	static DataBuffer sharedBuffer;
+}

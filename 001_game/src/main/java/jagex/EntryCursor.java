@@ -1,0 +1,5 @@
+package jagex;
+
+/** A position in an EntryProvider's entries. */
+public class EntryCursor {
+}

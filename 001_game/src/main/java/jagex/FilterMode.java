@@ -1,0 +1,11 @@
+package jagex;
+
+public class FilterMode {
+	/** The toolkits' default texture filtering. */
+	public static final FilterMode DEFAULT = new FilterMode();
+	/** The menu's first entry. */
+	static MenuEntry secondaryEntry;
+
+	/** The camera's roll, stored as roll * -1263582291. */
+	static int z;
+}

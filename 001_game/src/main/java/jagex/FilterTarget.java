@@ -1,0 +1,5 @@
+package jagex;
+
+/** What a TargetFilter checks. */
+public class FilterTarget {
+}

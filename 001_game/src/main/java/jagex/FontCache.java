@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the menu's right edge sprite. */
+public class FontCache {
+	static DrawableComponent table;
+}

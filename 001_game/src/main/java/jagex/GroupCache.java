@@ -1,0 +1,5 @@
+package jagex;
+
+/** Kept by JS5ConfigGroup. */
+public class GroupCache {
+}

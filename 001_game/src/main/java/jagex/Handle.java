@@ -1,0 +1,5 @@
+package jagex;
+
+/** A handle that a SurfaceSource hands out. */
+public class Handle {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** A header an EntryProvider hands out. */
+public class HeaderNode {
+}

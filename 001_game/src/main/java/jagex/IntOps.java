@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the default surface. */
+public class IntOps {
+	static Surface defaultSurface;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** The owner an OwnerListener listens for. */
+public class InterfaceOwner {
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the menu's bottom left corner sprite. */
+public class ItemCache {
+	static DrawableComponent table;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** The node a TokenMatcher matches tokens against. */
+public class MatchNode {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** The state a TokenMatcher carries through a match. */
+public class MatchState {
+}

@@ -1,0 +1,10 @@
+package jagex;
+
+/** A material's texture settings. */
+public class MaterialInformation {
+	/** The texture ids of a cube map's six faces, or null. */
+	public int[] cubeFaceIds;
+	/** The texture's side in pixels; read as textureSize * 1913535271. */
+	public int textureSize;
+	public int cubeFlag;
+}

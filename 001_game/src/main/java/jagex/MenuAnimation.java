@@ -1,0 +1,6 @@
+package jagex;
+
+public class MenuAnimation {
+	/** Read as fadeOffset * -274257095. */
+	static int fadeOffset;
+}

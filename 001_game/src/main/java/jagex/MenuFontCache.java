@@ -1,0 +1,5 @@
+package jagex;
+
+public class MenuFontCache {
+	static FontRenderer font;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+public class MenuHoverColors {
+	/** Read as hoverTextColor * -152536517. */
+	static int hoverTextColor;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The icons that text can show inline. */
+public class ModIcons {
+	static DrawableComponent[] sprites;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the menu's top left corner sprite. */
+public class MusicCache {
+	static DrawableComponent table;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** A non-player character in the world. */
+public class NPC extends Entity {
+	NPCDefintion npcConfig;
+}

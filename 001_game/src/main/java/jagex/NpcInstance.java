@@ -1,0 +1,5 @@
+package jagex;
+
+/** The NPC instance that Cs2NpcOps holds. */
+public class NpcInstance {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** An entry of an ObserverList. */
+public class Observer {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** The owner an OwnerBoundException keeps. */
+public class OwnerHandle {
+}

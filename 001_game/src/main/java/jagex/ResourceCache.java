@@ -1,0 +1,6 @@
+package jagex;
+
+public class ResourceCache {
+	/** The cache of shared resources that IndexedDefinitionLoader.flushDefaultCache flushes. */
+	static ObjectCache DEFAULT = new ObjectCache(64);
+}

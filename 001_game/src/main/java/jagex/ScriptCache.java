@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the menu's background. */
+public class ScriptCache {
+	static DrawableComponent index;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the default handle. */
+public class SettingsRegistry {
+	static Handle defaultHandle;
+}

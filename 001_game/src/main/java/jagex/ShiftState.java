@@ -1,0 +1,9 @@
+package jagex;
+
+public class ShiftState {
+	static boolean shiftHeld;
+
+	static boolean isShiftHeld(int dummy) {
+		return shiftHeld;
+	}
+}

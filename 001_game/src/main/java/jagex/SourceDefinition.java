@@ -1,0 +1,8 @@
+package jagex;
+
+/** A definition of the SOURCE config group. */
+public class SourceDefinition extends Definition {
+	SourceDefinition(int id) {
+		super(id);
+	}
+}

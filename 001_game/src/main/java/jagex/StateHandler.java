@@ -1,0 +1,5 @@
+package jagex;
+
+/** The state handler StateMode holds. */
+public class StateHandler {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** Kept by SimpleConfigIndex. */
+public class StaticContext {
+}

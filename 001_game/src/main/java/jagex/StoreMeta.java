@@ -1,0 +1,5 @@
+package jagex;
+
+/** Handed out by a ByteStore. */
+public class StoreMeta {
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+public class SubmenuHeightHolder {
+	/** Read as submenuHeight * 491353989. */
+	static int submenuHeight;
+}

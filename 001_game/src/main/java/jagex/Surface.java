@@ -1,0 +1,5 @@
+package jagex;
+
+/** A surface that a SurfaceSource hands out. */
+public class Surface {
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds the indexed surface. */
+public class SurfaceCache {
+	static Surface indexedSurface;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class TargetHolder {
+	static MenuEntry defaultTarget;
+}

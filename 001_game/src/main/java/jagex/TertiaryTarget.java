@@ -1,0 +1,6 @@
+package jagex;
+
+public class TertiaryTarget {
+	/** The entry a use click runs. */
+	static MenuEntry entry;
+}

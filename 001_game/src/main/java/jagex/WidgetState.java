@@ -1,0 +1,5 @@
+package jagex;
+
+public class WidgetState {
+	static Object activeWidget;
+}

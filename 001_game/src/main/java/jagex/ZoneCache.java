@@ -1,0 +1,5 @@
+package jagex;
+
+/** The zone cache that Globals holds. */
+public class ZoneCache {
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+/** Stands in for a colour attachment of a toolkit's frame buffer. */
+public interface ColorAttachment {
+}

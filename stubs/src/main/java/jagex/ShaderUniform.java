@@ -1,0 +1,5 @@
+package jagex;
+
+/** Stands in for a uniform of a GPU toolkit's shader program. */
+public class ShaderUniform {
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Stands in for the toolkits' texture formats. */
+public enum TextureFormat {
+	DEFAULT, LUMINANCE
+}
