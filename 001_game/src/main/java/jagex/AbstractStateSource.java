@@ -58,8 +58,8 @@ public abstract class AbstractStateSource {
 
    public static void updateStage(int i) {
       // Acts only when the decoded stage is exactly 100; any other stage is left as it is.
-      if (100 == GlobalState.stage * -465965699) {
-         GlobalState.stage = -1292495654;
+      if (100 == LoginHandler.loginState * -465965699) {
+         LoginHandler.loginState = -1292495654;
       }
 
    }

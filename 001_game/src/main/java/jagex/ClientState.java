@@ -3,7 +3,13 @@ package jagex;
 public class ClientState {
 	/** The loaded interfaces, by interface id; null where not loaded. */
 	public static ComponentContext[] interfaceGroups;
+	/** The frame count, read as frameCounter * -1448797863. */
+	static int frameCounter;
 
 	/** The camera's mode, read as mode * 625220759. */
 	static int mode;
+
+	/** Puts a location change into the scene (pending: not yet shown); nothing in the build shows how. */
+	static void applyLocation(LocationNode node, boolean pending, byte dummy) {
+	}
 }

@@ -6,4 +6,9 @@ package jagex;
 public abstract interface Combiner
 {
 	public abstract int combine(int i, int j);
+
+	/** Maps a script value; the build holds no mapping, so each value maps to itself. */
+	static int map(int value, int dummy) {
+		return value;
+	}
 }

@@ -108,7 +108,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], 616641489);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testEntry(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], 1949427311) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -119,7 +119,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], -1827193248);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testSlot(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], -296496976) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -130,7 +130,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], 1012285074);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testSlot(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], 2005333482) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -141,7 +141,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], -366280292);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testSlot(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], -1829762727) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -219,7 +219,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], 777894084);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testIndexedValue(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], (byte) -81) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -271,7 +271,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], -652066227);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testEntry(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], 1397067987) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -282,7 +282,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], -1132277955);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testEntry(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], 2136843480) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -351,7 +351,7 @@ public final class Cs2ArrayOpcodes {
 				.getDefinition(script.intStack[script.intStackPtr * 1369304407 - 2], 1186881571);
 
 		script.intStack[script.intStackPtr * 1369304407 - 2] = definition.testIndexedValue(
-				PlayerVarsHolder.playerVarsProvider, script.intStack
+				PlayerVars.playerVarsProvider, script.intStack
 				[script.intStackPtr * 1369304407 - 1], (byte) -85) ? 1 : 0;
 
 		script.intStackPtr -= -1042067865;
@@ -373,7 +373,7 @@ public final class Cs2ArrayOpcodes {
 				);
 
 		script.intStack[script.intStackPtr * 1369304407 - 1] = definition.testVars(
-				PlayerVarsHolder.playerVarsProvider, -1499644922) ? 1 : 0;
+				PlayerVars.playerVarsProvider, -1499644922) ? 1 : 0;
 	}
 
 	static void pushTestVarsState(Cs2Executor script) {
@@ -382,7 +382,7 @@ public final class Cs2ArrayOpcodes {
 				);
 
 		script.intStack[script.intStackPtr * 1369304407 - 1] = definition.testVarsState(
-				PlayerVarsHolder.playerVarsProvider, (byte) 25) ? 1 : 0;
+				PlayerVars.playerVarsProvider, (byte) 25) ? 1 : 0;
 	}
 
 	/**
@@ -523,11 +523,11 @@ public final class Cs2ArrayOpcodes {
 
 		// The int is written into this frame before it is queued; queuing first would send it
 		// without the value.
-		PacketFrame fromBuffer = PacketSender.sendOutPacket(OutgoingPacket.intValuePacket,
-				client.serverConnection.packetContext, -640683215);
+		OutgoingPacket fromBuffer = PacketSender.sendOutPacket(OutgoingPacket.intValuePacket,
+				client.gameConnection.outCipher, -640683215);
 
-		fromBuffer.aRsByteBuffer.writeInt(var, -1743753997);
-		client.serverConnection.queuePacket(fromBuffer, (byte) -126);
+		fromBuffer.buffer.writeInt(var, -1743753997);
+		client.gameConnection.queuePacket(fromBuffer, (byte) -126);
 	}
 
 	/**
@@ -550,10 +550,10 @@ public final class Cs2ArrayOpcodes {
 		// At a move speed of 100 or more the camera snaps to the target with no easing.
 		if (1274992935 * CameraSpeed.moveSpeed >= 100) {
 			CameraX.x = 921187072 + 350249472 * CameraTileX.tileX;
-			ComponentState.cameraZ = CounterTargetZ.tileZ * 1651345920 + 700026112;
+			CameraX.cameraZ = CounterTargetZ.tileZ * 1651345920 + 700026112;
 			CameraY.y = ((
 					CameraMath.getHeight(386814715 * CameraX.x,
-							ComponentState.cameraZ * -999214779, -374189215 * PlayerIndex.plane,
+							CameraX.cameraZ * -999214779, -374189215 * PlayerIndex.plane,
 							-2053835161)
 							- PacketsDecoder.cameraHeight * 595469297) * -371247041);
 		} else {
@@ -595,20 +595,20 @@ public final class Cs2ArrayOpcodes {
 					CameraY.y = -371247041 * height;
 				}
 			}
-			if (ComponentState.cameraZ * -999214779 < localZ) {
-				ComponentState.cameraZ += (-114706035
-						* ((localZ - (-999214779 * ComponentState.cameraZ)) * (1274992935 * CameraSpeed.moveSpeed)
+			if (CameraX.cameraZ * -999214779 < localZ) {
+				CameraX.cameraZ += (-114706035
+						* ((localZ - (-999214779 * CameraX.cameraZ)) * (1274992935 * CameraSpeed.moveSpeed)
 						/ 1000 + CameraStep.baseStep * 85378959));
-				if (-999214779 * ComponentState.cameraZ > localZ) {
-					ComponentState.cameraZ = -114706035 * localZ;
+				if (-999214779 * CameraX.cameraZ > localZ) {
+					CameraX.cameraZ = -114706035 * localZ;
 				}
 			}
-			if (-999214779 * ComponentState.cameraZ > localZ) {
-				ComponentState.cameraZ -= (-114706035
-						* ((-999214779 * ComponentState.cameraZ - localZ) * (1274992935 * CameraSpeed.moveSpeed)
+			if (-999214779 * CameraX.cameraZ > localZ) {
+				CameraX.cameraZ -= (-114706035
+						* ((-999214779 * CameraX.cameraZ - localZ) * (1274992935 * CameraSpeed.moveSpeed)
 						/ 1000 + CameraStep.baseStep * 85378959));
-				if (-999214779 * ComponentState.cameraZ < localZ) {
-					ComponentState.cameraZ = -114706035 * localZ;
+				if (-999214779 * CameraX.cameraZ < localZ) {
+					CameraX.cameraZ = -114706035 * localZ;
 				}
 			}
 		}
@@ -621,7 +621,7 @@ public final class Cs2ArrayOpcodes {
 				- 611634393 * Counter5.lookHeight);
 		int dx = localX - 386814715 * CameraX.x;
 		int dy = height - -1094666305 * CameraY.y;
-		int dz = localZ - ComponentState.cameraZ * -999214779;
+		int dz = localZ - CameraX.cameraZ * -999214779;
 		// The horizontal distance is used as the adjacent side, so pitch depends only on height
 		// difference against ground distance.
 		int horizontalDist = (int) Math.sqrt((double) (dx * dx + dz * dz));

@@ -32,7 +32,7 @@ public class Cs2Handlers {
       // Pops the top object off the stack; the pointer is stored scaled, so the decrement is a
       // scaled constant too.
       String text = (String)executor.objectStack[(executor.objectStackPtr -= 1019967701) * 1628307581];
-      int[] intList = Cs2ArgumentReader.popIntList(text, executor, -1399095863);
+      int[] intList = ScriptMarker.findMarker(text, executor, -1399095863);
       // when an int list was read, the last character of the string is dropped
       if (intList != null) {
          // The string's last character is taken as the marker for the int list, so it is cut off
@@ -40,7 +40,7 @@ public class Cs2Handlers {
          text = text.substring(0, text.length() - 1);
       }
 
-      definitions.handlerArgs = Cs2CallPointer.popArguments(text, executor, 915414813);
+      definitions.handlerArgs = Cs2CallPointer.parseArguments(text, executor, 915414813);
       definitions.handlerTriggers = intList;
       // The args and triggers are set before this flag, so anything that checks the flag finds
       // them already in place.

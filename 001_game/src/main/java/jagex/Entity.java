@@ -26,4 +26,7 @@ public class Entity {
 	int getId(int dummy) {
 		return -1;
 	}
+
+	/** The pitch that eases toward client.targetPitch; read as smoothedPitch * 1007135537. */
+	static int smoothedPitch;
 }

@@ -8,4 +8,7 @@ public class FilterMode {
 
 	/** The camera's roll, stored as roll * -1263582291. */
 	static int z;
+
+	/** Cycles since the camera last moved on its own. */
+	static int ticks;
 }

@@ -1515,4 +1515,10 @@ public class InterfaceDefinitions {
     /** The handler set from a script string, and whether one is set. */
     public Object[] scriptStringTarget;
     public boolean scriptStringSet;
+    /** The handler set by Cs2Handlers.applyStringScript: its arguments, its trigger values, and whether it is set. */
+    public Object[] handlerArgs;
+    public int[] handlerTriggers;
+    public boolean hasHandler;
+    /** Set by a script op; the component shows its toggled state. */
+    public boolean toggled;
 }

@@ -36,7 +36,7 @@ public final class LocationNode extends Linkable {
             if (!node.removed) {
                 node.needsUpdate = true;
                 if (0 <= 163944051 * node.tileX && 0 <= node.tileY * 254036161 && node.tileX * 163944051 < client.mapSize.getWidth(770238710) && node.tileY * 254036161 < client.mapSize.getLength(277214477))
-                    SceneLocations.refreshEntityBounds(node, (short) -6870);
+                    ThresholdSetting.refreshEntityBounds(node, (short) -6870);
             } else
                 node.unlink((byte) 26);
         }
@@ -57,7 +57,7 @@ public final class LocationNode extends Linkable {
             if (!node.removed) {
                 node.needsUpdate = true;
                 if (0 <= 163944051 * node.tileX && 0 <= node.tileY * 254036161 && node.tileX * 163944051 < client.mapSize.getWidth(2083033071) && node.tileY * 254036161 < client.mapSize.getLength(277214477))
-                    SceneLocations.refreshEntityBounds(node, (short) 8030);
+                    ThresholdSetting.refreshEntityBounds(node, (short) 8030);
             } else
                 node.unlink((byte) -62);
         }
@@ -88,7 +88,7 @@ public final class LocationNode extends Linkable {
             if (!node.removed) {
                 node.needsUpdate = true;
                 if (0 <= 163944051 * node.tileX && 0 <= node.tileY * 254036161 && node.tileX * 163944051 < client.mapSize.getWidth(23345201) && node.tileY * 254036161 < client.mapSize.getLength(277214477))
-                    SceneLocations.refreshEntityBounds(node, (short) -458);
+                    ThresholdSetting.refreshEntityBounds(node, (short) -458);
             } else
                 node.unlink((byte) -18);
         }
@@ -112,10 +112,10 @@ public final class LocationNode extends Linkable {
 
     static final void pushTileMarkerInfo(Cs2Executor executor, int i) {
         int componentHash = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
-        InterfaceDefinitions component = InterfaceDefinitionLoader.lookup(componentHash, (short) 27513);
+        InterfaceDefinitions component = InterfaceDefinitionLoader.get(componentHash, (short) 27513);
         // The high 16 bits of the hash select the context. For example, a hash of 327683 uses
         // index 5.
-        ComponentContext context = ClientState.componentContexts[componentHash >> 16];
+        ComponentContext context = ClientState.interfaceGroups[componentHash >> 16];
         ComponentQueries.pushComponentInfo(component, context, executor, -518846985);
     }
 

@@ -320,9 +320,9 @@ public class MapCamera extends MapView {
 
     static final void cs2ApplyCameraInterface(Cs2Executor cs2Executor, byte dummy) {
         int interface_id = cs2Executor.intStack[(cs2Executor.intStackPtr -= -1042067865) * 1369304407];
-        InterfaceDefinitions definition = InterfaceDefinitionLoader.getDefinition(interface_id, (short) -1304);
+        InterfaceDefinitions definition = InterfaceDefinitionLoader.get(interface_id, (short) -1304);
         // The top 16 bits of the interface id select the component context.
-        ComponentContext context = ClientState.componentContexts[interface_id >> 16];
+        ComponentContext context = ClientState.interfaceGroups[interface_id >> 16];
         InterfaceActions.apply(definition, context, cs2Executor, -1665128073);
     }
 }

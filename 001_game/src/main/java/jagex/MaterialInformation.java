@@ -7,4 +7,8 @@ public class MaterialInformation {
 	/** The texture's side in pixels; read as textureSize * 1913535271. */
 	public int textureSize;
 	public int cubeFlag;
+
+	/** The texture's average colour, used where it is drawn untextured, unless noAverageColour is set. */
+	public int averageColour;
+	public boolean noAverageColour;
 }

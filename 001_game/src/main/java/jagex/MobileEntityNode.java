@@ -1,10 +1,10 @@
 package jagex;
 
-public class MobileEntityNode extends LinkedEntry {
+public class MobileEntityNode extends DualNode {
 	static int[] cachedValues;
-	MobileEntity entity;
+	Entity entity;
 
-	public MobileEntityNode(MobileEntity entity) {
+	public MobileEntityNode(Entity entity) {
 		this.entity = entity;
 	}
 

@@ -40,6 +40,6 @@ public class MotionNode extends Linkable {
 
     static final void pushIsStateTwo(Cs2Executor executor, int i) {
         // Pushes 1 when the setting's value is 2, otherwise 0.
-        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = ClientHolder.preferences.setting.getValue(-1766763163) == 2 ? 1 : 0;
+        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = Preferences.current.inputC.getNegativeLevel(-1766763163) == 2 ? 1 : 0;
     }
 }

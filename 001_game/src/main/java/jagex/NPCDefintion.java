@@ -17,4 +17,6 @@ public class NPCDefintion {
 			SequencePlayer extraC, int frame, AnimationSet animSource, int unused) {
 		return null;
 	}
+
+	static Object cachedLookup;
 }

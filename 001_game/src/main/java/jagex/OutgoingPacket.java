@@ -18,4 +18,7 @@ public class OutgoingPacket {
 
 	/** A string: its length plus one (byte), then the string. */
 	static final LoginOpcode STRING_PACKET = new LoginOpcode(8);
+
+	/** An int (4 bytes). */
+	static final LoginOpcode intValuePacket = new LoginOpcode(9);
 }

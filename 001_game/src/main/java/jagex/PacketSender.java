@@ -8,4 +8,8 @@ public class PacketSender {
 		packet.buffer.writeByte(type.opcode * -540596227 + cipher.nextInt(), 0);
 		return packet;
 	}
+
+	/** Sends the packet of a kind the client sends on its own; nothing in the build shows the packets. */
+	static void dispatch(int kind, int dummy) {
+	}
 }

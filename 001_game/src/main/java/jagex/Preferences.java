@@ -44,6 +44,8 @@ public class Preferences {
 	public TierControl inputA = new TierControl(this);
 	public ToggleControl inputB = new ToggleControl(this);
 	public NegativeVolumeControl inputC = new NegativeVolumeControl(this);
+	/** 0 to 2; off (0) on a machine with less than 245 MB of memory for Java. */
+	public ThresholdSetting capacityLevel = new ThresholdSetting(this);
 
 	/** Every option at its default. */
 	public Preferences() {
@@ -82,6 +84,7 @@ public class Preferences {
 		inputA.clampTier((byte) 0);
 		inputB.adjustVolumeOnce(0);
 		inputC.clampNegativeRange(0);
+		capacityLevel.refreshVolume(0);
 	}
 
 	VolumeControl[] options() {
@@ -89,7 +92,7 @@ public class Preferences {
 				lightingDetail, flickeringEffects, fogEffects, idleAnimations, textureDetail, shadows,
 				characterShadows, waterDetail, groundBlending, bloomEffect, antiAliasing, particleDetail,
 				customCursors, textureQuality, skyboxes, postProcessing, drawDistance, musicVolume,
-				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC };
+				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC, capacityLevel };
 	}
 
 	/**

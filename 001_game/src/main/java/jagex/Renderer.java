@@ -46,4 +46,9 @@ public abstract class Renderer {
     abstract void enableSpecularPass(boolean paused);
 
     abstract void enableBumpPass(boolean selected);
+
+    /** Whether a slot setting is the default slot, 0. */
+    static boolean isDefaultSlot(int slot, byte dummy) {
+        return slot == 0;
+    }
 }

@@ -1,9 +1,9 @@
 package jagex;
 
 /**
- * Holds one scene entity so it can be linked as a LinkedEntry.
+ * Holds one scene entity so it can be linked as a DualNode.
  */
-public class SceneEntityNode extends LinkedEntry {
+public class SceneEntityNode extends DualNode {
 	SceneEntity entity;
 
 	public SceneEntityNode(SceneEntity entity) {

@@ -15,4 +15,9 @@ public class SystemInfo {
 	boolean isCapable(int dummy) {
 		return false;
 	}
+
+	/** The Java machine's memory limit in megabytes. */
+	int getCapacity(int dummy) {
+		return (int) (Runtime.getRuntime().maxMemory() >> 20);
+	}
 }

@@ -1,7 +1,7 @@
 package jagex;
 
 // The stored value is encoded: multiplying by -767431539 decodes it, by 2081142341 encodes it.
-public class ThresholdSetting extends ClientSetting
+public class ThresholdSetting extends VolumeControl
 {
 	public static final int STATE_HIGH = 2;
 	public static final int STATE_MID = 1;
@@ -16,7 +16,7 @@ public class ThresholdSetting extends ClientSetting
 		SettingEffects.applyLevel(-767431539 * volume, (byte) -104);
 	}
 
-	public ThresholdSetting(int i, SettingsHost settingsHost)
+	public ThresholdSetting(int i, Preferences settingsHost)
 	{
 		super(i, settingsHost);
 		// This applies whatever volume holds once the superclass constructor has returned.
@@ -119,7 +119,7 @@ public class ThresholdSetting extends ClientSetting
 		SettingEffects.applyLevel(-767431539 * volume, (byte) -73);
 	}
 
-	public ThresholdSetting(SettingsHost settingsHost)
+	public ThresholdSetting(Preferences settingsHost)
 	{
 		super(settingsHost);
 		SettingEffects.applyLevel(-767431539 * volume, (byte) -61);
@@ -195,37 +195,37 @@ public class ThresholdSetting extends ClientSetting
 	}
 
 	// Looks up the scene object of the entity's kind and copies its values onto the entity.
-	static final void refreshEntityBounds(TrackedEntity entity, short i)
+	static final void refreshEntityBounds(LocationNode entity, short i)
 	{
 		SceneRegion sceneRegion = (client.sceneManager.getCurrentRegion
 				(1116514176));
 		// With no current region the entity is left untouched.
 		if (sceneRegion != null)
 		{
-			SceneObject entry = null;
+			RenderContextQueue entry = null;
 			// The decoded startX picks the lookup: 0 is a plain object, 1 attached, 2 filtered
 			// through client.objectFilter, and 3 floor. Any other value leaves entry null.
 			if (-451769195 * entity.startX == 0)
-				entry = ((SceneObject)
+				entry = ((RenderContextQueue)
 						(sceneRegion.findObject
 								(entity.startY * -2045257115,
 										163944051 * entity.tileX,
 										254036161 * entity.tileY, -1845839210)));
 			if (1 == -451769195 * entity.startX)
-				entry = ((SceneObject)
+				entry = ((RenderContextQueue)
 						(sceneRegion.findAttachedObject
 								(entity.startY * -2045257115,
 										entity.tileX * 163944051,
 										254036161 * entity.tileY, -1767079957)));
 			if (entity.startX * -451769195 == 2)
-				entry = ((SceneObject)
+				entry = ((RenderContextQueue)
 						(sceneRegion.findFilteredObject
 								(entity.startY * -2045257115,
 										163944051 * entity.tileX,
 										entity.tileY * 254036161,
 										client.objectFilter, (byte) -107)));
 			if (3 == entity.startX * -451769195)
-				entry = ((SceneObject)
+				entry = ((RenderContextQueue)
 						(sceneRegion.findFloorObject
 								(entity.startY * -2045257115,
 										163944051 * entity.tileX,

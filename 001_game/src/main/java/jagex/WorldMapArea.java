@@ -4,7 +4,7 @@ package jagex;
  * A named map area whose extent is the union of the AreaBounds in boundsList. minX, maxX, minY and
  * maxY cache that union and change only when a recompute method runs.
  */
-public class WorldMapArea extends LinkedEntry {
+public class WorldMapArea extends DualNode {
     public String areaName;
     public String mapName;
     public int iconIndex = -1964081799;

@@ -90,7 +90,8 @@ public final class client extends Applet implements Runnable {
 	static int keyMode, pendingCount, menuState, fontIndex;
 	static Object activeInterface;
 	static boolean pendingClose;
-	Thread thread;
+	/** The loop's thread; a loop ends once a newer client has started its own. */
+	static volatile Thread thread;
 
 	public void supplyApplet(Applet applet) {
 		VarTransmitLevel.applet = applet;
@@ -128,7 +129,7 @@ public final class client extends Applet implements Runnable {
 
 	@Override
 	public void run() {
-		while (running) {
+		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			LoginHandler.processLoginState();
 			if (preferencesChanged) {
@@ -159,4 +160,17 @@ public final class client extends Applet implements Runnable {
 	static int cameraX, cameraY;
 	/** Set when the scene must be drawn again. */
 	static boolean needsRedraw;
+
+	/** The pitch and yaw the camera eases toward; read as targetPitch * 325769767 and targetYaw * -1702297057. */
+	static int targetPitch, targetYaw;
+	/** The free rotation and how fast it turns. */
+	static float rotationX, rotationY, rotationSpeedX, rotationSpeedY;
+	/** Data a script can test for. */
+	static byte[] byteData;
+
+	/** The loaded region of the world, and the filter scripts find filtered scene entities with. */
+	static SceneManager sceneManager = new SceneManager();
+	static Object objectFilter;
+
+	static MapGrid mapSize = new MapGrid();
 }

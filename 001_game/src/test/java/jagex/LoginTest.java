@@ -43,10 +43,15 @@ class LoginTest {
 		server.close();
 	}
 
-	/** Waits until the login is back at its resting stage 1, then gives the response code. */
+	/**
+	 * Waits until the login is back at its resting stage 1 and the loop has finished that tick,
+	 * then gives the response code.
+	 */
 	static int awaitResponse() throws InterruptedException {
 		for (int i = 0; i < 1000 && LoginHandler.loginState * -465965699 != 1; i++)
 			Thread.sleep(20L);
+		for (int cycle = client.cycles; client.cycles < cycle + 2;)
+			Thread.sleep(5L);
 		assertEquals(1, LoginHandler.loginState * -465965699);
 		return LoginResponse.code;
 	}

@@ -1,0 +1,6 @@
+package jagex;
+
+public class BoolSetting {
+	/** The tile the camera looks at (encoded). */
+	static int lookTileX;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class BufferFactory {
+	static LinkedQueue pendingNodes;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class ClientCache {
+	static ConfigDefinitionLoader configDefinitionLoader;
+}

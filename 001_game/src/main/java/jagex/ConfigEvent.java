@@ -1,0 +1,5 @@
+package jagex;
+
+/** What a scene entity is told when its config changes. */
+public class ConfigEvent {
+}

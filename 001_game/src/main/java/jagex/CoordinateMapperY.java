@@ -1,0 +1,6 @@
+package jagex;
+
+public class CoordinateMapperY {
+	/** Loads the ActiveSlot definitions scripts read. */
+	static ConfigLoader activeSlotLoader;
+}

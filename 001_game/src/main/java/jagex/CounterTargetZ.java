@@ -1,0 +1,6 @@
+package jagex;
+
+public class CounterTargetZ {
+	/** The tile the camera moves to on the z axis (encoded). */
+	static int tileZ;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** The graphics configuration: the slot setting in use. */
+public class GraphicsConfig {
+	int slotConfig;
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class InterfaceState {
+	static InterfaceDefinitions activeInterface;
+}

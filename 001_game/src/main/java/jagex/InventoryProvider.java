@@ -1,0 +1,6 @@
+package jagex;
+
+/** Gives the inventory scripts ask about. */
+public interface InventoryProvider {
+	IdNumbered getInventory(byte dummy);
+}

@@ -1,0 +1,5 @@
+package jagex;
+
+public class MapImages {
+	static DrawableComponent overlayImage;
+}

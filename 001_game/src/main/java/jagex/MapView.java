@@ -1,0 +1,24 @@
+package jagex;
+
+/** The world map's view: the map's size and origin, the zoom, the area shown and its caches. */
+public class MapView {
+	/** Map units per pixel: 2, 3, 4, 6, 8 or 16. */
+	static float zoom = 4.0F;
+	static int mapWidth;
+	static int mapHeight;
+	static int originX;
+	static int originY;
+	static DrawableComponent mapImage;
+	static WorldMapArea currentArea;
+	static int loadedCount;
+	static MapCache tileCache;
+	static MapCache iconCache;
+	static MapCache labelCache;
+	static LinkedQueue2 iconQueue = new LinkedQueue2(8);
+	static LinkedQueue2 labelQueue = new LinkedQueue2(8);
+	static LinkedQueue nodeQueue = new LinkedQueue();
+
+	/** Drops the loaded map; nothing in the build loads one. */
+	static void clearMapData() {
+	}
+}

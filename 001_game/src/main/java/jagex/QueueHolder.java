@@ -1,0 +1,10 @@
+package jagex;
+
+/** Holds a queue. */
+public class QueueHolder {
+	LinkedQueue queue;
+
+	QueueHolder(LinkedQueue queue) {
+		this.queue = queue;
+	}
+}

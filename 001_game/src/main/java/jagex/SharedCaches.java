@@ -1,0 +1,5 @@
+package jagex;
+
+public class SharedCaches {
+	static MapCache spriteCache = new MapCache();
+}

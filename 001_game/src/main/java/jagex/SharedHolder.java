@@ -1,0 +1,5 @@
+package jagex;
+
+/** The shared holder TextUpdate keeps. */
+public class SharedHolder {
+}
