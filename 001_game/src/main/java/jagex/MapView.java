@@ -3,7 +3,7 @@ package jagex;
 /** The world map's view: the map's size and origin, the zoom, the area shown and its caches. */
 public class MapView {
 	/** Map units per pixel: 2, 3, 4, 6, 8 or 16. */
-	static float zoom = 4.0F;
+	static float zoom;
 	static int mapWidth;
 	static int mapHeight;
 	static int originX;

@@ -46,6 +46,8 @@ public class Preferences {
 	public NegativeVolumeControl inputC = new NegativeVolumeControl(this);
 	/** 0 to 2; off (0) on a machine with less than 245 MB of memory for Java. */
 	public ThresholdSetting capacityLevel = new ThresholdSetting(this);
+	/** 0 to 2, 1 by default; held at 2 under CacheStatus.forceMaxStatus, which no status gives here. */
+	public VolumeLevelControl volumeLevel = new VolumeLevelControl(this);
 
 	/** Every option at its default. */
 	public Preferences() {
@@ -85,6 +87,7 @@ public class Preferences {
 		inputB.adjustVolumeOnce(0);
 		inputC.clampNegativeRange(0);
 		capacityLevel.refreshVolume(0);
+		volumeLevel.clampVolumeState();
 	}
 
 	VolumeControl[] options() {
@@ -92,7 +95,7 @@ public class Preferences {
 				lightingDetail, flickeringEffects, fogEffects, idleAnimations, textureDetail, shadows,
 				characterShadows, waterDetail, groundBlending, bloomEffect, antiAliasing, particleDetail,
 				customCursors, textureQuality, skyboxes, postProcessing, drawDistance, musicVolume,
-				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC, capacityLevel };
+				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC, capacityLevel, volumeLevel };
 	}
 
 	/**
