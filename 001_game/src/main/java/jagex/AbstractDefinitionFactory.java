@@ -6,7 +6,7 @@ import java.util.Map;
  * Base for definition factories that keeps the shared map handed in at construction; subclasses
  * only choose the definition type.
  */
-public abstract class AbstractDefinitionFactory implements DefinitionFactory {
+public abstract class AbstractDefinitionFactory implements RecordFactory {
     Map<?, ?> definitionMap;
 
     AbstractDefinitionFactory(Map<?, ?> map) {
@@ -20,22 +20,22 @@ public abstract class AbstractDefinitionFactory implements DefinitionFactory {
     static void clearSceneState(int unused) {
         // -1 marks that nothing was selected, so no reselection happens afterwards.
         int previousIndex = -1;
-        if (GridPanel.selectedEntry != null)
-            previousIndex = -2130748737 * GridPanel.selectedEntry.index;
-        ViewReset.reset(-1249721922);
+        if (MapView.currentArea != null)
+            previousIndex = -2130748737 * MapView.currentArea.mapId;
+        MapResources.release(-1249721922);
         for (int x = 0; x < 3; x++) {
             for (int y = 0; y < 5; y++) {
-                GridPanel.primaryGrid[x][y] = null;
-                GridPanel.secondaryGrid[x][y] = null;
+                MapCamera.fontGrid[x][y] = null;
+                MapCamera.resourceGrid[x][y] = null;
             }
         }
-        GridPanel.selectedEntry = null;
+        MapView.currentArea = null;
         // Restore the selection that was active before the reset
         if (-1 != previousIndex)
-            Face.select(previousIndex, -1, -1, false, -1868352626);
+            MapView.openArea(previousIndex, -1, -1, false, -1868352626);
     }
 
     static final void pushSceneValue(Cs2Executor executor, short unused) {
-        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = (Settings.preferences.sceneSetting.getValue(1732344174));
+        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = (Preferences.current.sceneSetting.getVolume(1732344174));
     }
 }

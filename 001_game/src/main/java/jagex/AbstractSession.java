@@ -15,14 +15,14 @@ public abstract class AbstractSession implements Session {
             // active slot.
             executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1;
         } else {
-            executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1986278251 * ActiveSlot.current.slotId;
+            executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -1986278251 * ActiveSlot.current.index;
         }
     }
 
     static final void resetSessionCache(Cs2Executor executor, byte dummy) {
-        // The option is reset and the profile reloaded before the cache flag is cleared.
-        ClientHolder.settings.setOption(ClientHolder.settings.sessionOption, 0, 1231845761);
-        ProfileDataLoader.load(-1130172049);
+        // The option is reset and the preferences saved before the cache flag is cleared.
+        Preferences.current.setValue(Preferences.current.sessionOption, 0, 1231845761);
+        ProfileDataLoader.save(-1130172049);
         client.sessionCacheActive = false;
     }
 }

@@ -4,6 +4,8 @@ package jagex;
 public class ActiveSlot extends Definition {
 	/** The world map view's y, read as cameraY * 1172032773. */
 	static int cameraY;
+	/** The phase scripts read; null while none is set. */
+	static Phase current;
 	int[][] valuePairs;
 	int[] idList;
 	int[] extraIdList;

@@ -13,10 +13,10 @@ public class ArchiveDefinitionLoader extends ConfigLoader
 		int value = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
 		// The setting is only written when the value differs. An equal value leaves the components
 		// and the saved flag untouched.
-		if (value != ClientHolder.preferences.trackedSetting.getValue(87230640))
+		if (value != Preferences.current.trackedSetting.getVolume(87230640))
 		{
-			ClientHolder.preferences.setValue(ClientHolder.preferences.trackedSetting, value, 1256919786);
-			ComponentLookup.refresh(-1062100423);
+			Preferences.current.setValue(Preferences.current.trackedSetting, value, 1256919786);
+			ProfileDataLoader.save(-1062100423);
 			// Marks the settings as unsaved after the change.
 			client.settingsSaved = false;
 		}
@@ -25,7 +25,7 @@ public class ArchiveDefinitionLoader extends ConfigLoader
 	public static void submitTask(int value, int unused) {
 		// Builds a type-12 game task carrying the value and sends it at once.
 		GameTask task = TaskFactory.createGameTask(12, value);
-		task.send(-1922028507);
+		task.enqueue(-1922028507);
 	}
 
 }

@@ -4,6 +4,8 @@ package jagex;
 public class Entity {
 	/** The cycle of the entity's last update, premultiplied as its writers show. */
 	public int updateCycle;
+	/** The scene context the entity was made in. */
+	Object context;
 	final Matrix transform = new Matrix();
 
 	public Matrix getTransform() {

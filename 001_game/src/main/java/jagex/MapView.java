@@ -21,4 +21,8 @@ public class MapView {
 	/** Drops the loaded map; nothing in the build loads one. */
 	static void clearMapData() {
 	}
+
+	/** Opens the area with the given map id at x, y (-1: the area's own position); no area is loaded in the build. */
+	static void openArea(int mapId, int x, int y, boolean flag, int dummy) {
+	}
 }

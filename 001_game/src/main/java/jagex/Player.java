@@ -5,7 +5,6 @@ package jagex;
  * int fields are premultiplied as their writers show.
  */
 public class Player extends Entity {
-	final Object context;
 	public int index;
 	/** The tiles of the player's path, the current one first. */
 	public int[] screenX = new int[10];

@@ -48,6 +48,11 @@ public class Preferences {
 	public ThresholdSetting capacityLevel = new ThresholdSetting(this);
 	/** 0 to 2, 1 by default; held at 2 under CacheStatus.forceMaxStatus, which no status gives here. */
 	public VolumeLevelControl volumeLevel = new VolumeLevelControl(this);
+	/** Options only scripts read or set; no caller shows a range, so each holds what one byte does. */
+	public VolumeRangeControl sessionOption = new VolumeRangeControl(this);
+	public VolumeRangeControl trackedSetting = new VolumeRangeControl(this);
+	public VolumeRangeControl sceneSetting = new VolumeRangeControl(this);
+	public VolumeRangeControl varSetting = new VolumeRangeControl(this);
 
 	/** Every option at its default. */
 	public Preferences() {
@@ -88,6 +93,10 @@ public class Preferences {
 		inputC.clampNegativeRange(0);
 		capacityLevel.refreshVolume(0);
 		volumeLevel.clampVolumeState();
+		sessionOption.clampVolumeToRange(0);
+		trackedSetting.clampVolumeToRange(0);
+		sceneSetting.clampVolumeToRange(0);
+		varSetting.clampVolumeToRange(0);
 	}
 
 	VolumeControl[] options() {
@@ -95,7 +104,8 @@ public class Preferences {
 				lightingDetail, flickeringEffects, fogEffects, idleAnimations, textureDetail, shadows,
 				characterShadows, waterDetail, groundBlending, bloomEffect, antiAliasing, particleDetail,
 				customCursors, textureQuality, skyboxes, postProcessing, drawDistance, musicVolume,
-				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC, capacityLevel, volumeLevel };
+				ambientVolume, countSetting, cancelSetting, inputA, inputB, inputC, capacityLevel, volumeLevel,
+				sessionOption, trackedSetting, sceneSetting, varSetting };
 	}
 
 	/**

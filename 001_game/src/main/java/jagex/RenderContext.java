@@ -29,4 +29,7 @@ public abstract class RenderContext {
 
 	/** Fills the rectangle, blending the colour in by the given mode. */
 	public abstract void fillRect(int x, int y, int width, int height, int colour, int mode);
+
+	/** Draws a line from (x1, y1) to (x2, y2), blending the colour in by the given mode. */
+	public abstract void drawLine(int x1, int y1, int x2, int y2, int colour, int mode);
 }

@@ -15,17 +15,17 @@ public class TimeHolderB implements ScreenElement {
 		EntryData entry = entryStore.getEntry(reset.entryId * -1717602177, (byte) 1);
 		// A missing entry draws nothing, not even the border.
 		if (entry != null) {
-			int x = (reset.offsetX * 665868407) + reset.positioner.computeOffset(1608096475 * reset.width, client.canvasWidth * -507276561, 866359492);
-			int y = (reset.offsetY * 717140419) + reset.sizer.computeSize(reset.height * -6817479, client.canvasHeight * -199235591, -1683497241);
+			int x = (reset.offsetX * 665868407) + reset.positioner.map(1608096475 * reset.width, client.viewX * -507276561, 866359492);
+			int y = (reset.offsetY * 717140419) + reset.sizer.map(reset.height * -6817479, client.viewY * -199235591, -1683497241);
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
 			}
 			// measureText's result is scaled by 12. For example, a return of 2 moves y down 24,
 			// and the 8-unit gap then puts the divider 32 below the box top.
 			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) -47) * 12;
 			y += 8;
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
 			}
 			// The divider is drawn on row y. Stepping past it keeps the second text block off the
 			// line.
@@ -45,15 +45,15 @@ public class TimeHolderB implements ScreenElement {
 	public void setFlag(boolean enabled, int flag) {
 		EntryData entry = entryStore.getEntry(reset.entryId * -1717602177, (byte) 1);
 		if (entry != null) {
-			int x = (reset.offsetX * 665868407) + reset.positioner.computeOffset(1608096475 * reset.width, client.canvasWidth * -507276561, 866359492);
-			int y = (reset.offsetY * 717140419) + reset.sizer.computeSize(reset.height * -6817479, client.canvasHeight * -199235591, -1701695781);
+			int x = (reset.offsetX * 665868407) + reset.positioner.map(1608096475 * reset.width, client.viewX * -507276561, 866359492);
+			int y = (reset.offsetY * 717140419) + reset.sizer.map(reset.height * -6817479, client.viewY * -199235591, -1701695781);
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
 			}
 			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) 15) * 12;
 			y += 8;
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
 			}
 			y++;
 			y += measureText(Cs2Handlers.defaultFont, entry.line2, x, y, 5, (byte) 82) * 12;
@@ -108,15 +108,15 @@ public class TimeHolderB implements ScreenElement {
 	public void setPaused(boolean paused) {
 		EntryData entry = entryStore.getEntry(reset.entryId * -1717602177, (byte) 1);
 		if (entry != null) {
-			int x = (reset.offsetX * 665868407) + reset.positioner.computeOffset(1608096475 * reset.width, client.canvasWidth * -507276561, 866359492);
-			int y = (reset.offsetY * 717140419) + reset.sizer.computeSize(reset.height * -6817479, client.canvasHeight * -199235591, -913253966);
+			int x = (reset.offsetX * 665868407) + reset.positioner.map(1608096475 * reset.width, client.viewX * -507276561, 866359492);
+			int y = (reset.offsetY * 717140419) + reset.sizer.map(reset.height * -6817479, client.viewY * -199235591, -913253966);
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.fillRect(x, y, 1608096475 * reset.width, reset.height * -6817479, -2032865893 * reset.borderColor, 0);
 			}
 			y += measureText(Cs2Handlers.defaultFont, entry.line1, x, y, 5, (byte) -88) * 12;
 			y += 8;
 			if (reset.drawBorder) {
-				OverlayDrawer.renderer.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
+				ActiveRenderer.current.drawLine(x, y, x + 1608096475 * reset.width - 1, y, -2032865893 * reset.borderColor, 0);
 			}
 			y++;
 			y += measureText(Cs2Handlers.defaultFont, entry.line2, x, y, 5, (byte) -15) * 12;

@@ -4,4 +4,9 @@ package jagex;
 public class UnderlayDefinition {
 	public InterfaceDefinitions interfaceDefinition;
 	public ComponentContext scriptContext;
+
+	/** Whether the component accepts the id; nothing in the build shows the component's conditions, so none is met. */
+	boolean accepts(Object context, int id, int index, byte dummy) {
+		return false;
+	}
 }

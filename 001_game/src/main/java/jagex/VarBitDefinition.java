@@ -1,6 +1,13 @@
 package jagex;
 
-public class VarBitDefinition {
+public class VarBitDefinition extends Definition {
+	VarBitDefinitionFactory factory;
+
+	VarBitDefinition(int id, VarBitDefinitionFactory factory) {
+		super(id);
+		this.factory = factory;
+	}
+
 	/** The menu font's metrics; null until the menu font is loaded. */
 	static ResourceHandle resolveHandle(int dummy) {
 		return ComponentScriptNode.menuFontMetrics;

@@ -8,53 +8,53 @@ import java.util.Map;
  */
 public class VarBitDefinitionFactory extends AbstractDefinitionFactory {
     @Override
-    public Class<VarBitDefinition> getDefinitionClass() {
+    public Class<VarBitDefinition> getType() {
         return VarBitDefinition.class;
     }
 
     @Override
-    public Definition createDefinition(int id, DefinitionSource source) {
+    public Definition createRecordSimple(int id, DefinitionProvider source) {
         // The source is not read here; the new definition gets the id and this factory.
         return new VarBitDefinition(id, this);
     }
 
     @Override
-    public Class<VarBitDefinition> getDefinitionClassFor(int id) {
+    public Class<VarBitDefinition> getTypeAt(int id) {
         return VarBitDefinition.class;
     }
 
     @Override
-    public Definition newDefinition(int id, DefinitionSource source) {
+    public Definition newRecord(int id, DefinitionProvider source) {
         return new VarBitDefinition(id, this);
     }
 
     @Override
-    public Definition buildDefinition(int id, DefinitionSource source) {
+    public Definition loadRecord(int id, DefinitionProvider source) {
         return new VarBitDefinition(id, this);
     }
 
     @Override
-    public Definition makeDefinition(int id, DefinitionSource source) {
+    public Definition openRecord(int id, DefinitionProvider source) {
         return new VarBitDefinition(id, this);
     }
 
     @Override
-    public Class<VarBitDefinition> definitionClass() {
+    public Class<VarBitDefinition> getKeyType() {
         return VarBitDefinition.class;
     }
 
     @Override
-    public Definition instantiateDefinition(int id, DefinitionSource source) {
+    public Definition fetchRecord(int id, DefinitionProvider source) {
         return new VarBitDefinition(id, this);
     }
 
     @Override
-    public Class<VarBitDefinition> getDefinitionType() {
+    public Class<VarBitDefinition> getValueType() {
         return VarBitDefinition.class;
     }
 
     @Override
-    public Definition loadDefinition(int id, DefinitionSource source, int extra) {
+    public Definition createRecord(int id, DefinitionProvider source, int extra) {
         return new VarBitDefinition(id, this);
     }
 
@@ -67,8 +67,8 @@ public class VarBitDefinitionFactory extends AbstractDefinitionFactory {
      */
     static final void pushBoundedClientValue(Cs2Executor executor, int unused) {
         // Only modes 5 through 9 are reported; anything else pushes 0
-        if (-733280019 * client.clientMode >= 5 && client.clientMode * -733280019 <= 9)
-            executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -733280019 * client.clientMode;
+        if (-733280019 * client.accountFlags >= 5 && client.accountFlags * -733280019 <= 9)
+            executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = -733280019 * client.accountFlags;
         else
             executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 0;
     }
@@ -78,6 +78,6 @@ public class VarBitDefinitionFactory extends AbstractDefinitionFactory {
      * step as the other push helpers.
      */
     static final void pushVarValue(Cs2Executor executor, byte unused) {
-        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = (Settings.preferences.varSetting.getValue(-674957874));
+        executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = (Preferences.current.varSetting.getVolume(-674957874));
     }
 }

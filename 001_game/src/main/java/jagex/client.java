@@ -59,6 +59,8 @@ public final class client extends Applet implements Runnable {
 	public static FileSettings fileSettings;
 	/** Set when a preference changes; the loop then saves the preferences. */
 	public static boolean preferencesChanged;
+	/** Cleared when scripts reset sessionOption, and when they change trackedSetting. */
+	static boolean sessionCacheActive, settingsSaved;
 	public static RenderStages renderPipeline = new RenderStages();
 	/** The script's x and y; read as coordinateX * -895967643 and coordinateY * -1711626505. */
 	public static int coordinateX;
