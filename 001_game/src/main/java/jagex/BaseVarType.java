@@ -11,6 +11,10 @@ public enum BaseVarType {
 		return values();
 	}
 
+	/** Makes a component with a content type ready to draw; nothing in the build shows more. */
+	static void prepareContent(InterfaceDefinitions component, byte dummy) {
+	}
+
 	/** Switches the window mode that the client reports. */
 	static void applyDisplayMode(int mode, boolean save, int unused) {
 		DisplayMode.mode = mode;

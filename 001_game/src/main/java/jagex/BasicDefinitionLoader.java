@@ -19,7 +19,7 @@ public class BasicDefinitionLoader extends ConfigLoader {
         if (!ScrollInfo.isActive(835742603 * client.gameState, (byte) -114)) {
             event.process(421222932);
         } else {
-            EventDispatcher.pendingEvents.add(event, (byte) 6);
+            EventDispatcher.pendingEvents.addLast(event, 6);
         }
     }
 

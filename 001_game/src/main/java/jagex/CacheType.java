@@ -76,15 +76,15 @@ public class CacheType {
         LocalCaches.localCache.prune(5, (short) 8245);
         Globals.globalCache.prune(5, (short) 1825);
         StaticCaches.staticCache.prune(5, (short) 10984);
-        ResourceStores.resourceStore.pruneEntries(5, -1966470051);
-        AssetStores.assetStore.pruneItems(5, 736683040);
-        MediaStores.mediaStore.pruneItems(5, 736683040);
-        Cs2NpcOps.npcStore.pruneItems(5, 736683040);
-        IntOps.valueStore.pruneItems(5, 736683040);
+        ResourceStores.resourceStore.prune(5, -1966470051);
+        AssetStores.assetStore.prune(5, 736683040);
+        MediaStores.mediaStore.prune(5, 736683040);
+        Cs2NpcOps.npcStore.prune(5, 736683040);
+        IntOps.valueStore.prune(5, 736683040);
         PairSetterB.sideCache.prune(5, (short) 18195);
         ConfigVarEntry.varCache.prune(5, (short) 19431);
         DynamicCaches.dynamicCache.prune(5, (short) 28504);
-        ClientCache.clientCache.prune(5, (short) 9860);
+        ClientCache.configDefinitionLoader.prune(5, (short) 9860);
         TransientCaches.transientCache.prune(5, (short) 32445);
         PersistentCaches.persistentCache.prune(5, (short) 2011);
         ShortArrays.arrayCache.prune(5, (short) 25008);
@@ -93,7 +93,7 @@ public class CacheType {
         MiscCaches.miscCache.prune(5, (short) 30384);
         AuxiliaryCaches.prune(5, 840165415);
         // These two caches are pruned with 50, while every other store here gets 5.
-        LargeCaches.prune(50, -1018129176);
+        DisplayMode2.resetInterfaceCaches(50, -1018129176);
         CacheOwner.boundedCache.prune(50, 1815982043);
         SummaryCaches.prune(5, (byte) 12);
         OutgoingPacket.prunePool(5, (byte) -86);

@@ -23,4 +23,13 @@ public class CameraSystem {
 	Object getLookController(int unused) {
 		return lookController;
 	}
+
+	/** Where the camera is seen from, as components draw their models; nothing in the build moves it from 0. */
+	int getViewX(int unused) {
+		return 0;
+	}
+
+	int getViewY(int unused) {
+		return 0;
+	}
 }

@@ -11,4 +11,9 @@ public class ChatMessages {
 			String text, int unused) {
 		messages.add(displayName + ": " + text);
 	}
+
+	/** Adds a game message; the list keeps no colour. */
+	static void addMessage(String text, int colour) {
+		messages.add(text);
+	}
 }

@@ -255,15 +255,15 @@ public class ColorFadeNode extends Linkable {
      * scene is then rendered around the focus tile.
      */
     static void updateCamera(int i) {
-        CameraPosition cameraPosition = (CameraPosition) FreeCamera.renderer.getSceneCamera
+        CameraCoords cameraPosition = (CameraCoords) FreeCamera.renderer.getSceneCamera
             ((byte) -10);
         CameraOrientation cameraOrientation = (CameraOrientation) FreeCamera.renderer.getSceneTarget
             (-589573040);
         Vector3 vector3 = cameraPosition.getPosition((byte) -33);
         Matrix4 matrix4 = cameraOrientation.getCameraMatrix((short) 27352);
         if (client.viewport != null) {
-            int width = 669238293 * client.viewport.width;
-            int height = 1360982075 * client.viewport.height;
+            int width = 669238293 * client.viewport.rotationY;
+            int height = 1360982075 * client.viewport.rotationZ;
             float depth = 1000.0F;
             // Field of view comes from the viewport size at a fixed depth of 1000. Width 1000
             // gives 2 * atan(0.5), about 0.93 radians.
@@ -275,13 +275,13 @@ public class ColorFadeNode extends Linkable {
                 /* empty */
             }
         }
-        if (MouseState.cameraInput.hasInput((byte) -53)) {
+        if (PointerHolder.pointer.hasInput((byte) -53)) {
             Matrix4 pitchRotation = Matrix4.identity();
             // The pointer movement since the last call, divided by 200, is the angle in radians.
             // 100 pixels gives 0.5.
             pitchRotation.setRotation
                 (1.0F, 0.0F, 0.0F,
-                 (float) (MouseState.cameraInput.getY((byte) -5)
+                 (float) (PointerHolder.pointer.getY((byte) -5)
                           - 1719156023 * FreeCamera.lastCameraY) / 200.0F);
             matrix4.multiply(pitchRotation);
             Vector3 upAxis = Vector3.create(0.0F, 1.0F, 0.0F);
@@ -292,15 +292,15 @@ public class ColorFadeNode extends Linkable {
             yawRotation.rotate
                 (upAxis,
                  (float) ((-1963005777 * FreeCamera.lastCameraX
-                           - MouseState.cameraInput.getX((short) 3397))
+                           - PointerHolder.pointer.getX((short) 3397))
                           / 200.0F));
             matrix4.multiply(yawRotation);
             cameraOrientation.setMatrix(matrix4, (byte) 4);
         }
         // Recorded even when there is no input, so a new drag measures from the current pointer
         // and does not jump.
-        FreeCamera.lastCameraX = -1827312049 * MouseState.cameraInput.getX((short) -1261);
-        FreeCamera.lastCameraY = 935463047 * MouseState.cameraInput.getY((byte) -124);
+        FreeCamera.lastCameraX = -1827312049 * PointerHolder.pointer.getX((short) -1261);
+        FreeCamera.lastCameraY = 935463047 * PointerHolder.pointer.getY((byte) -124);
         matrix4.setIdentity();
         if (KeyboardState.keyState.isKeyDown(98, (byte) 1)) {
             Vector3 forward = Vector3.create(0.0F, 0.0F, 25.0F);
@@ -332,16 +332,16 @@ public class ColorFadeNode extends Linkable {
                                      (0, (int) vector3.x, (int) vector3.y,
                                       (int) vector3.z));
         cameraPosition.addEntity(positionNode, (byte) 3);
-        TileCoord tile
-            = client.mapScene.getFocusTile((byte) -58);
+        SceneBase tile
+            = client.scene.getBase((byte) -58);
         int sceneX
             = -2109597897 * tile.localX << 9;
         int sceneY
             = tile.localY * 417324155 << 9;
         FreeCamera.renderer.renderScene
             (0.02F,
-             client.mapScene.getMapData(18558140).heights,
-             client.mapScene.getPlane((byte) -17), sceneX, sceneY,
+             client.scene.getMapData(18558140).heights,
+             client.scene.getPlane((byte) -17), sceneX, sceneY,
              (byte) -36);
     }
 

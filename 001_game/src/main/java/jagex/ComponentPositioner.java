@@ -137,7 +137,7 @@ public class ComponentPositioner implements ScreenElement {
                 = ((TargetEntity)
                    TrackerHolder.tracker.getTarget(-589573040));
             Vector3 origin = positioned.getPosition(-1052093789);
-            Vector3 offsetPos = Vector3.copy(origin);
+            Vector3 offsetPos = Vector3.copyOf(origin);
             // The ray starts at the owner raised by the offset and points at the target; the
             // solver needs at least one candidate.
             offsetPos.y += (float) offset;

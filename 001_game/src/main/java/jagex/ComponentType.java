@@ -52,21 +52,21 @@ public class ComponentType {
 		return 0x2000000 | typeCode * -1277083997;
 	}
 
-	static final void cs2SetInterfaceValue(InterfaceDefinitions defs, ScriptContext context,
+	static final void cs2SetInterfaceValue(InterfaceDefinitions defs, ComponentContext context,
 			Cs2Executor cpu, int i) {
 		// Pops one int from the script's int stack; this is the value to apply.
 		int value = cpu.intStack[(cpu.intStackPtr -= -1042067865) * 1369304407];
 		defs.nvmtheindexisotherone = 2060589165;
 		// Refresh only when the value actually changes, so repeated equal writes do not trigger a
 		// refresh.
-		if (1554484939 * defs.scriptValue != value) {
-			defs.scriptValue = value * -249108765;
+		if (1554484939 * defs.modelId != value) {
+			defs.modelId = value * -249108765;
 			InterfaceRefresher.refresh(defs, (short) 29719);
 		}
-		// Input is handled here only when no component is active and the context has not been
-		// initialized yet.
-		if (-1665128073 * defs.activeComponent == -1 && !context.initialized) {
-			ComponentInputHandler.handle(defs.selfId * -1718435171, 2024504252);
+		// The component is updated only when no component is active and the context does not ask
+		// to skip updates.
+		if (-1665128073 * defs.activeComponent == -1 && !context.skipComponentUpdate) {
+			ComponentSelector.updateComponent(defs.selfId * -1718435171, 2024504252);
 		}
 	}
 
@@ -81,7 +81,7 @@ public class ComponentType {
 		if (RenderToolkitHolder.toolkitManager.getState((byte) 61) != ConnectionState.READY) {
 			throw new RuntimeException();
 		}
-		((SceneRenderer) RenderToolkitHolder.toolkitManager.getImplementation(-589573040)).render(
+		((LayoutHandler) RenderToolkitHolder.toolkitManager.getImplementation(-589573040)).render(
 				scene.getHandle(-1349547233),
 				cpu.intStack[1369304407 * cpu.intStackPtr],
 				cpu.intStack[1369304407 * cpu.intStackPtr + 1],
@@ -92,23 +92,23 @@ public class ComponentType {
 	}
 
 	static final void redrawInterfaceArray(byte i) {
-		// Cleared first so that a non-null value after layout means this layout pass queued
-		// components to paint.
-		ComponentCache.pendingComponents = null;
-		ComponentLayout.layout(client.rootInterface * -507155049, 0, 0,
-				ViewportInfo.width * 1960824389, client.viewportHeight * -530390519, 0, 0, -1,
+		// Cleared first so that a non-null value after the pass means it met the dragged
+		// component, whose siblings are then drawn again so that it lies over the rest.
+		DragState.draggedSiblings = null;
+		ComponentLayout.drawInterface(client.rootInterface * -507155049, 0, 0,
+				CanvasWidth.value * 1960824389, CanvasHeight.value * -530390519, 0, 0, -1,
 				24288085);
-		if (null != ComponentCache.pendingComponents) {
-			ComponentPainter.draw(ComponentCache.pendingComponents, -1412584499, 0, 0,
-					1960824389 * ViewportInfo.width,
-					client.viewportHeight * -530390519,
-					310081435 * ViewportLeft.x,
-					724580141 * ViewportTop.y,
+		if (null != DragState.draggedSiblings) {
+			WidgetLoadTask.drawComponents(DragState.draggedSiblings, -1412584499, 0, 0,
+					1960824389 * CanvasWidth.value,
+					CanvasHeight.value * -530390519,
+					310081435 * DragState.dragParentX,
+					724580141 * DragState.dragParentY,
 					(ComponentHolder.noComponent == client.focusedComponent ? -1
-							: 1525996737 * client.focusedComponent.layerId), true,
+							: 1525996737 * client.focusedComponent.minZoom), true,
 					(byte) -108);
 			// Cleared after painting so the next frame starts with nothing pending.
-			ComponentCache.pendingComponents = null;
+			DragState.draggedSiblings = null;
 		}
 	}
 
@@ -124,15 +124,15 @@ public class ComponentType {
 			LocDefinition locDefinition, int offsetX, int offsetY, byte i) {
 		// Elements outside the allowed region are skipped without drawing, and the method reports
 		// false for them.
-		if (WorldMapRenderer.restricted
+		if (MapView.restricted
 				&& !client.unrestricted
-				&& !WorldMapRenderer.isAllowed(-1389911785 * labels.worldX,
+				&& !MapView.isAllowed(-1389911785 * labels.worldX,
 						599105849 * labels.worldY))
 			return false;
 		// A transformed definition may resolve to nothing; in that case the element is not drawn.
 		if (locDefinition.transforms != null) {
-			locDefinition = (locDefinition.transform(WorldMapRenderer.variableSource,
-					WorldMapRenderer.variableDomain, 481424906));
+			locDefinition = (locDefinition.transform(MapView.variableSource,
+					MapView.variableDomain, 481424906));
 			if (null == locDefinition)
 				return false;
 		}
@@ -147,25 +147,25 @@ public class ComponentType {
 			// Maps a world offset linearly into screen space. For example, with world X 0..100
 			// shown across screen X 0..200, a label at X 10 with area edge 5 lands at (15 * 200 /
 			// 100) + 0 = 30.
-			minX = ((-1389911785 * labels.worldX + -855683561 * locDefinition.areaMinX - WorldMapRenderer.worldMinX)
-					* (WorldMapRenderer.screenMaxX - WorldMapRenderer.screenMinX)
-					/ (WorldMapRenderer.worldMaxX - WorldMapRenderer.worldMinX) + WorldMapRenderer.screenMinX);
-			maxX = (-1389911785 * labels.worldX + -232986123 * locDefinition.areaMaxX - WorldMapRenderer.worldMinX)
-					* (WorldMapRenderer.screenMaxX - WorldMapRenderer.screenMinX)
-					/ (WorldMapRenderer.worldMaxX - WorldMapRenderer.worldMinX)
-					+ WorldMapRenderer.screenMinX;
+			minX = ((-1389911785 * labels.worldX + -855683561 * locDefinition.areaMinX - MapView.worldMinX)
+					* (MapView.screenMaxX - MapView.screenMinX)
+					/ (MapView.worldMaxX - MapView.worldMinX) + MapView.screenMinX);
+			maxX = (-1389911785 * labels.worldX + -232986123 * locDefinition.areaMaxX - MapView.worldMinX)
+					* (MapView.screenMaxX - MapView.screenMinX)
+					/ (MapView.worldMaxX - MapView.worldMinX)
+					+ MapView.screenMinX;
 			// Screen Y grows downward while world Y grows upward, so the area's lower world edge
 			// gives the larger screen Y and is subtracted from screenMaxY.
-			maxY = (WorldMapRenderer.screenMaxY - ((599105849 * labels.worldY
-					+ 1944042083 * locDefinition.areaMinY) - WorldMapRenderer.worldMinY)
-					* (WorldMapRenderer.screenMaxY - WorldMapRenderer.screenMinY)
-					/ (WorldMapRenderer.worldMaxY - WorldMapRenderer.worldMinY));
-			minY = (WorldMapRenderer.screenMaxY - ((599105849 * labels.worldY
-					+ -266857517 * locDefinition.areaMaxY) - WorldMapRenderer.worldMinY)
-					* (WorldMapRenderer.screenMaxY - WorldMapRenderer.screenMinY)
-					/ (WorldMapRenderer.worldMaxY - WorldMapRenderer.worldMinY));
+			maxY = (MapView.screenMaxY - ((599105849 * labels.worldY
+					+ 1944042083 * locDefinition.areaMinY) - MapView.worldMinY)
+					* (MapView.screenMaxY - MapView.screenMinY)
+					/ (MapView.worldMaxY - MapView.worldMinY));
+			minY = (MapView.screenMaxY - ((599105849 * labels.worldY
+					+ -266857517 * locDefinition.areaMaxY) - MapView.worldMinY)
+					* (MapView.screenMaxY - MapView.screenMinY)
+					/ (MapView.worldMaxY - MapView.worldMinY));
 		}
-		TextLayout layout = null;
+		DrawableComponent layout = null;
 		int iconMinX = 0;
 		int iconMaxX = 0;
 		int iconMinY = 0;
@@ -220,7 +220,7 @@ public class ComponentType {
 					maxY = iconMaxY;
 			}
 		}
-		TextLayout imageLayout = null;
+		DrawableComponent imageLayout = null;
 		if (locDefinition.overlaySpriteId * 1112093011 != -1)
 			imageLayout = locDefinition.getOverlaySprite(ra, (byte) -43);
 		int textX = 0;
@@ -234,18 +234,18 @@ public class ComponentType {
 		if (locDefinition.text != null) {
 			ComponentRefresher.loadFont(locDefinition.fontId * 1751892143, -152536517);
 			if (FontHolder.font != null) {
-				textHeight = (FontMetricsHolder.metrics.getTextHeight(locDefinition.text,
-						ViewportInfo.width * 1960824389, 0, null, (byte) -16));
-				textWidth = (FontMetricsHolder.metrics.getTextWidth(locDefinition.text,
-						ViewportInfo.width * 1960824389, null, 935703144));
+				textHeight = (FontHolder.metrics.getTextHeight(locDefinition.text,
+						CanvasWidth.value * 1960824389, 0, null, (byte) -16));
+				textWidth = (FontHolder.metrics.getTextWidth(locDefinition.text,
+						CanvasWidth.value * 1960824389, null, 935703144));
 				// The text is centred on the anchor, and its offset is scaled with the same
 				// world-to-screen ratio as the area bounds.
-				textX = ((locDefinition.textOffsetX * -108759507 * (WorldMapRenderer.screenMaxX - WorldMapRenderer.screenMinX))
-						/ (WorldMapRenderer.worldMaxX - WorldMapRenderer.worldMinX) + (labels.screenX
+				textX = ((locDefinition.textOffsetX * -108759507 * (MapView.screenMaxX - MapView.screenMinX))
+						/ (MapView.worldMaxX - MapView.worldMinX) + (labels.screenX
 						* 663941421 - textWidth / 2));
 				textY = ((31318135 * labels.screenY - (-932937575 * locDefinition.textOffsetY
-						* (WorldMapRenderer.screenMaxY - WorldMapRenderer.screenMinY))
-						/ (WorldMapRenderer.worldMaxY - WorldMapRenderer.worldMinY)));
+						* (MapView.screenMaxY - MapView.screenMinY))
+						/ (MapView.worldMaxY - MapView.worldMinY)));
 				// Without an icon the text is centred vertically on the anchor; with one, it sits
 				// above the icon's upper half.
 				if (layout == null)
@@ -268,10 +268,10 @@ public class ComponentType {
 		}
 		// The test uses the union of the area, icon and text bounds, so the element is drawn if
 		// any part overlaps the visible map.
-		if (maxX < WorldMapRenderer.screenMinX || minX > WorldMapRenderer.screenMaxX
-				|| maxY < WorldMapRenderer.screenMinY || minY > WorldMapRenderer.screenMaxY)
+		if (maxX < MapView.screenMinX || minX > MapView.screenMaxX
+				|| maxY < MapView.screenMinY || minY > MapView.screenMaxY)
 			return true;
-		WorldMapRenderer.beginElement(ra, labels, locDefinition);
+		MapView.beginElement(ra, labels, locDefinition);
 		if (layout != null) {
 			int glowOffsetX = 0;
 			int circleOffsetX = 0;
@@ -309,10 +309,10 @@ public class ComponentType {
 			}
 			// A flash set for this particular element takes precedence over a flash set for its
 			// category.
-			AlphaValue alphaValue = (AlphaValue) WorldMapRenderer.flashingElements
+			AlphaValue alphaValue = (AlphaValue) MapView.flashingElements
 					.get(labels.elementId * 295399623);
 			if (null == alphaValue)
-				alphaValue = ((AlphaValue) WorldMapRenderer.flashingCategories
+				alphaValue = ((AlphaValue) MapView.flashingCategories
 						.get(-1430206655 * locDefinition.categoryId));
 			// The glow is drawn only when the element flashes and has no overlay sprite; flashing
 			// elements with an overlay tint that overlay further down instead.
@@ -322,19 +322,19 @@ public class ComponentType {
 				// Alpha rises during the first half of the flash period and falls during the
 				// second half, which makes the glow pulse.
 				if (((2046052353 * alphaValue.tick)
-						> WorldMapRenderer.flashPeriod * 846510147 / 2))
-					alpha = (WorldMapRenderer.flashPeriod * 1111722685 - alphaValue.tick
+						> MapCamera.cameraLimit * 846510147 / 2))
+					alpha = (MapCamera.cameraLimit * 1111722685 - alphaValue.tick
 							* 2052307199)
-							/ (WorldMapRenderer.flashPeriod * 846510147);
+							/ (MapCamera.cameraLimit * 846510147);
 				else
 					alpha = (alphaValue.tick * 2052307199
-							/ (846510147 * WorldMapRenderer.flashPeriod));
+							/ (846510147 * MapCamera.cameraLimit));
 				// The computed alpha goes into the top byte over a fixed yellow colour.
 				int tag = alpha << 24 | 0xffff00;
 				// The hardware path draws nested squares and the other path draws nested circles.
 				// Each layer reuses the same translucent colour, so overlaps build up brighter
 				// toward the centre.
-				if (ra instanceof HardwareRenderContext) {
+				if (ra instanceof Renderer3D) {
 					ra.fillRect(
 							663941421 * labels.screenX - glowOffsetX - 7,
 							31318135 * labels.screenY - glowOffsetY - 7,
@@ -396,12 +396,12 @@ public class ComponentType {
 				}
 				int alpha;
 				if ((2046052353 * alphaValue.tick
-						> (846510147 * WorldMapRenderer.flashPeriod) / 2))
-					alpha = (WorldMapRenderer.flashPeriod * 1111722685 - 2052307199 * alphaValue.tick)
-							/ (WorldMapRenderer.flashPeriod * 846510147);
+						> (846510147 * MapCamera.cameraLimit) / 2))
+					alpha = (MapCamera.cameraLimit * 1111722685 - 2052307199 * alphaValue.tick)
+							/ (MapCamera.cameraLimit * 846510147);
 				else
 					alpha = (2052307199 * alphaValue.tick
-							/ (846510147 * WorldMapRenderer.flashPeriod));
+							/ (846510147 * MapCamera.cameraLimit));
 				int tag = alpha << 24 | 0xffff00;
 				imageLayout.drawTinted(663941421 * labels.screenX - overlayOffsetX,
 						31318135 * labels.screenY - overlayOffsetY, 0, tag, 1);
@@ -422,16 +422,16 @@ public class ComponentType {
 			hintEntry.textMaxX = textMaxX * -92291903;
 			hintEntry.textMinY = -278423541 * textMinY;
 			hintEntry.textMaxY = 747740351 * textMaxY;
-			LabelBoundsHolder.bounds.add(hintEntry, -2015029861);
+			MapView.labelBounds.addLast(hintEntry, -2015029861);
 		}
 		return false;
 	}
 
 	static final void cs2InvokeInterfaceOp(Cs2Executor cpu, short i) {
 		int componentId = cpu.intStack[(cpu.intStackPtr -= -1042067865) * 1369304407];
-		InterfaceDefinitions component = ComponentLookup.get(componentId, (short) -12000);
+		InterfaceDefinitions component = InterfaceDefinitionLoader.get(componentId, (short) -12000);
 		// The upper 16 bits of the component id select the script context.
-		ScriptContext context = (ComponentTable.contexts[componentId >> 16]);
+		ComponentContext context = (ClientState.interfaceGroups[componentId >> 16]);
 		ComponentExecutor.run(component, context, cpu, -1318911581);
 	}
 }

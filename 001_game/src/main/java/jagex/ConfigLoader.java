@@ -49,6 +49,11 @@ public class ConfigLoader {
 		cache.prune(maxIdle, 0);
 	}
 
+	/** As setPrimaryIndex. */
+	public void prune(int maxIdle, short unused) {
+		setPrimaryIndex(maxIdle, unused);
+	}
+
 	public void resetAll() {
 		resetState(0);
 	}

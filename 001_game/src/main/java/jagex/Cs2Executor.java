@@ -24,4 +24,6 @@ public class Cs2Executor {
 	/** The entity and the player the script works on. */
 	public Entity entity;
 	public Player player;
+	/** The script being run, whose id and values some ops send. */
+	public ScriptState scriptContext;
 }

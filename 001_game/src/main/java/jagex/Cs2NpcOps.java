@@ -3,6 +3,8 @@ package jagex;
 public class Cs2NpcOps {
 
     public static NpcInstance npcInstance;
+    /** A cache CacheType.flushCaches prunes; nothing in the build sets it. */
+    static ObjectCache npcStore;
     static final int maxIndex63 = 63;
     static final int flagTwo = 2;
     static final int sizeSixteen = 16;

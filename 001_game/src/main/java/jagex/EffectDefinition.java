@@ -539,7 +539,7 @@ public class EffectDefinition {
         int componentId = x.intStack[1369304407 * x.intStackPtr];
         int value = x.intStack[x.intStackPtr * 1369304407 + 1];
         int interfaceId = x.intStack[x.intStackPtr * 1369304407 + 2];
-        InterfaceDefinitions iface = InterfaceDefinitionLoader.forId(interfaceId, (short) -11761);
+        InterfaceDefinitions iface = InterfaceDefinitionLoader.get(interfaceId, (short) -11761);
         WidgetBase.applySetting(iface, componentId, value, 673016605);
     }
 
@@ -557,7 +557,7 @@ public class EffectDefinition {
         // -1 is rejected before any lookup, so no definition is fetched for a missing enum.
         if (-1 == enumId)
             throw new RuntimeException();
-        EnumDefinition enumDefinition = (EnumDefinition) GameDefinitions.enumLoader.getDefinition(enumId, -1460117498);
+        EnumDefinition enumDefinition = (EnumDefinition) AuthWriter.enumLoader.getDefinition(enumId, -1460117498);
         // The key and value types given by the script must match the enum's declared types
         // exactly, or the script fails.
         if (enumDefinition.keyType.getId(-2128698939) != keyType)
@@ -577,9 +577,9 @@ public class EffectDefinition {
         boolean isHidden = cs2.intStack[(cs2.intStackPtr -= -1042067865) * 1369304407] == 1;
         // Invalidation is skipped when the flag is unchanged, so repeated calls with the same
         // value cause no extra work.
-        if (isHidden != iface.hidden) {
-            iface.hidden = isHidden;
-            InterfaceRefresher.invalidate(iface, (short) 28295);
+        if (isHidden != iface.hiddenFlag) {
+            iface.hiddenFlag = isHidden;
+            InterfaceRefresher.refresh(iface, (short) 28295);
         }
         int id = iface.activeComponent * -1665128073;
         // The component is updated only when no active component is set and the context does not
@@ -594,25 +594,25 @@ public class EffectDefinition {
      */
     public static void acceptDataBlock(boolean lastBlock, byte[] block, int i) {
         // The buffer is created on the first block of each download, with 20000 bytes to start.
-        if (MapLoadState.buffer == null)
-            MapLoadState.buffer = new RSByteBuffer(20000);
-        MapLoadState.buffer.writeBytes(block, 0, block.length, (byte) 60);
+        if (ServerEndpoints.buffer == null)
+            ServerEndpoints.buffer = new RSByteBuffer(20000);
+        ServerEndpoints.buffer.writeBytes(block, 0, block.length, (byte) 60);
         if (lastBlock) {
-            MapDecoder.decode(MapLoadState.buffer.payload, (byte) 127);
+            MapDecoder.decode(ServerEndpoints.buffer.payload, (byte) 127);
             // Sized by the region count. Ids for which nothing loads are skipped, so the array can
             // end with unused null slots.
-            MapLoadState.entries = new MapLabel[-1261354053 * RegionRange.count];
+            ServerEndpoints.entries = new MapLabel[-1261354053 * RegionRange.count];
             int counter = 0;
             // The id range includes both ends.
             for (int g = -302396515 * RegionRange.firstId; g <= ViewSettings.lastId * 2041051721; g++) {
-                MapLabel l = ModelLoader.load(g, (byte) -75);
+                MapLabel l = WidgetFactory.load(g, (byte) -75);
                 if (l != null)
-                    MapLoadState.entries[counter++] = l;
+                    ServerEndpoints.entries[counter++] = l;
             }
-            MapLoadState.pending = false;
-            MapLoadState.completedAt = TimeOffsetProvider.currentTime(-2135450620) * -7061539021962272379L;
+            ServerEndpoints.pending = false;
+            ServerEndpoints.completedAt = TimeOffsetProvider.currentTime(-2135450620) * -7061539021962272379L;
             // Dropped after decoding, so the next download starts with an empty buffer.
-            MapLoadState.buffer = null;
+            ServerEndpoints.buffer = null;
         }
     }
 }

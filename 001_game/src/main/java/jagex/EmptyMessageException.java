@@ -12,14 +12,14 @@ public final class EmptyMessageException extends Exception {
 		int flags = 0;
 		// Mode value 1 sets flags 0x1, 0x2, 0x4, 0x10 and 0x20, which OR to 0x37; a level of 0
 		// adds 0x40.
-		if (ClientHolder.preferences.modeOption.getValue(2099377942) == 1) {
+		if (Preferences.current.modeOption.getVolume(2099377942) == 1) {
 			flags |= 0x1;
 			flags |= 0x10;
 			flags |= 0x20;
 			flags |= 0x2;
 			flags |= 0x4;
 		}
-		if (ClientHolder.preferences.levelOption.getLevel(-1010365639) == 0) {
+		if (Preferences.current.levelOption.getLevel(-1010365639) == 0) {
 			flags |= 0x40;
 		}
 		// Every consumer gets the same combined flags, and the handler is refreshed only after all
@@ -27,7 +27,7 @@ public final class EmptyMessageException extends Exception {
 		FlagConsumer.consume(flags, -492134519);
 		client.flagHandler.getFlagTarget(2064086338).applyFlags(flags, (short) -185);
 		SettingsHolder.instance.getFlagHandler(895528446).getFlagTarget(-1144482555).applyFlags(flags, (short) 4190);
-		SettingsGroupA.instance.setFlags(flags, -622399920);
+		SettingsGroupA.activeGroup.setFlags(flags, -622399920);
 		PairSetterB.instance.updateFlags(flags, (byte) -37);
 		Globals.instance.applyFlags(flags, 172471999);
 		FlagApplier.apply(flags, 1758076586);

@@ -7,9 +7,22 @@ public class Entity {
 	/** The scene context the entity was made in. */
 	Object context;
 	final Matrix transform = new Matrix();
+	/** Where the entity stands; its position is the transform's translation. */
+	final ActorState state = new ActorState(transform.translation);
+	/** The animation the entity plays; nothing in the project sets it. */
+	SequencePlayer varBit;
 
 	public Matrix getTransform() {
 		return transform;
+	}
+
+	ActorState getState() {
+		return state;
+	}
+
+	/** The entity's movement animations; nothing in the project shows where they come from. */
+	AnimationSet getConfig(byte dummy) {
+		return null;
 	}
 
 	/** Places the entity at a point in world units (512 to a tile). */

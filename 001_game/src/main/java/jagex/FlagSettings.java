@@ -39,6 +39,12 @@ public final class FlagSettings extends Linkable {
      * 4
      */
     public static final int BIT_2 = 4;
+    /** The interface flags EmptyMessageException.syncInterfaceFlags sends; nothing in the build reads them. */
+    static int interfaceFlags;
+
+    static void setFlags(int flags, int dummy) {
+        interfaceFlags = flags;
+    }
     /**
      * Stored scaled by -1102831061, the same way flags is.
      */

@@ -12,7 +12,18 @@ public class Globals implements Measurable {
    static Globals ID_20;
    int idValue;
    public static ZoneCache zoneCache;
+   /** The graphic (spot animation) definitions. */
+   static ConfigLoader graphicDefinitions;
    static int counter;
+   /** A definition loader CacheType.flushCaches prunes. */
+   static ConfigLoader globalCache;
+   /** Receives the interface flags; nothing in the build reads them. */
+   static Globals instance;
+   int flags;
+
+   void applyFlags(int flags, int dummy) {
+      this.flags = flags;
+   }
 
    @Override
    public int getCount() {

@@ -86,7 +86,7 @@ public class GraphicsObject extends SceneRenderable {
 		ModelSlot upperSlot
 				= this.plane < 3 ? this.region.slots[1 + this.plane]
 						: null;
-		Coordinates coordinates = this.getActorState().coordinates;
+		Coordinates coordinates = this.getState().position;
 		// The sequence player is passed only while it is active. Otherwise the definition builds
 		// an unanimated pose.
 		return (this.sequencePlayer != null
@@ -121,7 +121,7 @@ public class GraphicsObject extends SceneRenderable {
 		Vertex[] vertices = model.getVertices();
 		// A new animator is made only when the model exposes faces or vertices. With neither, an
 		// existing dirty animator is kept and still applied.
-		if (this.animator == null || this.animator.dirty) {
+		if (this.animator == null || this.animator.finished) {
 			if (faces != null || vertices != null) {
 				this.animator = ModelAnimator.create(client.cycles, true);
 			}
@@ -129,7 +129,7 @@ public class GraphicsObject extends SceneRenderable {
 		// Parameters are set after apply on every call, so a level or origin change is picked up
 		// on the next render pass.
 		if (this.animator != null) {
-			this.animator.apply(renderContext, client.cycles, faces, vertices,
+			this.animator.update(renderContext, client.cycles, faces, vertices,
 					false);
 			this.animator.setParams(this.level, this.originX, this.originY,
 					this.originZ, this.scale);
@@ -250,7 +250,7 @@ public class GraphicsObject extends SceneRenderable {
 		}
 		Matrix matrix = this.getTransform();
 		applyAnimator(renderContext, model, matrix, -840885071);
-		RenderResult result = (RenderHelper.createRenderResult(false,
+		RenderResult result = (RenderResults.create(false,
 				-1826240280));
 		// Drawing uses shapes[0] only, so initialise(1, ...) in the constructor must keep creating
 		// at least one shape.
@@ -260,7 +260,7 @@ public class GraphicsObject extends SceneRenderable {
 			renderContext.addLayer(layer);
 		}
 		this.ready = model.isLoaded();
-		this.height = model.getHeight() * 1156829979;
+		this.height = model.getModelHeight() * 1156829979;
 		// The model is released only after its height has been read; reading it later would use a
 		// released model.
 		model.release();
@@ -287,7 +287,7 @@ public class GraphicsObject extends SceneRenderable {
 		}
 		Matrix matrix = this.getTransform();
 		applyAnimator(renderContext, model, matrix, -1772298729);
-		RenderResult result = (RenderHelper.createRenderResult(false,
+		RenderResult result = (RenderResults.create(false,
 				-1440049732));
 		model.render(matrix, this.shapes[0], 0);
 		if (this.animator != null) {
@@ -295,7 +295,7 @@ public class GraphicsObject extends SceneRenderable {
 			renderContext.addLayer(layer);
 		}
 		this.ready = model.isLoaded();
-		this.height = model.getHeight() * 1156829979;
+		this.height = model.getModelHeight() * 1156829979;
 		model.release();
 		return result;
 	}
@@ -310,7 +310,7 @@ public class GraphicsObject extends SceneRenderable {
 		}
 		Matrix matrix = this.getTransform();
 		applyAnimator(renderContext, model, matrix, -2031282905);
-		RenderResult result = (RenderHelper.createRenderResult(false,
+		RenderResult result = (RenderResults.create(false,
 				-19065431));
 		model.render(matrix, this.shapes[0], 0);
 		if (this.animator != null) {
@@ -318,7 +318,7 @@ public class GraphicsObject extends SceneRenderable {
 			renderContext.addLayer(layer);
 		}
 		this.ready = model.isLoaded();
-		this.height = model.getHeight() * 1156829979;
+		this.height = model.getModelHeight() * 1156829979;
 		model.release();
 		return result;
 	}
@@ -333,7 +333,7 @@ public class GraphicsObject extends SceneRenderable {
 		}
 		Matrix matrix = this.getTransform();
 		applyAnimator(renderContext, model, matrix, -756501339);
-		RenderResult result = (RenderHelper.createRenderResult(false,
+		RenderResult result = (RenderResults.create(false,
 				804359323));
 		model.render(matrix, this.shapes[0], 0);
 		if (this.animator != null) {
@@ -341,7 +341,7 @@ public class GraphicsObject extends SceneRenderable {
 			renderContext.addLayer(layer);
 		}
 		this.ready = model.isLoaded();
-		this.height = model.getHeight() * 1156829979;
+		this.height = model.getModelHeight() * 1156829979;
 		model.release();
 		return result;
 	}

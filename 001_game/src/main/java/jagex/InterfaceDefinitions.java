@@ -1512,6 +1512,34 @@ public class InterfaceDefinitions {
         InterfaceDefinitions.lastMiss = false;
     }
 
+    /**
+     * Drawing state scripts and the layout set (WidgetLoadTask.drawComponents): the y position
+     * (baseY * -1681379547; x is rotationX), the scroll x (scrollX * -1883230751), the model's y
+     * translation (modelTranslateY * -1688915011), the effect offsets (effectOffsetX * 1499786989,
+     * effectOffsetY * 810445609), the children scripts add, and a model's own lighting (lightRed *
+     * -1643802891, lightGreen * 1602043621, lightBlue * -121746505, lightX * 488381411, lightY *
+     * 314882051, lightZ * -1886145527, ambient * -167719717, contrast * -851884151).
+     */
+    public int baseY;
+    public int scrollX;
+    public int modelTranslateY;
+    public int effectOffsetX;
+    public int effectOffsetY;
+    public InterfaceDefinitions[] dynamicChildren;
+    public boolean effectText;
+    public boolean perspective;
+    public boolean fogDisabled;
+    public boolean usePlayerAppearance;
+    public boolean customLighting;
+    public int lightRed;
+    public int lightGreen;
+    public int lightBlue;
+    public int lightX;
+    public int lightY;
+    public int lightZ;
+    public int ambient;
+    public int contrast;
+    public OverlayEffect overlayEffect;
     /** The handler set from a script string, and whether one is set. */
     public Object[] scriptStringTarget;
     public boolean scriptStringSet;
@@ -1521,4 +1549,6 @@ public class InterfaceDefinitions {
     public boolean hasHandler;
     /** Set by a script op; the component shows its toggled state. */
     public boolean toggled;
+    /** The script run when the component is selected as a target (BufferedDefinitionLoader.selectComponent). */
+    public Object[] targetScriptArgs;
 }

@@ -85,7 +85,7 @@ public class JS5ConfigGroup {
 	/** The groups the config loaders and caches name; which group each one is is not set in this class. */
 	static JS5ConfigGroup CONFIG, COUNTER, ENUM, FLAGGED, INDEXED, MAP, SMALL, SOUND_SYSTEM, SOURCE, WIDE, blacklistedChat,
 			boosterInventory, anOverlayQuery, soundJingle, spriteMaterial, simpleConfig;
-	static JS5ConfigGroup ARCHIVE;
+	static JS5ConfigGroup ARCHIVE, BASIC, BUFFERED, ENTRY, RENDER, TARGET;
 
 	static {
 		GROUP_1 = new JS5ConfigGroup(1);

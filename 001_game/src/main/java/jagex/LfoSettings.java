@@ -184,7 +184,7 @@ public class LfoSettings {
             switch (shapeType * -1502085149) {
             case 1:
                 // Position<<3 reaches 16376, so the sine table needs at least 16384 entries.
-                value = 1024 + (TrigTables.sineTable[position << 3] >> 4);
+                value = 1024 + (Trig.sine[position << 3] >> 4);
                 break;
             case 5:
                 value = (position < 1024 ? position : 2048 - position) << 1;
@@ -251,7 +251,7 @@ public class LfoSettings {
         // Exactly one unsigned short is read on either branch, so the stream position does not
         // depend on which colour table exists.
         int color = (ColorTables.directColors != null ? ColorTables.directColors[buffer
-                .readUnsignedShort(647518597)] : (ColorTables.paletteColors[(ColorConverter
+                .readUnsignedShort(647518597)] : (ColorTables.paletteColors[(BitUtil
                         .convert(buffer.readUnsignedShort(647518597), 401581331))
                         & 0xffff]));
         int presetBits = buffer.readUnsignedByte(847521217);
@@ -297,7 +297,7 @@ public class LfoSettings {
 
     static final void cs2AddChatMessage(Cs2Executor cs2Executor, int dummy) {
         String text = ((String) cs2Executor.objectStack[(cs2Executor.objectStackPtr -= 1019967701) * 1628307581]);
-        ChatInput.addMessage(text, -16777216);
+        ChatMessages.addMessage(text, -16777216);
     }
 
     static final void cs2SendStringPacket(Cs2Executor cs2Executor, int dummy) {
@@ -306,13 +306,13 @@ public class LfoSettings {
         // A zero byte is written first and its end position recorded. After the string, script id
         // and values, writeLength stores the byte count written since then. The placeholder must
         // precede the payload.
-        OutPacket packetwriter = ClientReset.sendOutPacket(OutgoingPacket.stringPacket, modelcache.packetKey, -992938782);
-        packetwriter.aRsByteBuffer.writeByte(0, -1384395473);
-        int originalSize = packetwriter.aRsByteBuffer.position * -1585139053;
-        packetwriter.aRsByteBuffer.writeString(data, (byte) -31);
-        packetwriter.aRsByteBuffer.writeShort(cs2Executor.scriptContext.id * -1986499651, -1685395434);
-        cs2Executor.scriptContext.valueEncoder.encode(packetwriter.aRsByteBuffer, cs2Executor.scriptContext.values, (byte) 0);
-        packetwriter.aRsByteBuffer.writeLength(-1585139053 * packetwriter.aRsByteBuffer.position - originalSize, -1561302620);
+        OutgoingPacket packetwriter = PacketSender.sendOutPacket(OutgoingPacket.scriptStringPacket, modelcache.outCipher, -992938782);
+        packetwriter.buffer.writeByte(0, -1384395473);
+        int originalSize = packetwriter.buffer.position * -1585139053;
+        packetwriter.buffer.writeString(data, (byte) -31);
+        packetwriter.buffer.writeShort(cs2Executor.scriptContext.id * -1986499651, -1685395434);
+        cs2Executor.scriptContext.valueEncoder.encode(packetwriter.buffer, cs2Executor.scriptContext.values, (byte) 0);
+        packetwriter.buffer.writeLength(-1585139053 * packetwriter.buffer.position - originalSize, -1561302620);
         modelcache.queuePacket(packetwriter, (byte) -10);
     }
 
@@ -322,7 +322,7 @@ public class LfoSettings {
         // the stack.
         int key = cs2Executor.intStack[1369304407 * cs2Executor.intStackPtr];
         int channel = cs2Executor.intStack[1369304407 * cs2Executor.intStackPtr + 1];
-        int result = (OutgoingPacketType.lookupTable.getEntry(key, 617562830)
+        int result = (TableStore.lookupTable.getEntry(key, 617562830)
                 .getChannel(channel, 253736121).value);
         cs2Executor.intStack[(cs2Executor.intStackPtr -= 1042067865) * 1369304407
                 - 1] = -1894383631 * result;

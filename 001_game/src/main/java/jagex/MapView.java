@@ -18,6 +18,29 @@ public class MapView {
 	static LinkedQueue2 labelQueue = new LinkedQueue2(8);
 	static LinkedQueue nodeQueue = new LinkedQueue();
 
+	/**
+	 * Drawing map elements (ComponentType.drawLabelIfVisible): the world area shown (worldMinX..worldMaxX,
+	 * worldMinY..worldMaxY) and the screen box it is drawn into; whether only allowed positions are shown;
+	 * the vars element definitions are transformed with; the flashing elements and categories, by id; and
+	 * the hit bounds of the elements drawn.
+	 */
+	static int worldMinX, worldMaxX, worldMinY, worldMaxY, screenMinX, screenMaxX, screenMinY, screenMaxY;
+	static boolean restricted;
+	static ModelVarSource variableSource;
+	static ModelFrameSource variableDomain;
+	static LinkedQueue2 flashingElements = new LinkedQueue2(8);
+	static LinkedQueue2 flashingCategories = new LinkedQueue2(8);
+	static LinkedQueue labelBounds = new LinkedQueue();
+
+	/** Whether the world position may be shown; nothing in the build shows the allowed area. */
+	static boolean isAllowed(int x, int y) {
+		return false;
+	}
+
+	/** Readies drawing the element; nothing in the build shows more. */
+	static void beginElement(RenderContext renderContext, MapLabel label, LocDefinition definition) {
+	}
+
 	/** Drops the loaded map; nothing in the build loads one. */
 	static void clearMapData() {
 	}

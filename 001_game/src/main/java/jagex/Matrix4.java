@@ -6,6 +6,14 @@ public class Matrix4 {
 	public float[] values = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 	public static final Matrix4 IDENTITY = new Matrix4();
 
+	public static Matrix4 identity() {
+		return new Matrix4();
+	}
+
+	public void setIdentity() {
+		copyFrom(IDENTITY);
+	}
+
 	public void copyFrom(Matrix4 other) {
 		System.arraycopy(other.values, 0, values, 0, 16);
 	}
@@ -46,5 +54,19 @@ public class Matrix4 {
 
 	public void rotate(Vector3 axis, float angle) {
 		setRotation(axis.x, axis.y, axis.z, angle);
+	}
+
+	/**
+	 * Makes this a perspective projection centred on (centerX, centerY) at the scale, seen from
+	 * (viewX, viewY) of a width by height view at the depth; nothing in the build shows the
+	 * projection's form, so the matrix is left as it is.
+	 */
+	public void setPerspective(int centerX, int centerY, int scaleX, int scaleY, int viewX, int viewY, int width,
+			int height, int depth) {
+	}
+
+	/** As setPerspective, without perspective; the matrix is left as it is. */
+	public void setOrthographic(int centerX, int centerY, int scaleX, int scaleY, int viewX, int viewY, int width,
+			int height) {
 	}
 }

@@ -19,6 +19,8 @@ public class MenuInteractionHandler {
 	static LinkedQueue specialEntries;
 	static PendingGroup activeGroup;
 	static ObjectCache groupCache;
+	/** A cache CacheType.flushCaches prunes; nothing in the build sets it. */
+	static ObjectCache menuCache;
 	static int menuWidth;
 	static final int menuBaseHeight = 504;
 	static final int menuPanelHeight = 406;

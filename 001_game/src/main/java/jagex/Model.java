@@ -32,4 +32,33 @@ public abstract class Model {
 	public abstract int getMaxZ();
 
 	public abstract int getRadius();
+
+	/** Whether the screen point (x, y) falls on the model placed by the matrix. */
+	public abstract boolean containsPoint(int x, int y, Matrix matrix, boolean flag, int mode);
+
+	/** Whether the model changes from frame to frame, so it must be drawn again. */
+	public abstract boolean isAnimated();
+
+	public abstract boolean isLoaded();
+
+	/** Gives the model back to the toolkit after a draw. */
+	public abstract void release();
+
+	/** Turns the model by an angle about the vertical, side and forward axes. */
+	public abstract void rotateYaw(int angle);
+
+	public abstract void rotatePitch(int angle);
+
+	public abstract void rotateRoll(int angle);
+
+	public abstract void translate(int x, int y, int z);
+
+	/** The model's height. */
+	public abstract int getModelHeight();
+
+	/** Blends the model's colours toward hue, saturation and lightness by amount (of 255). */
+	public abstract void applyColourFilter(int hue, int saturation, int lightness, int amount);
+
+	/** Draws the model placed by the matrix; where it landed goes into shape when one is given. */
+	public abstract void render(Matrix matrix, DrawOptions shape, int mode);
 }

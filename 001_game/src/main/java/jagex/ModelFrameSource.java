@@ -1,5 +1,5 @@
 package jagex;
 
 /** Named by the interface definitions; its workings are outside this build. */
-public abstract class ModelFrameSource {
+public interface ModelFrameSource {
 }

@@ -30,7 +30,7 @@ public class ModelObject extends SceneRenderable {
     public int getHeight(byte b) {
         // The holder may have no model yet, and a height of 0 is reported until it does. The
         // holder itself must not be null.
-        return modelHolder.model == null ? 0 : modelHolder.model.getHeight();
+        return modelHolder.model == null ? 0 : modelHolder.model.getModelHeight();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ModelObject extends SceneRenderable {
 
     @Override
     public int getRenderHeight() {
-        return modelHolder.model == null ? 0 : modelHolder.model.getHeight();
+        return modelHolder.model == null ? 0 : modelHolder.model.getModelHeight();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class ModelObject extends SceneRenderable {
             // transform.
             Matrix otherMat = renderContext.createMatrix();
             Matrix trans = this.getTransform();
-            ActorState actorState = this.getActorState();
+            ActorState actorState = this.getState();
             otherMat.set(trans);
             // The tile is found by shifting the coordinates right by 9, so 512 units make one
             // tile; x = 1536 gives tile 3. Coordinates outside the region's tile array throw.
-            SceneTile tile = region.tiles[level][((int) actorState.coordinates.x) >> 9][((int) actorState.coordinates.z) >> 9];
+            TileEntry tile = region.tiles[level][((int) actorState.position.x) >> 9][((int) actorState.position.z) >> 9];
             // Raise the model by the height of the entity standing on the tile.
             if (tile != null && tile.entity != null) {
                 otherMat.translate(0.0F, -tile.entity.height, 0.0F);
@@ -114,11 +114,11 @@ public class ModelObject extends SceneRenderable {
         } else {
             Matrix otherMat = renderContext.createMatrix();
             Matrix trans = this.getTransform();
-            ActorState actorState = this.getActorState();
+            ActorState actorState = this.getState();
             otherMat.set(trans);
             // Same lift as the opaque pass. The four passes must apply it identically or the
             // layers will not line up.
-            SceneTile tile = region.tiles[level][((int) actorState.coordinates.x) >> 9][((int) actorState.coordinates.z) >> 9];
+            TileEntry tile = region.tiles[level][((int) actorState.position.x) >> 9][((int) actorState.position.z) >> 9];
             if (tile != null && tile.entity != null) {
                 otherMat.translate(0.0F, -tile.entity.height, 0.0F);
             }
@@ -129,7 +129,7 @@ public class ModelObject extends SceneRenderable {
 
     @Override
     public int getBoundingHeight() {
-        return modelHolder.model == null ? 0 : modelHolder.model.getHeight();
+        return modelHolder.model == null ? 0 : modelHolder.model.getModelHeight();
     }
 
     @Override
@@ -158,9 +158,9 @@ public class ModelObject extends SceneRenderable {
         } else {
             Matrix otherMat = renderContext.createMatrix();
             Matrix trans = this.getTransform();
-            ActorState actorState = this.getActorState();
+            ActorState actorState = this.getState();
             otherMat.set(trans);
-            SceneTile tile = region.tiles[level][((int) actorState.coordinates.x) >> 9][((int) actorState.coordinates.z) >> 9];
+            TileEntry tile = region.tiles[level][((int) actorState.position.x) >> 9][((int) actorState.position.z) >> 9];
             if (tile != null && tile.entity != null) {
                 otherMat.translate(0.0F, -tile.entity.height, 0.0F);
             }
@@ -181,7 +181,7 @@ public class ModelObject extends SceneRenderable {
 
     @Override
     public int getPickHeight() {
-        return modelHolder.model == null ? 0 : modelHolder.model.getHeight();
+        return modelHolder.model == null ? 0 : modelHolder.model.getModelHeight();
     }
 
     @Override
@@ -191,9 +191,9 @@ public class ModelObject extends SceneRenderable {
         } else {
             Matrix otherMat = renderContext.createMatrix();
             Matrix trans = this.getTransform();
-            ActorState actorState = this.getActorState();
+            ActorState actorState = this.getState();
             otherMat.set(trans);
-            SceneTile tile = region.tiles[level][((int) actorState.coordinates.x) >> 9][((int) actorState.coordinates.z) >> 9];
+            TileEntry tile = region.tiles[level][((int) actorState.position.x) >> 9][((int) actorState.position.z) >> 9];
             if (tile != null && tile.entity != null) {
                 otherMat.translate(0.0F, -tile.entity.height, 0.0F);
             }
@@ -254,7 +254,7 @@ public class ModelObject extends SceneRenderable {
 
     @Override
     public int getSortHeight() {
-        return modelHolder.model == null ? 0 : modelHolder.model.getHeight();
+        return modelHolder.model == null ? 0 : modelHolder.model.getModelHeight();
     }
 
     ModelObject(SceneRegion region, ModelHolder modelHolder, int level, int plane, int x, int y, int z) {

@@ -20,6 +20,14 @@ public class NodeTable {
 		return cursor < nodes.size() ? nodes.get(cursor++) : null;
 	}
 
+	/** The node held under the key (a Linkable's key), or null. */
+	Object get(long key) {
+		for (Object node : nodes)
+			if (node instanceof Linkable && ((Linkable) node).key == key)
+				return node;
+		return null;
+	}
+
 	void clear(byte unused) {
 		nodes.clear();
 	}

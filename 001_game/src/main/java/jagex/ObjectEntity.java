@@ -5,7 +5,7 @@ package jagex;
  * objectRenderer. It never blocks edges, can never be hit and refuses every structural change to
  * the scene graph.
  */
-public class ObjectEntity extends PlacedEntity implements WorldObject {
+public class ObjectEntity extends PlacedEntity implements RenderContextQueue {
     TargetInfo targetInfo;
     boolean hasAnimation;
     public ObjectRenderer objectRenderer;
@@ -27,30 +27,30 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    boolean isTraversable(int dummy) {
+    boolean isDecoration(int dummy) {
         return false;
     }
 
     @Override
-    boolean hasDynamicModel(byte dummy) {
-        // Reflects the last render pass. Until a buildRenderState method runs, it keeps its
+    boolean isReady(byte dummy) {
+        // Reflects the last render pass. Until a buildRender method runs, it keeps its
         // initial value of true.
         return this.modelPresent;
     }
 
     @Override
-    final boolean isBlockedEdge(int dummy) {
+    final boolean isInteractive(int dummy) {
         return false;
     }
 
     @Override
-    public int getSizeX(byte dummy) {
-        return this.objectRenderer.getSizeX(2073759554);
+    public int getHeight(byte dummy) {
+        return this.objectRenderer.getSize(2073759554);
     }
 
     @Override
-    public int getSizeY(int dummy) {
-        return this.objectRenderer.getSizeY(248338620);
+    public int getMaxY(int dummy) {
+        return this.objectRenderer.getExtent(248338620);
     }
 
     public void onConfigUpdated(ConfigEvent event, short dummy) {
@@ -58,14 +58,14 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    RenderResult buildRenderStateA(RenderContext context, int dummy) {
+    RenderResult buildRenderOutline(RenderContext context, int dummy) {
         Model model = this.objectRenderer.getModel(context, 2048, false, true, (byte) -69);
         if (model == null) {
             return null;
         } else {
             Matrix matrix = this.getTransform();
             ActorState state = this.getState();
-            RenderResult result = RenderResultFactory.create(this.hasAnimation, -250153577);
+            RenderResult result = RenderResults.create(this.hasAnimation, -250153577);
             // World position divided by 512 gives the tile, e.g. x = 1536 gives tile 3. Tile y is
             // taken from position.z, the ground axis.
             int x = (int) state.position.x >> 9;
@@ -75,30 +75,30 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
             this.objectRenderer.prepareModel(context, model, matrix, x, x, y, y, true, 1194060976);
             ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
             // Custom bounds replace the model's own hit box. The model still computes bounds but
-            // writes none into hitBounds, and applyShape fills hitBounds[0] from the shape
+            // writes none into shapes, and applyShape fills shapes[0] from the shape
             // instead.
-            if (definitions.customBounds != null) {
-                model.computeBounds(matrix, null, 0);
-                context.applyShape(matrix, PlacedEntity.hitBounds[0], definitions.customBounds);
+            if (definitions.customShape != null) {
+                model.render(matrix, null, 0);
+                context.applyShape(matrix, this.shapes[0], definitions.customShape);
             } else {
-                model.computeBounds(matrix, PlacedEntity.hitBounds[0], 0);
+                model.render(matrix, this.shapes[0], 0);
             }
 
-            if (this.objectRenderer.effectSource != null) {
-                ModelEffect effect = this.objectRenderer.effectSource.getEffect();
-                context.addEffect(effect);
+            if (this.objectRenderer.animator != null) {
+                RenderLayer effect = this.objectRenderer.animator.getLayer();
+                context.addLayer(effect);
             }
 
             // Stays true while the model still needs redrawing or an effect source exists.
-            // needsRefresh, needsRepaintAlt, hasModelChanged, hasPendingUpdate and hasDynamicModel
+            // isLoaded, isVisible, isDrawable, isActive and isReady
             // all return this flag.
-            this.modelPresent = model.needsRedraw() || this.objectRenderer.effectSource != null;
+            this.modelPresent = model.isAnimated() || this.objectRenderer.animator != null;
             // targetInfo is built once from the first loaded model and updated in place
-            // afterwards, so the getModelLink variants keep returning the same object.
+            // afterwards, so the target getters keep returning the same object.
             if (this.targetInfo == null) {
-                this.targetInfo = TargetInfoBuilder.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -1618560148);
+                this.targetInfo = RotatingComponentPositioner.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -1618560148);
             } else {
-                ModelUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 1234489136);
+                TargetUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 1234489136);
             }
 
             return result;
@@ -119,14 +119,14 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    final void rejectAdd(RenderContext context, SceneNode other, int x, int y, int z, boolean flag, int dummy) {
+    final void applyOverlay(RenderContext context, Renderable other, int x, int y, int z, boolean flag, int dummy) {
         // Objects cannot take part in this scene-graph operation. Reaching it is a caller error,
         // so it throws instead of ignoring the call.
         throw new IllegalStateException();
     }
 
     @Override
-    final void rejectRemove(int dummy) {
+    final void unsupportedSet(int dummy) {
         throw new IllegalStateException();
     }
 
@@ -136,35 +136,35 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    RenderResult buildRenderStateB(RenderContext context) {
+    RenderResult buildRenderOpaque(RenderContext context) {
         Model model = this.objectRenderer.getModel(context, 2048, false, true, (byte) -33);
         if (model == null) {
             return null;
         } else {
             Matrix matrix = this.getTransform();
             ActorState state = this.getState();
-            RenderResult result = RenderResultFactory.create(this.hasAnimation, -831301906);
+            RenderResult result = RenderResults.create(this.hasAnimation, -831301906);
             int x = (int) state.position.x >> 9;
             int y = (int) state.position.z >> 9;
             this.objectRenderer.prepareModel(context, model, matrix, x, x, y, y, true, 470589807);
             ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
-            if (definitions.customBounds != null) {
-                model.computeBounds(matrix, null, 0);
-                context.applyShape(matrix, PlacedEntity.hitBounds[0], definitions.customBounds);
+            if (definitions.customShape != null) {
+                model.render(matrix, null, 0);
+                context.applyShape(matrix, this.shapes[0], definitions.customShape);
             } else {
-                model.computeBounds(matrix, PlacedEntity.hitBounds[0], 0);
+                model.render(matrix, this.shapes[0], 0);
             }
 
-            if (this.objectRenderer.effectSource != null) {
-                ModelEffect effect = this.objectRenderer.effectSource.getEffect();
-                context.addEffect(effect);
+            if (this.objectRenderer.animator != null) {
+                RenderLayer effect = this.objectRenderer.animator.getLayer();
+                context.addLayer(effect);
             }
 
-            this.modelPresent = model.needsRedraw() || this.objectRenderer.effectSource != null;
+            this.modelPresent = model.isAnimated() || this.objectRenderer.animator != null;
             if (this.targetInfo == null) {
-                this.targetInfo = TargetInfoBuilder.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -720661343);
+                this.targetInfo = RotatingComponentPositioner.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -720661343);
             } else {
-                ModelUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, -926269960);
+                TargetUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, -926269960);
             }
 
             return result;
@@ -186,7 +186,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public TargetInfo getModelLink(RenderContext context) {
+    public TargetInfo getHoverTarget(RenderContext context) {
         return this.targetInfo;
     }
 
@@ -206,7 +206,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public void stop() {
+    public void stopAll() {
     }
 
     public void onConfigReset(ConfigEvent event) {
@@ -218,7 +218,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    final boolean canBeHit() {
+    final boolean hasLighting() {
         return false;
     }
 
@@ -232,8 +232,8 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public int getFrameA() {
-        return this.objectRenderer.getSizeY(1104936831);
+    public int getMaxX() {
+        return this.objectRenderer.getExtent(1104936831);
     }
 
     /**
@@ -248,7 +248,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
         this.hasAnimation = definitions.animationId * -1262171129 != 0 && !frozen;
         // Set after objectRenderer exists, since the overrides that may be reached from here read
         // it.
-        this.setRenderMode(1, -184694159);
+        this.initialise(1, -184694159);
     }
 
     @Override
@@ -267,43 +267,43 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public TargetInfo getModelLinkForUpdate(RenderContext context) {
+    public TargetInfo getFocusTarget(RenderContext context) {
         return this.targetInfo;
     }
 
     @Override
-    boolean needsRepaint() {
+    boolean isStatic() {
         return false;
     }
 
     @Override
-    boolean needsRefresh() {
+    boolean isLoaded() {
         return this.modelPresent;
     }
 
     @Override
-    boolean needsRepaintAlt() {
+    boolean isVisible() {
         return this.modelPresent;
     }
 
     @Override
-    boolean hasModelChanged() {
+    boolean isDrawable() {
         return this.modelPresent;
     }
 
     @Override
-    boolean hasPendingUpdate() {
+    boolean isActive() {
         return this.modelPresent;
     }
 
     @Override
-    public int getFrameB() {
-        return this.objectRenderer.getSizeX(1751630114);
+    public int getBoundingHeight() {
+        return this.objectRenderer.getSize(1751630114);
     }
 
     @Override
-    public int getFrameC() {
-        return this.objectRenderer.getSizeX(1924113376);
+    public int getPickHeight() {
+        return this.objectRenderer.getSize(1924113376);
     }
 
     @Override
@@ -312,50 +312,50 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public int getFrameD() {
-        return this.objectRenderer.getSizeX(1916757606);
+    public int getRenderHeight() {
+        return this.objectRenderer.getSize(1916757606);
     }
 
     @Override
-    public int getFrameE() {
-        return this.objectRenderer.getSizeY(-466119742);
+    public int getMaxZ() {
+        return this.objectRenderer.getExtent(-466119742);
     }
 
     @Override
-    public TargetInfo getModelLinkAlt(RenderContext context, byte dummy) {
+    public TargetInfo getMenuTarget(RenderContext context, byte dummy) {
         return this.targetInfo;
     }
 
     @Override
-    RenderResult buildRenderStateC(RenderContext context) {
+    RenderResult buildRenderShadow(RenderContext context) {
         Model model = this.objectRenderer.getModel(context, 2048, false, true, (byte) -122);
         if (model == null) {
             return null;
         } else {
             Matrix matrix = this.getTransform();
             ActorState state = this.getState();
-            RenderResult result = RenderResultFactory.create(this.hasAnimation, -1631216499);
+            RenderResult result = RenderResults.create(this.hasAnimation, -1631216499);
             int x = (int) state.position.x >> 9;
             int y = (int) state.position.z >> 9;
             this.objectRenderer.prepareModel(context, model, matrix, x, x, y, y, true, -1415683219);
             ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
-            if (definitions.customBounds != null) {
-                model.computeBounds(matrix, null, 0);
-                context.applyShape(matrix, PlacedEntity.hitBounds[0], definitions.customBounds);
+            if (definitions.customShape != null) {
+                model.render(matrix, null, 0);
+                context.applyShape(matrix, this.shapes[0], definitions.customShape);
             } else {
-                model.computeBounds(matrix, PlacedEntity.hitBounds[0], 0);
+                model.render(matrix, this.shapes[0], 0);
             }
 
-            if (this.objectRenderer.effectSource != null) {
-                ModelEffect effect = this.objectRenderer.effectSource.getEffect();
-                context.addEffect(effect);
+            if (this.objectRenderer.animator != null) {
+                RenderLayer effect = this.objectRenderer.animator.getLayer();
+                context.addLayer(effect);
             }
 
-            this.modelPresent = model.needsRedraw() || this.objectRenderer.effectSource != null;
+            this.modelPresent = model.isAnimated() || this.objectRenderer.animator != null;
             if (this.targetInfo == null) {
-                this.targetInfo = TargetInfoBuilder.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -1249513457);
+                this.targetInfo = RotatingComponentPositioner.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -1249513457);
             } else {
-                ModelUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 1759883947);
+                TargetUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 1759883947);
             }
 
             return result;
@@ -368,35 +368,35 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    RenderResult buildRenderStateD(RenderContext context) {
+    RenderResult buildRenderOverlay(RenderContext context) {
         Model model = this.objectRenderer.getModel(context, 2048, false, true, (byte) -97);
         if (model == null) {
             return null;
         } else {
             Matrix matrix = this.getTransform();
             ActorState state = this.getState();
-            RenderResult result = RenderResultFactory.create(this.hasAnimation, 3821327);
+            RenderResult result = RenderResults.create(this.hasAnimation, 3821327);
             int x = (int) state.position.x >> 9;
             int y = (int) state.position.z >> 9;
             this.objectRenderer.prepareModel(context, model, matrix, x, x, y, y, true, 869193256);
             ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
-            if (definitions.customBounds != null) {
-                model.computeBounds(matrix, null, 0);
-                context.applyShape(matrix, PlacedEntity.hitBounds[0], definitions.customBounds);
+            if (definitions.customShape != null) {
+                model.render(matrix, null, 0);
+                context.applyShape(matrix, this.shapes[0], definitions.customShape);
             } else {
-                model.computeBounds(matrix, PlacedEntity.hitBounds[0], 0);
+                model.render(matrix, this.shapes[0], 0);
             }
 
-            if (this.objectRenderer.effectSource != null) {
-                ModelEffect effect = this.objectRenderer.effectSource.getEffect();
-                context.addEffect(effect);
+            if (this.objectRenderer.animator != null) {
+                RenderLayer effect = this.objectRenderer.animator.getLayer();
+                context.addLayer(effect);
             }
 
-            this.modelPresent = model.needsRedraw() || this.objectRenderer.effectSource != null;
+            this.modelPresent = model.isAnimated() || this.objectRenderer.animator != null;
             if (this.targetInfo == null) {
-                this.targetInfo = TargetInfoBuilder.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -993466266);
+                this.targetInfo = RotatingComponentPositioner.createModelData((int) state.position.x, (int) state.position.y, (int) state.position.z, model, -993466266);
             } else {
-                ModelUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 131465512);
+                TargetUpdater.update(this.targetInfo, (int) state.position.x, (int) state.position.y, (int) state.position.z, model, 131465512);
             }
 
             return result;
@@ -404,7 +404,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    void renderAtHigh(RenderContext context) {
+    void renderDynamic(RenderContext context) {
         Model model = this.objectRenderer.getModel(context, 262144, true, true, (byte) -125);
         if (model != null) {
             Matrix matrix = this.getTransform();
@@ -417,7 +417,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    void renderAtLow(RenderContext context) {
+    void renderStatic(RenderContext context) {
         Model model = this.objectRenderer.getModel(context, 262144, true, true, (byte) -66);
         if (model != null) {
             Matrix matrix = this.getTransform();
@@ -430,10 +430,10 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    boolean hitTestModel(RenderContext context, int x, int y) {
+    boolean isPicked(RenderContext context, int x, int y) {
         ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
-        if (definitions.customBounds != null) {
-            return context.hitTestShape(x, y, this.getTransform(), definitions.customBounds, 65280);
+        if (definitions.customShape != null) {
+            return context.hitTestShape(x, y, this.getTransform(), definitions.customShape, 65280);
         } else {
             Model model = this.objectRenderer.getModel(context, 131072, false, false, (byte) -80);
             if (model == null) {
@@ -445,42 +445,42 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    boolean canBeHitAlt() {
+    boolean isFlat() {
         return false;
     }
 
     @Override
-    final boolean isSolidA() {
+    final boolean isSolid() {
         return false;
     }
 
     @Override
-    final boolean isSolidB() {
+    final boolean isOccluder() {
         return false;
     }
 
     @Override
-    final boolean isSolidC() {
+    final boolean isSelectable() {
         return false;
     }
 
     @Override
-    final boolean isSolidD() {
+    final boolean hasShadow() {
         return false;
     }
 
     @Override
-    final void rejectAddOther(RenderContext context, SceneNode other, int x, int y, int z, boolean flag) {
+    final void applyEffect(RenderContext context, Renderable other, int x, int y, int z, boolean flag) {
         throw new IllegalStateException();
     }
 
     @Override
-    final void rejectClear() {
+    final void resetState() {
         throw new IllegalStateException();
     }
 
     @Override
-    final void rejectSwap() {
+    final void resetMotion() {
         throw new IllegalStateException();
     }
 
@@ -500,7 +500,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public void enqueueAlt(RenderContext context) {
+    public void remove(RenderContext context) {
         this.objectRenderer.attach(context, 334740992);
     }
 
@@ -517,17 +517,17 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public TargetInfo getModelLinkB(RenderContext context) {
+    public TargetInfo getContextTarget(RenderContext context) {
         return this.targetInfo;
     }
 
     @Override
-    final void rejectSetPos() {
+    final void clearEffects() {
         throw new IllegalStateException();
     }
 
     @Override
-    void renderAtLowAlt(RenderContext context, int dummy) {
+    void renderAlternate(RenderContext context, int dummy) {
         Model model = this.objectRenderer.getModel(context, 262144, true, true, (byte) -124);
         if (model != null) {
             Matrix matrix = this.getTransform();
@@ -540,7 +540,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public int lookupEntryAlt(int dummy) {
+    public int resolve(int dummy) {
         return -1832178263 * this.objectRenderer.kind;
     }
 
@@ -550,10 +550,10 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    boolean hitTestTile(RenderContext context, int x, int y, int dummy) {
+    boolean hitTest(RenderContext context, int x, int y, int dummy) {
         ObjectDefinitions definitions = this.objectRenderer.getDefinitions((byte) 1);
-        if (definitions.customBounds != null) {
-            return context.hitTestShape(x, y, this.getTransform(), definitions.customBounds, 65280);
+        if (definitions.customShape != null) {
+            return context.hitTestShape(x, y, this.getTransform(), definitions.customShape, 65280);
         } else {
             Model model = this.objectRenderer.getModel(context, 131072, false, false, (byte) -20);
             if (model == null) {
@@ -565,8 +565,8 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    public int getFrameF() {
-        return this.objectRenderer.getSizeX(1408116904);
+    public int getSortHeight() {
+        return this.objectRenderer.getSize(1408116904);
     }
 
     @Override
@@ -580,7 +580,7 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
     }
 
     @Override
-    boolean isSolidE() {
+    boolean isGroundLevel() {
         return false;
     }
 
@@ -594,14 +594,14 @@ public class ObjectEntity extends PlacedEntity implements WorldObject {
         Model loadedModel = (Model) SettingsRegistry.modelCache.get(key);
         int renderOpcode = 2055;
         if (loadedModel == null) {
-            ModelDefinition definition = ModelDefinition.load(ModelIndex.archive, model, 0);
+            ModelDefinition definition = ModelDefinition.load(ViewSettings.modelArchive, model, 0);
             if (definition == null) {
                 return null;
             }
             // Definitions older than format 13 are upgraded before building, so createModel only
             // ever sees the newer layout.
             if (definition.version < 13) {
-                definition.upgradeFormat(2);
+                definition.upgrade(2);
             }
 
             loadedModel = context.createModel(definition, renderOpcode, SettingsRegistry.modelFlags * 2142303593, 64, 768);

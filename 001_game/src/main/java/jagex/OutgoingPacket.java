@@ -8,6 +8,10 @@ public class OutgoingPacket {
 	static final LoginOpcode SET_INT_VALUE = new LoginOpcode(7);
 	public PacketBuffer buffer = new PacketBuffer(5000);
 
+	/** Drops the pooled packets idle for more than maxIdle flushes; the build pools none. */
+	static void prunePool(int maxIdle, byte dummy) {
+	}
+
 	/** The hash of the characters from start on: each step multiplies by 31 and adds the char. */
 	static int hashCharSequence(CharSequence text, int start, boolean unused, byte dummy) {
 		int hash = 0;
@@ -21,4 +25,7 @@ public class OutgoingPacket {
 
 	/** An int (4 bytes). */
 	static final LoginOpcode intValuePacket = new LoginOpcode(9);
+
+	/** A script's string: a length byte, the string, the script id (short), then the script's values. */
+	static final LoginOpcode scriptStringPacket = new LoginOpcode(10);
 }

@@ -13,7 +13,7 @@ public class ParticleEmitter {
     static final int TYPE_CODE_5 = 5;
     static final int TYPE_CODE_1 = 1;
     static final int TYPE_CODE_4 = 4;
-    public static Cache cache;
+    public static ObjectCache cache;
 
     /**
      * Decodes the whole layout at once: two longs, then type bytes ending with 0, each followed by
@@ -185,7 +185,7 @@ public class ParticleEmitter {
      * viewportHeight.
      */
     static final void cs2SetComponentPosition(InterfaceDefinitions component,
-                                              ScriptContext context,
+                                              ComponentContext context,
                                               Cs2Executor executor, int salt) {
         executor.intStackPtr -= -2084135730;
         component.zoomLevel = (executor.intStack[executor.intStackPtr
@@ -198,7 +198,7 @@ public class ParticleEmitter {
         InterfaceRefresher.refresh(component, (short) 16736);
         LayoutHelper.applyLayout(context, component, 1169530753);
         if (component.componentType * -1285279191 == 0)
-            ComponentRefresher.notifyChanged(context, component, false,
+            ComponentRefresher.refreshComponent(context, component, false,
                                              (byte) 11);
     }
 
@@ -207,13 +207,13 @@ public class ParticleEmitter {
      * player; otherwise pushes 0 and leaves entity as it was.
      */
     static final void cs2FindPlayer(Cs2Executor executor, byte salt) {
-        ScriptVarType_Value value = ScriptVarType.getCachedBuffer(1084921705);
+        BufferNode value = ScriptVarType.getCachedBuffer(1084921705);
         if (ScriptValueUtil.getType(value, -854601167) == 7) {
             // The long is narrowed to int before the range check, so only its low 32 bits are
             // tested.
             int index = (int) value.getLongValue(-852441952);
             if (index >= 0
-                && index <= 1657484935 * PlayerSync.maxIndex) {
+                && index <= 1657484935 * PlayerSync.localCount) {
                 Player player = client.players[index];
                 if (player != null) {
                     executor.entity = player;
@@ -333,8 +333,8 @@ public class ParticleEmitter {
     static final void cs2GetMusicState(Cs2Executor executor, int salt) {
         executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407
                           - 1]
-            = (ClientHolder.preferences.musicState
-               .getState(1515773199) == 1 ? 1 : 0);
+            = (Preferences.current.inputA
+               .getVolumeTierB(1515773199) == 1 ? 1 : 0);
     }
 
     /**

@@ -42,6 +42,8 @@ public class Player extends Entity {
 	int[] idValues;
 	int[] animationIds;
 	int animationDelay;
+	/** The delay before the player's sound changes, as the sound records read it. */
+	int delay;
 	int[] effectIds;
 	int[] effectBytes;
 	int[] effectShorts;
@@ -51,6 +53,8 @@ public class Player extends Entity {
 	/** Per graphic slot: id, data, low, mid and flag (0 or 1). */
 	final int[][] graphics = new int[5][];
 	RSByteBuffer appearance;
+	/** The appearance the player's model is built from; nothing in the build builds it from the block above. */
+	Appearance playerAppearance;
 	RSByteBuffer headIcons;
 
 	public Player(Object context) {

@@ -1,8 +1,12 @@
 package jagex;
 
 /** The player vars, one entry per var definition. */
-public class PlayerVars {
+public class PlayerVars extends ModelVarSource implements ModelFrameSource {
 	static PlayerVars playerVarsProvider = new PlayerVars();
 	VarEntry[] vars = new VarEntry[VarDefinitions.provider.definitions.length];
 	VarDomain domain = new VarDomain();
+
+	VarEntry getTable(int id, int dummy) {
+		return vars[id];
+	}
 }

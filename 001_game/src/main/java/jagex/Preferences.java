@@ -35,6 +35,9 @@ public class Preferences {
 	public PhaseControl postProcessing = new PhaseControl(this);
 	/** The value postProcessing is set back to when the client enters a world; not saved. */
 	public PhaseControl worldPostProcessing = new PhaseControl(this);
+	/** Read by EmptyMessageException.syncInterfaceFlags to choose the interface flags; not saved. */
+	public VolumeRangeControl modeOption = new VolumeRangeControl(this);
+	public ToggleVolumeControl levelOption = new ToggleVolumeControl(this);
 	public FiveLevelControl drawDistance = new FiveLevelControl(this);
 	public VolumeRangeControl musicVolume = new VolumeRangeControl(this);
 	public VolumeZeroControl ambientVolume = new VolumeZeroControl(this);

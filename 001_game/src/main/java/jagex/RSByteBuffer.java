@@ -90,6 +90,11 @@ public class RSByteBuffer {
 		payload[end - length - 1] = (byte) length;
 	}
 
+	/** Puts a length into the byte just before the last length bytes written. */
+	public void writeLength(int length, int unused) {
+		payload[position * -1585139053 - length - 1] = (byte) length;
+	}
+
 	public int readUnsignedByte(int unused) {
 		return next() & 0xff;
 	}

@@ -4,4 +4,10 @@ package jagex;
 public abstract class ResourceHandle {
 	/** Read as ascent * -801958417 and descent * -2086019023. */
 	public int ascent, descent;
+
+	/** The height of the text wrapped at maxWidth. */
+	public abstract int getTextHeight(String text, int maxWidth, int lineHeight, DrawableComponent[] icons, byte dummy);
+
+	/** The width of the text's widest line, wrapped at maxWidth. */
+	public abstract int getTextWidth(String text, int maxWidth, DrawableComponent[] icons, int dummy);
 }

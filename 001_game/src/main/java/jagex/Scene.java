@@ -15,6 +15,9 @@ public class Scene {
 	final Set<Integer> bridgeTiles = new HashSet<>();
 	boolean members;
 	final ArrayDeque<MapLoadRequest> mapLoads = new ArrayDeque<>();
+	/** The tile heights by plane, x and y; the plane the camera is on. */
+	int[][][] heights;
+	int plane;
 
 	Object getContext(int unused) {
 		return context;
@@ -44,8 +47,28 @@ public class Scene {
 		mapLoads.add(request);
 	}
 
+	int getPlane(byte unused) {
+		return plane;
+	}
+
 	Scene getMapData(int unused) {
 		return this;
+	}
+
+	final SceneEnvironment environment = new SceneEnvironment();
+
+	/** The lighting the scene is drawn with. */
+	SceneEnvironment getEnvironment(int unused) {
+		return environment;
+	}
+
+	/** Where the scene is seen from, as components draw their models; nothing in the build moves it from 0. */
+	int getViewX(int unused) {
+		return 0;
+	}
+
+	int getViewY(byte unused) {
+		return 0;
 	}
 
 	/** Drops the map loads not built yet. */

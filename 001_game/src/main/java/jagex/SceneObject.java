@@ -4,119 +4,119 @@ package jagex;
  * A static scene object; most queries forward to objectHelper, and the several size, frame and
  * bounds getters return the same few helper values.
  */
-public class SceneObject extends SceneEntity implements Placeable {
+public class SceneObject extends SceneEntity implements RenderContextQueue {
    boolean isRendered = true;
    boolean clipped;
    TargetInfo targetInfo;
-   public SceneObjectHelper objectHelper;
+   public ObjectRenderer objectHelper;
    public static MapSize mapSize;
 
    @Override
-   public void addToScene(RenderContext context) {
-      this.objectHelper.addToScene(context, 334740992);
+   public void enqueue(RenderContext context) {
+      this.objectHelper.attach(context, 334740992);
    }
 
    @Override
-   boolean isBlocking(int unused) {
+   boolean isDecoration(int unused) {
       return false;
    }
 
    @Override
-   public void addToSceneLate(RenderContext context) {
-      this.objectHelper.addToScene(context, 334740992);
+   public void push(RenderContext context) {
+      this.objectHelper.attach(context, 334740992);
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isEmpty() {
       return true;
    }
 
    @Override
-   public int getAnimFrame(byte unused) {
-      return this.objectHelper.getFrame(1867726190);
+   public int getHeight(byte unused) {
+      return this.objectHelper.getSize(1867726190);
    }
 
    @Override
-   public int getMaxFrame(int unused) {
+   public int getMaxY(int unused) {
       return this.objectHelper.getExtent(1102106823);
    }
 
-   public void setAnimation(SlotConfig config, int unused) {
-      this.objectHelper.setAnimation(config, 1875736231);
+   public void setAnimation(ConfigEvent config, int unused) {
+      this.objectHelper.applyConfig(config, 1875736231);
    }
 
    @Override
-   public TargetInfo getHitBox(RenderContext context) {
+   public TargetInfo getHoverTarget(RenderContext context) {
       return this.targetInfo;
    }
 
    @Override
-   public int getWidth() {
-      return this.objectHelper.sizeX * -2028862971;
+   public int getCounter() {
+      return this.objectHelper.counter * -2028862971;
    }
 
    @Override
    boolean hitTest(RenderContext context, int x, int y, int unused) {
-      ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
-      if(definition.clipData != null) {
-         return context.hitTestClip(x, y, this.getMatrix(), definition.clipData, 65280);
+      ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
+      if(definition.customShape != null) {
+         return context.hitTestShape(x, y, this.getTransform(), definition.customShape, 65280);
       } else {
-         Model model = this.objectHelper.buildModel(context, 131072, false, false, (byte)-115);
+         Model model = this.objectHelper.getModel(context, 131072, false, false, (byte)-115);
          if(model == null) {
             return false;
          } else {
-            return model.hitTest(x, y, this.getMatrix(), false, 0);
+            return model.containsPoint(x, y, this.getTransform(), false, 0);
          }
       }
    }
 
    @Override
-   public int getSizeX(int unused) {
-      return -2028862971 * this.objectHelper.sizeX;
+   public int lookupEntry(int unused) {
+      return -2028862971 * this.objectHelper.counter;
    }
 
    @Override
-   RenderResult buildModel(RenderContext context, int unused) {
-      Model model = this.objectHelper.buildModel(context, 2048, false, true, (byte)-91);
+   RenderResult buildRenderOutline(RenderContext context, int unused) {
+      Model model = this.objectHelper.getModel(context, 2048, false, true, (byte)-91);
       // A null model means nothing is drawn, isRendered and targetInfo are left untouched, and the
       // caller gets null.
       if(model == null) {
          return null;
       } else {
          // The matrix is a fresh copy so the offset translation below never changes the matrix
-         // returned by getMatrix().
-         Matrix matrix = context.newMatrix();
-         matrix.set(this.getMatrix());
+         // returned by getTransform().
+         Matrix matrix = context.createMatrix();
+         matrix.set(this.getTransform());
          matrix.translate(this.offsetX, 0.0F, this.offsetZ);
          ActorState state = this.getState();
          RenderResult result = RenderResults.create(this.clipped, 785403828);
          // Dividing by 512 gives the tile, e.g. x = 1536 becomes tile 3; both bounds passed to
-         // placeModel are this one tile.
+         // prepareModel are this one tile.
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, 939009714);
-         ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, 939009714);
+         ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
          // With clip data the model draws with no options and the shade goes to the clip pass
          // instead; the two paths must stay exclusive or the shade is applied twice.
-         if(definition.clipData != null) {
-            model.draw(matrix, (DrawOptions)null, 0);
-            context.drawClip(matrix, this.shades[0], definition.clipData);
+         if(definition.customShape != null) {
+            model.render(matrix, (DrawOptions)null, 0);
+            context.applyShape(matrix, this.shapes[0], definition.customShape);
          } else {
-            model.draw(matrix, this.shades[0], 0);
+            model.render(matrix, this.shapes[0], 0);
          }
 
          if(this.objectHelper.animator != null) {
-            Transform transform = this.objectHelper.animator.getTransform();
-            context.applyTransform(transform);
+            RenderLayer transform = this.objectHelper.animator.getLayer();
+            context.addLayer(transform);
          }
 
          // Set only after a successful build, so a null model leaves the previous value; the
          // flag-style predicates below all read it.
-         this.isRendered = model.hasTransparency() || this.objectHelper.animator != null;
+         this.isRendered = model.isAnimated() || this.objectHelper.animator != null;
          // TargetInfo is created once and then updated in place, so references handed out by
-         // getHitBox and the getBounds methods stay valid across rebuilds.
+         // getHoverTarget and the other target getters stay valid across rebuilds.
          if(this.targetInfo == null) {
-            this.targetInfo = TargetFactory.create((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -1087327796);
+            this.targetInfo = RotatingComponentPositioner.createModelData((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -1087327796);
          } else {
             TargetUpdater.update(this.targetInfo, (int)state.position.x, (int)state.position.y, (int)state.position.z, model, 557531705);
          }
@@ -126,63 +126,63 @@ public class SceneObject extends SceneEntity implements Placeable {
    }
 
    @Override
-   public int getHeight(int unused) {
-      return this.objectHelper.footprint * 776659493;
+   public int indexOf(int unused) {
+      return this.objectHelper.index * 776659493;
    }
 
    @Override
-   public void onUpdate(int unused) {
+   public void setIndex(int unused) {
    }
 
    @Override
-   public int getDepth() {
-      return -1832178263 * this.objectHelper.height;
+   public int getKind() {
+      return -1832178263 * this.objectHelper.kind;
    }
 
    @Override
-   public boolean isReady(byte unused) {
-      boolean ready = this.objectHelper.isReady((byte)-96);
+   public boolean supports(byte unused) {
+      boolean ready = this.objectHelper.isAttached((byte)-96);
       return ready;
    }
 
    @Override
-   public void addToSceneMid(RenderContext context, int unused) {
-      this.objectHelper.addToScene(context, 334740992);
+   public void attach(RenderContext context, int unused) {
+      this.objectHelper.attach(context, 334740992);
    }
 
    /**
-    * Same steps as buildModel; keep the copies in step when changing one.
+    * Same steps as buildRenderOutline; keep the copies in step when changing one.
     */
    @Override
-   RenderResult buildRenderable(RenderContext context) {
-      Model model = this.objectHelper.buildModel(context, 2048, false, true, (byte)-126);
+   RenderResult buildRenderOpaque(RenderContext context) {
+      Model model = this.objectHelper.getModel(context, 2048, false, true, (byte)-126);
       if(model == null) {
          return null;
       } else {
-         Matrix matrix = context.newMatrix();
-         matrix.set(this.getMatrix());
+         Matrix matrix = context.createMatrix();
+         matrix.set(this.getTransform());
          matrix.translate(this.offsetX, 0.0F, this.offsetZ);
          ActorState state = this.getState();
          RenderResult result = RenderResults.create(this.clipped, -861620209);
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, -187769922);
-         ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
-         if(definition.clipData != null) {
-            model.draw(matrix, (DrawOptions)null, 0);
-            context.drawClip(matrix, this.shades[0], definition.clipData);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, -187769922);
+         ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
+         if(definition.customShape != null) {
+            model.render(matrix, (DrawOptions)null, 0);
+            context.applyShape(matrix, this.shapes[0], definition.customShape);
          } else {
-            model.draw(matrix, this.shades[0], 0);
+            model.render(matrix, this.shapes[0], 0);
          }
 
          if(this.objectHelper.animator != null) {
-            Transform transform = this.objectHelper.animator.getTransform();
-            context.applyTransform(transform);
+            RenderLayer transform = this.objectHelper.animator.getLayer();
+            context.addLayer(transform);
          }
 
-         this.isRendered = model.hasTransparency() || this.objectHelper.animator != null;
+         this.isRendered = model.isAnimated() || this.objectHelper.animator != null;
          if(this.targetInfo == null) {
-            this.targetInfo = TargetFactory.create((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -986149069);
+            this.targetInfo = RotatingComponentPositioner.createModelData((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -986149069);
          } else {
             TargetUpdater.update(this.targetInfo, (int)state.position.x, (int)state.position.y, (int)state.position.z, model, 636852484);
          }
@@ -192,175 +192,175 @@ public class SceneObject extends SceneEntity implements Placeable {
    }
 
    @Override
-   public boolean canRender(int unused) {
+   public boolean contains(int unused) {
       return true;
    }
 
    @Override
-   public void onRemove() {
+   public void pause() {
    }
 
    @Override
-   public void onTick() {
+   public void resume() {
    }
 
    @Override
-   public boolean isLoaded() {
-      boolean ready = this.objectHelper.isReady((byte)-124);
+   public boolean isAttached() {
+      boolean ready = this.objectHelper.isAttached((byte)-124);
       return ready;
    }
 
    @Override
-   public int getSizeY() {
-      return this.objectHelper.sizeX * -2028862971;
+   public int getMaxSize() {
+      return this.objectHelper.counter * -2028862971;
    }
 
    @Override
-   public void onExit() {
+   public void stopAll() {
    }
 
    /**
-    * Unlike the build methods this passes getMatrix() itself, with no copy and no offset, and
+    * Unlike the build methods this passes getTransform() itself, with no copy and no offset, and
     * passes false where they pass true.
     */
    @Override
-   void placeModel(RenderContext context) {
-      Model model = this.objectHelper.buildModel(context, 262144, false, true, (byte)-34);
+   void renderDynamic(RenderContext context) {
+      Model model = this.objectHelper.getModel(context, 262144, false, true, (byte)-34);
       if(model != null) {
-         Matrix matrix = this.getMatrix();
+         Matrix matrix = this.getTransform();
          ActorState state = this.getState();
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, -363208080);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, -363208080);
       }
    }
 
    @Override
-   public void updateScene(RenderContext context, byte unused) {
-      this.objectHelper.updateScene(context, 1419830080);
+   public void detach(RenderContext context, byte unused) {
+      this.objectHelper.detach(context, 1419830080);
    }
 
    @Override
-   public boolean isStatic() {
+   public boolean isRunning() {
       return true;
    }
 
    @Override
-   public void refreshScene(RenderContext context) {
-      this.objectHelper.updateScene(context, -1892808099);
+   public void dequeue(RenderContext context) {
+      this.objectHelper.detach(context, -1892808099);
    }
 
    @Override
-   public void onUnload() {
+   public void restart() {
    }
 
    @Override
-   public int getFrameIndex() {
-      return this.objectHelper.getFrame(2098731924);
+   public int getBoundingHeight() {
+      return this.objectHelper.getSize(2098731924);
    }
 
    @Override
-   boolean isTransparent() {
+   boolean isStatic() {
       return false;
    }
 
    @Override
-   public int getDepthExtent() {
-      return this.objectHelper.sizeX * -2028862971;
+   public int getMinSize() {
+      return this.objectHelper.counter * -2028862971;
    }
 
    @Override
-   boolean isAnimating() {
+   boolean isLoaded() {
       // These predicates all report isRendered, which is true from construction until the first
       // successful build and afterwards true only for transparent or animated models.
       return this.isRendered;
    }
 
    @Override
-   boolean isMoving() {
+   boolean isVisible() {
       return this.isRendered;
    }
 
    @Override
-   public int getHeightTiles(int unused) {
-      return -1832178263 * this.objectHelper.height;
+   public int resolve(int unused) {
+      return -1832178263 * this.objectHelper.kind;
    }
 
    @Override
-   boolean hasUpdate() {
+   boolean isDrawable() {
       return this.isRendered;
    }
 
    @Override
-   public int getCurrentFrame() {
-      return this.objectHelper.getFrame(1603078652);
+   public int getPickHeight() {
+      return this.objectHelper.getSize(1603078652);
    }
 
    /**
-    * The helper must exist before setup() runs, since almost every override reads objectHelper.
+    * The helper must exist before initialise() runs, since almost every override reads objectHelper.
     */
-   public SceneObject(SceneRegion region, RenderContext context, ObjectSource source, ObjectDefinitions definition, int plane, int level, int x, int y, int z, boolean flag, int sizeX, int sizeY, int type, int rotation, int animation, int frame) {
+   public SceneObject(SceneRegion region, RenderContext context, RendererOptions source, ObjectDefinitions definition, int plane, int level, int x, int y, int z, boolean flag, int sizeX, int sizeY, int type, int rotation, int animation, int frame) {
       super(region, x, y, z, plane, level, sizeX, sizeY);
-      this.objectHelper = new SceneObjectHelper(context, source, definition, type, rotation, level, this, flag, animation, frame);
+      this.objectHelper = new ObjectRenderer(context, source, definition, type, rotation, level, this, flag, animation, frame);
       // Clipped only when the definition field is nonzero and flag is false; it is fixed here and
       // passed to every RenderResult.
-      this.clipped = definition.anInt5627 * -1262171129 != 0 && !flag;
-      this.setup(1, -519246304);
+      this.clipped = definition.animationId * -1262171129 != 0 && !flag;
+      this.initialise(1, -519246304);
    }
 
    @Override
-   public int getTileX() {
-      return this.objectHelper.getFrame(2015409616);
+   public int getRenderHeight() {
+      return this.objectHelper.getSize(2015409616);
    }
 
    @Override
-   public int getTileY() {
-      return this.objectHelper.getFrame(2012887092);
+   public int getSortHeight() {
+      return this.objectHelper.getSize(2012887092);
    }
 
    @Override
-   public int getOffsetX() {
+   public int getMaxX() {
       return this.objectHelper.getExtent(112368306);
    }
 
    @Override
-   public int getOffsetY() {
+   public int getMaxZ() {
       return this.objectHelper.getExtent(1478634133);
    }
 
    /**
-    * Same steps as buildModel; keep the copies in step when changing one.
+    * Same steps as buildRenderOutline; keep the copies in step when changing one.
     */
    @Override
-   RenderResult buildOverlay(RenderContext context) {
-      Model model = this.objectHelper.buildModel(context, 2048, false, true, (byte)-39);
+   RenderResult buildRenderShadow(RenderContext context) {
+      Model model = this.objectHelper.getModel(context, 2048, false, true, (byte)-39);
       if(model == null) {
          return null;
       } else {
-         Matrix matrix = context.newMatrix();
-         matrix.set(this.getMatrix());
+         Matrix matrix = context.createMatrix();
+         matrix.set(this.getTransform());
          matrix.translate(this.offsetX, 0.0F, this.offsetZ);
          ActorState state = this.getState();
          RenderResult result = RenderResults.create(this.clipped, -773270436);
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, 2104745379);
-         ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
-         if(definition.clipData != null) {
-            model.draw(matrix, (DrawOptions)null, 0);
-            context.drawClip(matrix, this.shades[0], definition.clipData);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, 2104745379);
+         ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
+         if(definition.customShape != null) {
+            model.render(matrix, (DrawOptions)null, 0);
+            context.applyShape(matrix, this.shapes[0], definition.customShape);
          } else {
-            model.draw(matrix, this.shades[0], 0);
+            model.render(matrix, this.shapes[0], 0);
          }
 
          if(this.objectHelper.animator != null) {
-            Transform transform = this.objectHelper.animator.getTransform();
-            context.applyTransform(transform);
+            RenderLayer transform = this.objectHelper.animator.getLayer();
+            context.addLayer(transform);
          }
 
-         this.isRendered = model.hasTransparency() || this.objectHelper.animator != null;
+         this.isRendered = model.isAnimated() || this.objectHelper.animator != null;
          if(this.targetInfo == null) {
-            this.targetInfo = TargetFactory.create((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -201521862);
+            this.targetInfo = RotatingComponentPositioner.createModelData((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -201521862);
          } else {
             TargetUpdater.update(this.targetInfo, (int)state.position.x, (int)state.position.y, (int)state.position.z, model, -333659076);
          }
@@ -370,38 +370,38 @@ public class SceneObject extends SceneEntity implements Placeable {
    }
 
    /**
-    * Same steps as buildModel; keep the copies in step when changing one.
+    * Same steps as buildRenderOutline; keep the copies in step when changing one.
     */
    @Override
-   RenderResult buildUnderlay(RenderContext context) {
-      Model model = this.objectHelper.buildModel(context, 2048, false, true, (byte)-95);
+   RenderResult buildRenderOverlay(RenderContext context) {
+      Model model = this.objectHelper.getModel(context, 2048, false, true, (byte)-95);
       if(model == null) {
          return null;
       } else {
-         Matrix matrix = context.newMatrix();
-         matrix.set(this.getMatrix());
+         Matrix matrix = context.createMatrix();
+         matrix.set(this.getTransform());
          matrix.translate(this.offsetX, 0.0F, this.offsetZ);
          ActorState state = this.getState();
          RenderResult result = RenderResults.create(this.clipped, -1773066073);
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, -1718348047);
-         ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
-         if(definition.clipData != null) {
-            model.draw(matrix, (DrawOptions)null, 0);
-            context.drawClip(matrix, this.shades[0], definition.clipData);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, true, -1718348047);
+         ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
+         if(definition.customShape != null) {
+            model.render(matrix, (DrawOptions)null, 0);
+            context.applyShape(matrix, this.shapes[0], definition.customShape);
          } else {
-            model.draw(matrix, this.shades[0], 0);
+            model.render(matrix, this.shapes[0], 0);
          }
 
          if(this.objectHelper.animator != null) {
-            Transform transform = this.objectHelper.animator.getTransform();
-            context.applyTransform(transform);
+            RenderLayer transform = this.objectHelper.animator.getLayer();
+            context.addLayer(transform);
          }
 
-         this.isRendered = model.hasTransparency() || this.objectHelper.animator != null;
+         this.isRendered = model.isAnimated() || this.objectHelper.animator != null;
          if(this.targetInfo == null) {
-            this.targetInfo = TargetFactory.create((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -1449439181);
+            this.targetInfo = RotatingComponentPositioner.createModelData((int)state.position.x, (int)state.position.y, (int)state.position.z, model, -1449439181);
          } else {
             TargetUpdater.update(this.targetInfo, (int)state.position.x, (int)state.position.y, (int)state.position.z, model, -869644063);
          }
@@ -411,120 +411,120 @@ public class SceneObject extends SceneEntity implements Placeable {
    }
 
    /**
-    * Same placement as placeModel, with the object's own matrix and no offset.
+    * Same placement as renderDynamic, with the object's own matrix and no offset.
     */
    @Override
-   void placeShadow(RenderContext context) {
-      Model model = this.objectHelper.buildModel(context, 262144, false, true, (byte)-96);
+   void renderStatic(RenderContext context) {
+      Model model = this.objectHelper.getModel(context, 262144, false, true, (byte)-96);
       if(model != null) {
-         Matrix matrix = this.getMatrix();
+         Matrix matrix = this.getTransform();
          ActorState state = this.getState();
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, 1731721557);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, 1731721557);
       }
    }
 
    @Override
-   boolean hasMoved(byte unused) {
+   boolean isReady(byte unused) {
       return this.isRendered;
    }
 
    /**
-    * Same placement as placeModel, with the object's own matrix and no offset.
+    * Same placement as renderDynamic, with the object's own matrix and no offset.
     */
    @Override
-   void placeOutline(RenderContext context, int unused) {
-      Model model = this.objectHelper.buildModel(context, 262144, false, true, (byte)-8);
+   void renderAlternate(RenderContext context, int unused) {
+      Model model = this.objectHelper.getModel(context, 262144, false, true, (byte)-8);
       if(model != null) {
-         Matrix matrix = this.getMatrix();
+         Matrix matrix = this.getTransform();
          ActorState state = this.getState();
          int tileX = (int)state.position.x >> 9;
          int tileZ = (int)state.position.z >> 9;
-         this.objectHelper.placeModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, 31763327);
+         this.objectHelper.prepareModel(context, model, matrix, tileX, tileX, tileZ, tileZ, false, 31763327);
       }
    }
 
    @Override
-   boolean hitTestAt(RenderContext context, int x, int y) {
-      ObjectDefinitions definition = this.objectHelper.getDefinition((byte)1);
-      if(definition.clipData != null) {
-         return context.hitTestClip(x, y, this.getMatrix(), definition.clipData, 65280);
+   boolean isPicked(RenderContext context, int x, int y) {
+      ObjectDefinitions definition = this.objectHelper.getDefinitions((byte)1);
+      if(definition.customShape != null) {
+         return context.hitTestShape(x, y, this.getTransform(), definition.customShape, 65280);
       } else {
-         Model model = this.objectHelper.buildModel(context, 131072, false, false, (byte)-63);
+         Model model = this.objectHelper.getModel(context, 131072, false, false, (byte)-63);
          if(model == null) {
             return false;
          } else {
-            return model.hitTest(x, y, this.getMatrix(), false, 0);
+            return model.containsPoint(x, y, this.getTransform(), false, 0);
          }
       }
    }
 
    @Override
-   public void addToSceneBack(RenderContext context) {
-      this.objectHelper.addToScene(context, 334740992);
+   public void pop(RenderContext context) {
+      this.objectHelper.attach(context, 334740992);
    }
 
    @Override
-   boolean hasPendingModel() {
+   boolean isActive() {
       return this.isRendered;
    }
 
    @Override
-   public TargetInfo getBounds(RenderContext context) {
+   public TargetInfo getFocusTarget(RenderContext context) {
       return this.targetInfo;
    }
 
    @Override
-   boolean isFixed() {
+   boolean isFlat() {
       return false;
    }
 
    @Override
-   public TargetInfo getBoundsAlt(RenderContext context) {
+   public TargetInfo getContextTarget(RenderContext context) {
       return this.targetInfo;
    }
 
    @Override
-   boolean isLocked() {
+   boolean isGroundLevel() {
       return false;
    }
 
    @Override
-   public TargetInfo getBoundsBy(RenderContext context, byte unused) {
+   public TargetInfo getMenuTarget(RenderContext context, byte unused) {
       return this.targetInfo;
    }
 
    @Override
-   public void onEnter() {
+   public void flushAll() {
    }
 
    @Override
-   public int getFootprintX() {
-      return this.objectHelper.footprint * 776659493;
+   public int getLength() {
+      return this.objectHelper.index * 776659493;
    }
 
    @Override
-   public int getFootprintY() {
-      return this.objectHelper.footprint * 776659493;
+   public int getLimit() {
+      return this.objectHelper.index * 776659493;
    }
 
    @Override
-   public int getFootprintZ() {
-      return this.objectHelper.footprint * 776659493;
+   public int getOffset() {
+      return this.objectHelper.index * 776659493;
    }
 
-   public void setAnimationB(SlotConfig config) {
-      this.objectHelper.setAnimation(config, 1726709135);
+   public void setAnimationB(ConfigEvent config) {
+      this.objectHelper.applyConfig(config, 1726709135);
    }
 
    @Override
-   public void updateScene3(RenderContext context) {
-      this.objectHelper.updateScene(context, -1869195731);
+   public void remove(RenderContext context) {
+      this.objectHelper.detach(context, -1869195731);
    }
 
-   public void setAnimationC(SlotConfig config) {
-      this.objectHelper.setAnimation(config, 1846012830);
+   public void setAnimationC(ConfigEvent config) {
+      this.objectHelper.applyConfig(config, 1846012830);
    }
 
    /**
@@ -534,7 +534,7 @@ public class SceneObject extends SceneEntity implements Placeable {
    public static void updateEntities(int posX, int posY, int posZ, int plane, byte unused) {
       SpawnRecord record;
       for(record = (SpawnRecord)SpawnRecord.listA.first((byte)50); record != null; record = (SpawnRecord)SpawnRecord.listA.next(1385737795)) {
-         SpawnDrawer.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
+         SpawnRecord.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
       }
 
       AnimationSet playerAnimations;
@@ -557,8 +557,8 @@ public class SceneObject extends SceneEntity implements Placeable {
          }
 
          if(newState != 24924203 * record.state) {
-            int soundId = SoundIndex.getSound(record.npc, (byte)0);
-            NPCDefintion definition = record.npc.definition;
+            int soundId = SpawnRecord.getSound(record.npc, (byte)0);
+            NPCDefintion definition = record.npc.npcConfig;
             // Definitions with variants are resolved through player vars first; a null result
             // falls into the no-sound branch below.
             if(definition.variants != null) {
@@ -606,11 +606,11 @@ public class SceneObject extends SceneEntity implements Placeable {
          // values add the entity offset shifted left by 8, i.e. multiplied by 256.
          Coordinates position = record.npc.getState().position;
          record.xTile = (int)position.x * 1200357575;
-         record.xPos = ((int)position.x + (record.npc.getOffset((short)-30087) << 8)) * -1754587443;
+         record.xPos = ((int)position.x + (record.npc.getSize((short)-30087) << 8)) * -1754587443;
          record.yTile = (int)position.z * 904406815;
-         record.yPos = ((int)position.z + (record.npc.getOffset((short)-17571) << 8)) * -2061202665;
-         record.footprintSize = -57728029 * record.npc.size;
-         SpawnDrawer.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
+         record.yPos = ((int)position.z + (record.npc.getSize((short)-17571) << 8)) * -2061202665;
+         record.footprintSize = -57728029 * record.npc.getSize((short) -32753);
+         SpawnRecord.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
       }
 
       // Mirrors the npc loop but takes the sound id from NpcSounds and the delay from the player,
@@ -632,7 +632,7 @@ public class SceneObject extends SceneEntity implements Placeable {
          }
 
          if(24924203 * record.state != newState) {
-            int soundId = NpcSounds.getSoundId(record.player, -2043722391);
+            int soundId = SpawnRecord.getSoundId(record.player, -2043722391);
             if(soundId != 293216223 * record.lastSound) {
                boolean replace = false;
                if(record.sound != null) {
@@ -660,11 +660,11 @@ public class SceneObject extends SceneEntity implements Placeable {
 
          Coordinates position = record.player.getState().position;
          record.xTile = 1200357575 * (int)position.x;
-         record.xPos = ((int)position.x + (record.player.getOffset((short)-18832) << 8)) * -1754587443;
+         record.xPos = ((int)position.x + (record.player.getSize((short)-18832) << 8)) * -1754587443;
          record.yTile = (int)position.z * 904406815;
-         record.yPos = ((int)position.z + (record.player.getOffset((short)-2330) << 8)) * -2061202665;
-         record.footprintSize = record.player.size * -57728029;
-         SpawnDrawer.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
+         record.yPos = ((int)position.z + (record.player.getSize((short)-2330) << 8)) * -2061202665;
+         record.footprintSize = record.player.getSize((short) -32753) * -57728029;
+         SpawnRecord.drawSpawn(record, posX, posY, posZ, plane, (byte)12);
       }
 
    }
@@ -674,8 +674,8 @@ public class SceneObject extends SceneEntity implements Placeable {
     * stored login id decodes to -1.
     */
    static boolean updateClientState(byte unused) {
-      Session.loginState = -89578530;
-      Session.loginScreen = client.loginScreen;
-      return MapSize.connect(-1L == -1112276700564261009L * Session.loginId, true, "", "", Session.loginId * -1112276700564261009L);
+      LoginHandler.loginMode = -89578530;
+      LoginHandler.modelCache = client.gameConnection;
+      return MapSize.beginLogin(-1L == -1112276700564261009L * LoginHandler.sessionId, true, "", "", LoginHandler.sessionId * -1112276700564261009L);
    }
 }

@@ -5,8 +5,8 @@ package jagex;
  * forwards to it. It always reports itself active, visible and inside, and never movable or
  * static.
  */
-public class SceneryEntity extends TileEntity implements WorldObject {
-	public SceneryState sceneryState;
+public class SceneryEntity extends PlacedEntity implements RenderContextQueue {
+	public ObjectRenderer sceneryState;
 	/**
 	 * Starts true. Only an update pass that finds a model changes it, so a pass that finds none
 	 * leaves it as it was.
@@ -17,7 +17,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	public static int instanceCount;
 
 	@Override
-	public int getSizeX() {
+	public int getBoundingHeight() {
 		return sceneryState.getSize(1965158818);
 	}
 
@@ -27,17 +27,17 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	boolean isModelReady(byte flags) {
+	boolean isReady(byte flags) {
 		return this.modelReady;
 	}
 
 	@Override
-	public TargetInfo getRenderStateA(RenderContext renderContext, byte flags) {
+	public TargetInfo getMenuTarget(RenderContext renderContext, byte flags) {
 		return this.hitResult;
 	}
 
 	@Override
-	public int getSizeY(byte flags) {
+	public int getHeight(byte flags) {
 		return sceneryState.getSize(2109100809);
 	}
 
@@ -51,44 +51,44 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	 * arguments, so a change to one belongs in all four.
 	 */
 	@Override
-	RenderResult updateRenderStateA(RenderContext renderContext, int flags) {
+	RenderResult buildRenderOutline(RenderContext renderContext, int flags) {
 		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 212);
 		// With no model yet, the pass returns null and leaves modelReady and hitResult untouched.
 		if (model == null) {
 			return null;
 		} else {
 			Matrix matrix = this.getTransform();
-			ActorState entityPosition = this.getPosition();
-			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -1204155796);
+			ActorState entityPosition = this.getState();
+			RenderResult renderResult = RenderResults.create(this.hasAlternate, -1204155796);
 			// fine world coordinates to tile coordinates
-			int tileX = (int) entityPosition.origin.x >> 9;
-			int tileY = (int) entityPosition.origin.z >> 9;
+			int tileX = (int) entityPosition.position.x >> 9;
+			int tileY = (int) entityPosition.position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, 56064707);
 			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 			// With a custom shape, the model gets no shape and the custom shape is applied as an
 			// overlay over shapes[0]. Without one, the model carries shapes[0] itself.
 			if (definitions.customShape != null) {
-				model.setTransform(matrix, null, 0);
-				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+				model.render(matrix, null, 0);
+				renderContext.applyShape(matrix, shapes[0], definitions.customShape);
 			} else {
-				model.setTransform(matrix, shapes[0], 0);
+				model.render(matrix, shapes[0], 0);
 			}
 
-			if (sceneryState.textureSource != null) {
-				RenderLayer texture = sceneryState.textureSource.getLayer();
+			if (sceneryState.animator != null) {
+				RenderLayer texture = sceneryState.animator.getLayer();
 				renderContext.addLayer(texture);
 			}
 
-			// After a pass over a static, untextured model this turns false. So isModelReady,
-			// isRenderReady, isLoaded, isDrawable and isAnimationReady all report false from then
+			// After a pass over a static, untextured model this turns false. So isReady,
+			// isVisible, isLoaded, isDrawable and isActive all report false from then
 			// on.
-			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			this.modelReady = model.isAnimated() || sceneryState.animator != null;
 			// Built on the first pass that has a model and updated in place afterwards. The
-			// getRenderState methods return null until that first pass.
+			// target getters return null until that first pass.
 			if (this.hitResult == null) {
-				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -2011690495);
+				this.hitResult = RotatingComponentPositioner.createModelData((int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, -2011690495);
 			} else {
-				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 1228276558);
+				TargetUpdater.update(this.hitResult, (int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, 1228276558);
 			}
 
 			return renderResult;
@@ -96,12 +96,12 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	void drawModelA(RenderContext renderContext, int flags) {
+	void renderAlternate(RenderContext renderContext, int flags) {
 		// Draw passes prepare the model with false where update passes use true. They silently
 		// skip a missing model and never touch modelReady or hitResult.
 		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 165);
 		if (model != null) {
-			Vector3 position = this.getPosition().origin;
+			Coordinates position = this.getState().position;
 			int tileX = (int) position.x >> 9;
 			int tileY = (int) position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, -216755144);
@@ -109,37 +109,37 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	boolean hitTestA(RenderContext renderContext, int x, int y, int z) {
+	boolean hitTest(RenderContext renderContext, int x, int y, int z) {
 		ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 		// A custom shape is tested instead of the model. With neither a custom shape nor a loaded
 		// model, the test reports no hit.
 		if (definitions.customShape != null) {
-			return renderContext.hitTest(x, y, this.getTransform(), definitions.customShape, 65280);
+			return renderContext.hitTestShape(x, y, this.getTransform(), definitions.customShape, 65280);
 		} else {
 			Model model = sceneryState.getModel(renderContext, 131072, false, false, (byte) 179);
-			return model == null ? false : model.intersects(x, y, this.getTransform(), false, 0);
+			return model == null ? false : model.containsPoint(x, y, this.getTransform(), false, 0);
 		}
 	}
 
 	@Override
-	final boolean isStaticA() {
+	final boolean isSolid() {
 		return false;
 	}
 
 	@Override
-	final void rejectAddE(RenderContext renderContext, SceneEntity other, int x, int y, int z, boolean flag, int flags) {
-		// Every rejectAdd variant throws, so no caller may route a scenery entity through these
+	final void applyOverlay(RenderContext renderContext, Renderable other, int x, int y, int z, boolean flag, int flags) {
+		// Every scene-graph operation throws, so no caller may route a scenery entity through these
 		// paths.
 		throw new IllegalStateException();
 	}
 
 	@Override
-	boolean isMovableD(int flags) {
+	boolean isDecoration(int flags) {
 		return false;
 	}
 
 	@Override
-	final boolean isStaticB() {
+	final boolean isOccluder() {
 		return false;
 	}
 
@@ -148,12 +148,12 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	public TargetInfo getRenderState(RenderContext renderContext) {
+	public TargetInfo getHoverTarget(RenderContext renderContext) {
 		return this.hitResult;
 	}
 
 	@Override
-	boolean isMovableA() {
+	boolean isStatic() {
 		return false;
 	}
 
@@ -167,31 +167,31 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	final void rejectAddB(int flags) {
+	final void unsupportedSet(int flags) {
 		throw new IllegalStateException();
 	}
 
 	@Override
 	public void attach(RenderContext renderContext, int step) {
-		sceneryState.attachTo(renderContext, 334740992);
+		sceneryState.attach(renderContext, 334740992);
 	}
 
 	@Override
 	public void detach(RenderContext renderContext, byte flags) {
-		sceneryState.detachFrom(renderContext, -229062557);
+		sceneryState.detach(renderContext, -229062557);
 	}
 
 	@Override
 	public int getKind() {
-		// getKind and getStep return the same value, and getStep ignores its argument.
+		// getKind and resolve return the same value, and resolve ignores its argument.
 		return -1832178263 * sceneryState.kind;
 	}
 
 	@Override
 	public int getMaxSize() {
-		// getX, getY, getDepth and getValueAt all return the same value, and getValueAt ignores
+		// getMaxSize, getMinSize, getCounter and lookupEntry all return the same value, and lookupEntry ignores
 		// its index.
-		return -2028862971 * sceneryState.position;
+		return -2028862971 * sceneryState.counter;
 	}
 
 	@Override
@@ -199,7 +199,7 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	boolean isRenderReady() {
+	boolean isVisible() {
 		return this.modelReady;
 	}
 
@@ -208,10 +208,10 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	void drawModelB(RenderContext renderContext) {
+	void renderDynamic(RenderContext renderContext) {
 		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 172);
 		if (model != null) {
-			Vector3 position = this.getPosition().origin;
+			Coordinates position = this.getState().position;
 			int tileX = (int) position.x >> 9;
 			int tileY = (int) position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, 1572191771);
@@ -220,8 +220,8 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 
 	@Override
 	public boolean isAttached() {
-		// isHidden and isTransparent both ask sceneryState.isHidden, so they answer alike.
-		return sceneryState.isHidden((byte) -118);
+		// isAttached and supports both ask sceneryState.isAttached, so they answer alike.
+		return sceneryState.isAttached((byte) -118);
 	}
 
 	@Override
@@ -230,40 +230,40 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 
 	@Override
 	public boolean supports(byte flags) {
-		return sceneryState.isHidden((byte) -2);
+		return sceneryState.isAttached((byte) -2);
 	}
 
 	@Override
 	public int lookupEntry(int index) {
-		return -2028862971 * sceneryState.position;
+		return -2028862971 * sceneryState.counter;
 	}
 
 	@Override
 	public void dequeue(RenderContext renderContext) {
-		sceneryState.detachFrom(renderContext, -1675415879);
+		sceneryState.detach(renderContext, -1675415879);
 	}
 
 	@Override
-	boolean isMovableB() {
+	boolean isFlat() {
 		return false;
 	}
 
 	@Override
-	final void rejectAddD() {
+	final void clearEffects() {
 		throw new IllegalStateException();
 	}
 
 	@Override
-	boolean isMovableC() {
+	boolean isGroundLevel() {
 		return false;
 	}
 
 	public void addListenerA(ConfigEvent listener, int flags) {
-		sceneryState.addListener(listener, 2121480010);
+		sceneryState.applyConfig(listener, 2121480010);
 	}
 
 	public void addListener(ConfigEvent listener) {
-		sceneryState.addListener(listener, 1559450996);
+		sceneryState.applyConfig(listener, 1559450996);
 	}
 
 	@Override
@@ -277,22 +277,22 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	final boolean isStaticC() {
+	final boolean isSelectable() {
 		return false;
 	}
 
 	@Override
-	public int getSizeZ() {
+	public int getPickHeight() {
 		return sceneryState.getSize(1976257554);
 	}
 
 	@Override
-	public int getOffsetX() {
+	public int getRenderHeight() {
 		return sceneryState.getSize(1883257060);
 	}
 
 	@Override
-	public int getOffsetY() {
+	public int getSortHeight() {
 		return sceneryState.getSize(1451677878);
 	}
 
@@ -303,40 +303,40 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 
 	@Override
 	public int indexOf(int index) {
-		// Ignores its index and returns the same value as getZ, getHeight and getWidth.
-		return 776659493 * sceneryState.layer;
+		// Ignores its index and returns the same value as getLimit, getOffset and getLength.
+		return 776659493 * sceneryState.index;
 	}
 
 	@Override
-	RenderResult updateRenderStateB(RenderContext renderContext) {
+	RenderResult buildRenderOpaque(RenderContext renderContext) {
 		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 219);
 		if (model == null) {
 			return null;
 		} else {
 			Matrix matrix = this.getTransform();
-			ActorState entityPosition = this.getPosition();
-			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -88059352);
-			int tileX = (int) entityPosition.origin.x >> 9;
-			int tileY = (int) entityPosition.origin.z >> 9;
+			ActorState entityPosition = this.getState();
+			RenderResult renderResult = RenderResults.create(this.hasAlternate, -88059352);
+			int tileX = (int) entityPosition.position.x >> 9;
+			int tileY = (int) entityPosition.position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -595077642);
 			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 			if (definitions.customShape != null) {
-				model.setTransform(matrix, null, 0);
-				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+				model.render(matrix, null, 0);
+				renderContext.applyShape(matrix, shapes[0], definitions.customShape);
 			} else {
-				model.setTransform(matrix, shapes[0], 0);
+				model.render(matrix, shapes[0], 0);
 			}
 
-			if (sceneryState.textureSource != null) {
-				RenderLayer texture = sceneryState.textureSource.getLayer();
+			if (sceneryState.animator != null) {
+				RenderLayer texture = sceneryState.animator.getLayer();
 				renderContext.addLayer(texture);
 			}
 
-			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			this.modelReady = model.isAnimated() || sceneryState.animator != null;
 			if (this.hitResult == null) {
-				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -341586331);
+				this.hitResult = RotatingComponentPositioner.createModelData((int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, -341586331);
 			} else {
-				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 180885433);
+				TargetUpdater.update(this.hitResult, (int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, 180885433);
 			}
 
 			return renderResult;
@@ -344,35 +344,35 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	RenderResult updateRenderStateC(RenderContext renderContext) {
+	RenderResult buildRenderShadow(RenderContext renderContext) {
 		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 207);
 		if (model == null) {
 			return null;
 		} else {
 			Matrix matrix = this.getTransform();
-			ActorState entityPosition = this.getPosition();
-			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, 851316803);
-			int tileX = (int) entityPosition.origin.x >> 9;
-			int tileY = (int) entityPosition.origin.z >> 9;
+			ActorState entityPosition = this.getState();
+			RenderResult renderResult = RenderResults.create(this.hasAlternate, 851316803);
+			int tileX = (int) entityPosition.position.x >> 9;
+			int tileY = (int) entityPosition.position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -1464702881);
 			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 			if (definitions.customShape != null) {
-				model.setTransform(matrix, null, 0);
-				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+				model.render(matrix, null, 0);
+				renderContext.applyShape(matrix, shapes[0], definitions.customShape);
 			} else {
-				model.setTransform(matrix, shapes[0], 0);
+				model.render(matrix, shapes[0], 0);
 			}
 
-			if (sceneryState.textureSource != null) {
-				RenderLayer texture = sceneryState.textureSource.getLayer();
+			if (sceneryState.animator != null) {
+				RenderLayer texture = sceneryState.animator.getLayer();
 				renderContext.addLayer(texture);
 			}
 
-			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			this.modelReady = model.isAnimated() || sceneryState.animator != null;
 			if (this.hitResult == null) {
-				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -1226475279);
+				this.hitResult = RotatingComponentPositioner.createModelData((int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, -1226475279);
 			} else {
-				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 700135372);
+				TargetUpdater.update(this.hitResult, (int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, 700135372);
 			}
 
 			return renderResult;
@@ -380,35 +380,35 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	RenderResult updateRenderStateD(RenderContext renderContext) {
+	RenderResult buildRenderOverlay(RenderContext renderContext) {
 		Model model = sceneryState.getModel(renderContext, 2048, false, true, (byte) 128);
 		if (model == null) {
 			return null;
 		} else {
 			Matrix matrix = this.getTransform();
-			ActorState entityPosition = this.getPosition();
-			RenderResult renderResult = RenderResults.obtain(this.hasAlternate, -438455564);
-			int tileX = (int) entityPosition.origin.x >> 9;
-			int tileY = (int) entityPosition.origin.z >> 9;
+			ActorState entityPosition = this.getState();
+			RenderResult renderResult = RenderResults.create(this.hasAlternate, -438455564);
+			int tileX = (int) entityPosition.position.x >> 9;
+			int tileY = (int) entityPosition.position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, matrix, tileX, tileX, tileY, tileY, true, -1795259583);
 			ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 			if (definitions.customShape != null) {
-				model.setTransform(matrix, null, 0);
-				renderContext.applyOverlay(matrix, shapes[0], definitions.customShape);
+				model.render(matrix, null, 0);
+				renderContext.applyShape(matrix, shapes[0], definitions.customShape);
 			} else {
-				model.setTransform(matrix, shapes[0], 0);
+				model.render(matrix, shapes[0], 0);
 			}
 
-			if (sceneryState.textureSource != null) {
-				RenderLayer texture = sceneryState.textureSource.getLayer();
+			if (sceneryState.animator != null) {
+				RenderLayer texture = sceneryState.animator.getLayer();
 				renderContext.addLayer(texture);
 			}
 
-			this.modelReady = model.isAnimated() || sceneryState.textureSource != null;
+			this.modelReady = model.isAnimated() || sceneryState.animator != null;
 			if (this.hitResult == null) {
-				this.hitResult = HitResultFactory.create((int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, -1758491386);
+				this.hitResult = RotatingComponentPositioner.createModelData((int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, -1758491386);
 			} else {
-				RenderStateUpdater.update(this.hitResult, (int) entityPosition.origin.x, (int) entityPosition.origin.y, (int) entityPosition.origin.z, model, 1174297320);
+				TargetUpdater.update(this.hitResult, (int) entityPosition.position.x, (int) entityPosition.position.y, (int) entityPosition.position.z, model, 1174297320);
 			}
 
 			return renderResult;
@@ -421,10 +421,10 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	void drawModelC(RenderContext renderContext) {
+	void renderStatic(RenderContext renderContext) {
 		Model model = sceneryState.getModel(renderContext, 262144, true, true, (byte) 150);
 		if (model != null) {
-			Vector3 position = this.getPosition().origin;
+			Coordinates position = this.getState().position;
 			int tileX = (int) position.x >> 9;
 			int tileY = (int) position.z >> 9;
 			sceneryState.prepareModel(renderContext, model, this.getTransform(), tileX, tileX, tileY, tileY, false, 777714817);
@@ -432,23 +432,23 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	boolean isAnimationReady() {
+	boolean isActive() {
 		return this.modelReady;
 	}
 
 	@Override
-	boolean hitTestB(RenderContext renderContext, int x, int y) {
+	boolean isPicked(RenderContext renderContext, int x, int y) {
 		ObjectDefinitions definitions = sceneryState.getDefinitions((byte) 1);
 		if (definitions.customShape != null) {
-			return renderContext.hitTest(x, y, this.getTransform(), definitions.customShape, 65280);
+			return renderContext.hitTestShape(x, y, this.getTransform(), definitions.customShape, 65280);
 		} else {
 			Model model = sceneryState.getModel(renderContext, 131072, false, false, (byte) 247);
-			return model == null ? false : model.intersects(x, y, this.getTransform(), false, 0);
+			return model == null ? false : model.containsPoint(x, y, this.getTransform(), false, 0);
 		}
 	}
 
 	@Override
-	final boolean isStaticF(int flags) {
+	final boolean isInteractive(int flags) {
 		return false;
 	}
 
@@ -457,22 +457,22 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	final boolean isStaticD() {
+	final boolean hasShadow() {
 		return false;
 	}
 
 	@Override
 	public void remove(RenderContext renderContext) {
-		sceneryState.detachFrom(renderContext, -1568752371);
+		sceneryState.detach(renderContext, -1568752371);
 	}
 
 	@Override
-	final void rejectAddF(RenderContext renderContext, SceneEntity other, int x, int y, int z, boolean flag) {
+	final void applyEffect(RenderContext renderContext, Renderable other, int x, int y, int z, boolean flag) {
 		throw new IllegalStateException();
 	}
 
 	@Override
-	final void rejectAddC() {
+	final void resetMotion() {
 		throw new IllegalStateException();
 	}
 
@@ -482,74 +482,74 @@ public class SceneryEntity extends TileEntity implements WorldObject {
 	}
 
 	@Override
-	final void rejectAddA() {
+	final void resetState() {
 		throw new IllegalStateException();
 	}
 
 	@Override
 	public void push(RenderContext renderContext) {
-		sceneryState.attachTo(renderContext, 334740992);
+		sceneryState.attach(renderContext, 334740992);
 	}
 
 	@Override
 	public void pop(RenderContext renderContext) {
-		sceneryState.attachTo(renderContext, 334740992);
+		sceneryState.attach(renderContext, 334740992);
 	}
 
 	@Override
 	public void enqueue(RenderContext renderContext) {
-		sceneryState.attachTo(renderContext, 334740992);
+		sceneryState.attach(renderContext, 334740992);
 	}
 
 	@Override
-	public TargetInfo getRenderStateB(RenderContext renderContext) {
+	public TargetInfo getFocusTarget(RenderContext renderContext) {
 		return hitResult;
 	}
 
 	@Override
-	public TargetInfo getRenderStateC(RenderContext renderContext) {
+	public TargetInfo getContextTarget(RenderContext renderContext) {
 		return hitResult;
 	}
 
-	public SceneryEntity(SceneRegion lookup, RenderContext renderContext, SceneryContext sceneryContext, ObjectDefinitions definitions, int plane, int level, int x, int z, int y, boolean flag, int shape, int rotation, int extraFlags) {
+	public SceneryEntity(SceneRegion lookup, RenderContext renderContext, RendererOptions sceneryContext, ObjectDefinitions definitions, int plane, int level, int x, int z, int y, boolean flag, int shape, int rotation, int extraFlags) {
 		// sceneryState is still null while the base constructor runs, so any overridden method it
 		// calls must not reach sceneryState.
 		super(lookup, x, z, y, plane, level, 1268838619 * definitions.clipType);
-		this.sceneryState = new SceneryState(renderContext, sceneryContext, definitions, 1870735441 * WorldSettings.instance.value, shape, level, this, flag, rotation, extraFlags);
+		this.sceneryState = new ObjectRenderer(renderContext, sceneryContext, definitions, 1870735441 * Rotation.SCENERY.id, shape, level, this, flag, rotation, extraFlags);
 		// The alternate applies only when the alternate id is non-zero and flag is false. Every
-		// update pass hands this to RenderResults.obtain.
-		this.hasAlternate = definitions.alternateId * -1262171129 != 0 && !flag;
-		this.setFlags(1, -1028288010);
+		// update pass hands this to RenderResults.create.
+		this.hasAlternate = definitions.animationId * -1262171129 != 0 && !flag;
+		this.initialise(1, -1028288010);
 	}
 
 	@Override
-	final boolean isStaticE() {
+	final boolean hasLighting() {
 		return false;
 	}
 
 	@Override
 	public int getMinSize() {
-		return -2028862971 * sceneryState.position;
+		return -2028862971 * sceneryState.counter;
 	}
 
 	@Override
 	public int getCounter() {
-		return -2028862971 * sceneryState.position;
+		return -2028862971 * sceneryState.counter;
 	}
 
 	@Override
 	public int getLimit() {
-		return sceneryState.layer * 776659493;
+		return sceneryState.index * 776659493;
 	}
 
 	@Override
 	public int getOffset() {
-		return sceneryState.layer * 776659493;
+		return sceneryState.index * 776659493;
 	}
 
 	@Override
 	public int getLength() {
-		return 776659493 * sceneryState.layer;
+		return 776659493 * sceneryState.index;
 	}
 
 	@Override

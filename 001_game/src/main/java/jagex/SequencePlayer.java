@@ -2,7 +2,25 @@ package jagex;
 
 /** Plays an animation sequence on models. */
 public abstract class SequencePlayer {
+	/** Set when the player is switched off; it then counts as playing nothing. */
+	boolean disabled;
+
+	/** Starts the sequence at a frame in the given mode. */
+	abstract void play(int sequence, int frame, int mode, boolean flag, int dummy);
+
+	abstract void seekFrame(int frame, int dummy);
+
+	abstract boolean isInactive(int dummy);
+
+	abstract boolean isFinished(int dummy);
+
+	/** The sequence playing, or -1. */
+	abstract int getValue(int dummy);
+
 	public abstract int getRequiredFlags(int dummy);
+
+	/** Whether the sequence has frames to play. */
+	public abstract boolean hasFrames(int dummy);
 
 	public abstract void apply(Model model, int frame, byte dummy);
 }

@@ -8,6 +8,10 @@ public class SoundSystem {
 	/** Stops what is playing; no sound device is in this build. */
 	void stop(int dummy) {
 	}
+
+	/** Takes back a sound that was stopped; no sound device is in this build. */
+	void play(SoundPlayer sound, int dummy) {
+	}
 	/** Drops the queued effects. */
 	static void reset(int unused) {
 		EffectQueues.soundEffects.clear(0);

@@ -20,10 +20,10 @@ public class SpriteProgressBar extends WidgetBase {
         // The outer rectangle is 4 wider and 2 taller than the bar in the border colour; the inner
         // one, 2 wider and inset by 1, is filled with 0, leaving a one-pixel border around the
         // interior.
-        LoadingRenderer.toolkit.fillRect(x - 2, y, -139432737 * config.width + 4,
+        ActiveRenderer.current.fillRect(x - 2, y, -139432737 * config.width + 4,
                 -670814997 * config.height + 2,
                 1915964183 * ((SpriteProgressBarConfig) config).borderColour, 0);
-        LoadingRenderer.toolkit.fillRect(x - 1, y + 1, -139432737 * config.width + 2,
+        ActiveRenderer.current.fillRect(x - 1, y + 1, -139432737 * config.width + 2,
                 config.height * -670814997, 0, 0);
     }
 
@@ -34,14 +34,14 @@ public class SpriteProgressBar extends WidgetBase {
         // The current clip is saved first and restored last so the caller's clip region is
         // unchanged after this draw.
         int[] clip = new int[4];
-        LoadingRenderer.toolkit.getClip(clip);
-        LoadingRenderer.toolkit.setClip(x, y + 2, x + fillWidth,
+        ActiveRenderer.current.getClip(clip);
+        ActiveRenderer.current.setClip(x, y + 2, x + fillWidth,
                 y + config.height * -670814997);
         // The sprite is drawn at full bar width and the clip cuts it off, so the image is not
         // squashed as progress grows.
         sprite.drawScaled(x, y + 2, -139432737 * config.width,
                 config.height * -670814997);
-        LoadingRenderer.toolkit.setClip(clip[0], clip[1], clip[2], clip[3]);
+        ActiveRenderer.current.setClip(clip[0], clip[1], clip[2], clip[3]);
     }
 
     @Override
@@ -56,7 +56,7 @@ public class SpriteProgressBar extends WidgetBase {
             return false;
         // Not visible until the sprite's entry in the archive is ready, so drawing never uses an
         // unloaded sprite.
-        return spriteArchive.isReady(-1706228223 * ((SpriteProgressBarConfig) config).spriteId, 566156050);
+        return spriteArchive.isLoaded(-1706228223 * ((SpriteProgressBarConfig) config).spriteId, 566156050);
     }
 
     @Override
@@ -95,10 +95,10 @@ public class SpriteProgressBar extends WidgetBase {
 
     @Override
     void drawBorderSimple(boolean bool, int x, int y) {
-        LoadingRenderer.toolkit.fillRect(x - 2, y, -139432737 * config.width + 4,
+        ActiveRenderer.current.fillRect(x - 2, y, -139432737 * config.width + 4,
                 -670814997 * config.height + 2,
                 1915964183 * ((SpriteProgressBarConfig) config).borderColour, 0);
-        LoadingRenderer.toolkit.fillRect(x - 1, y + 1, -139432737 * config.width + 2,
+        ActiveRenderer.current.fillRect(x - 1, y + 1, -139432737 * config.width + 2,
                 config.height * -670814997, 0, 0);
     }
 
@@ -107,30 +107,30 @@ public class SpriteProgressBar extends WidgetBase {
         // Same clipped fill as drawClippedOverlay, in units of 1/10000.
         int fillWidth = getProgress((byte) 26) * (config.width * -139432737) / 10000;
         int[] clip = new int[4];
-        LoadingRenderer.toolkit.getClip(clip);
-        LoadingRenderer.toolkit.setClip(x, y + 2, x + fillWidth,
+        ActiveRenderer.current.getClip(clip);
+        ActiveRenderer.current.setClip(x, y + 2, x + fillWidth,
                 y + config.height * -670814997);
         sprite.drawScaled(x, y + 2, -139432737 * config.width,
                 config.height * -670814997);
-        LoadingRenderer.toolkit.setClip(clip[0], clip[1], clip[2], clip[3]);
+        ActiveRenderer.current.setClip(clip[0], clip[1], clip[2], clip[3]);
     }
 
     @Override
     void drawClippedOverlaySecondary(boolean bool, int x, int y) {
         int fillWidth = getProgress((byte) 102) * (config.width * -139432737) / 10000;
         int[] clip = new int[4];
-        LoadingRenderer.toolkit.getClip(clip);
-        LoadingRenderer.toolkit.setClip(x, y + 2, x + fillWidth,
+        ActiveRenderer.current.getClip(clip);
+        ActiveRenderer.current.setClip(x, y + 2, x + fillWidth,
                 y + config.height * -670814997);
         sprite.drawScaled(x, y + 2, -139432737 * config.width,
                 config.height * -670814997);
-        LoadingRenderer.toolkit.setClip(clip[0], clip[1], clip[2], clip[3]);
+        ActiveRenderer.current.setClip(clip[0], clip[1], clip[2], clip[3]);
     }
 
     @Override
     public boolean isActive() {
         if (!super.isVisible(1724715464))
             return false;
-        return spriteArchive.isReady(-1706228223 * ((SpriteProgressBarConfig) config).spriteId, 1230080439);
+        return spriteArchive.isLoaded(-1706228223 * ((SpriteProgressBarConfig) config).spriteId, 1230080439);
     }
 }

@@ -32,7 +32,7 @@ public class TargetFollower extends BitUtil {
     }
 
     @Override
-    public void drawRopeA(CacheLoader loader, Matrix out, int index, int depth, float lightness) {
+    public void drawRopeA(RenderContext loader, Matrix out, int index, int depth, float lightness) {
         // Both points are copies shifted by the same x and z offsets with y flipped, so the view
         // direction stays the same. The copies are released after lookAt, and the sources are
         // never changed.
@@ -56,7 +56,7 @@ public class TargetFollower extends BitUtil {
     }
 
     @Override
-    public void drawRopeD(CacheLoader loader, Matrix out, int posefx, int normalfx, float lightness, byte idkind) {
+    public void drawRopeD(RenderContext loader, Matrix out, int posefx, int normalfx, float lightness, byte idkind) {
         Vector3 position = Vector3.copyOf(this.world.getPosition(-950545880));
         position.x -= (float) posefx;
         position.z -= (float) normalfx;
@@ -142,7 +142,7 @@ public class TargetFollower extends BitUtil {
     }
 
     @Override
-    public void drawRopeB(CacheLoader loader, Matrix out, int posefx, int normalfx, float lightness) {
+    public void drawRopeB(RenderContext loader, Matrix out, int posefx, int normalfx, float lightness) {
         Vector3 position = Vector3.copyOf(this.world.getPosition(-1531427354));
         position.x -= (float) posefx;
         position.z -= (float) normalfx;
@@ -172,7 +172,7 @@ public class TargetFollower extends BitUtil {
     }
 
     @Override
-    public void drawRopeC(CacheLoader loader, Matrix out, int posefx, int normalfx, float lightness) {
+    public void drawRopeC(RenderContext loader, Matrix out, int posefx, int normalfx, float lightness) {
         Vector3 position = Vector3.copyOf(this.world.getPosition(-1320984548));
         position.x -= (float) posefx;
         position.z -= (float) normalfx;

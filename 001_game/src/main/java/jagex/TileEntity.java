@@ -5,19 +5,23 @@ package jagex;
  * right by the region's tile shift, and position.z is the second ground axis. Structural changes
  * to the scene graph are rejected.
  */
-public abstract class TileEntity extends SceneNode {
+public abstract class TileEntity extends Renderable {
+    /** Set for a ground entity that raises what stands on its tile by its height. */
+    boolean raised;
+    int height;
+
     @Override
-    final boolean isSolidB() {
+    final boolean isOccluder() {
         return false;
     }
 
     @Override
-    final boolean isBlockedEdge(int dummy) {
+    final boolean isInteractive(int dummy) {
         return false;
     }
 
     @Override
-    final void rejectAdd(RenderContext context, SceneNode other, int x, int y, int z, boolean flag, int dummy) {
+    final void applyOverlay(RenderContext context, Renderable other, int x, int y, int z, boolean flag, int dummy) {
         throw new IllegalStateException();
     }
 
@@ -30,7 +34,7 @@ public abstract class TileEntity extends SceneNode {
     }
 
     @Override
-    final boolean canBeHit() {
+    final boolean hasLighting() {
         return false;
     }
 
@@ -41,15 +45,15 @@ public abstract class TileEntity extends SceneNode {
         // On a tile whose ground entity is raised, visibility is tested over the combined size of
         // that ground entity and this entity. Otherwise, or when the region has no tile there,
         // only the tile itself is tested.
-        if (tile != null && tile.groundEntity.raised) {
-            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.groundEntity.getSizeX((byte) -26) + this.getSizeX((byte) 22));
+        if (tile != null && tile.entity.raised) {
+            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.entity.getHeight((byte) -26) + this.getHeight((byte) 22));
         } else {
             return this.region.visibility.isVisible(this.plane, (int) position.x >> this.region.tileShift * 406704825, (int) position.z >> this.region.tileShift * 406704825);
         }
     }
 
     @Override
-    final boolean isSolidC() {
+    final boolean isSelectable() {
         return false;
     }
 
@@ -63,7 +67,7 @@ public abstract class TileEntity extends SceneNode {
     }
 
     @Override
-    final boolean isSolidD() {
+    final boolean hasShadow() {
         return false;
     }
 
@@ -71,7 +75,7 @@ public abstract class TileEntity extends SceneNode {
         super(region);
         // Both planes are narrowed to byte, so values outside -128 to 127 wrap, e.g. 300 becomes
         // 44.
-        this.renderPlane = (byte) renderPlane;
+        this.level = (byte) renderPlane;
         this.plane = (byte) plane;
         // The position is stored in world units, not tiles. Every tile lookup in this class shifts
         // it down again.
@@ -79,27 +83,27 @@ public abstract class TileEntity extends SceneNode {
     }
 
     @Override
-    final void rejectAddOther(RenderContext context, SceneNode other, int x, int y, int z, boolean flag) {
+    final void applyEffect(RenderContext context, Renderable other, int x, int y, int z, boolean flag) {
         throw new IllegalStateException();
     }
 
     @Override
-    final void rejectClear() {
+    final void resetState() {
         throw new IllegalStateException();
     }
 
     @Override
-    final void rejectSwap() {
+    final void resetMotion() {
         throw new IllegalStateException();
     }
 
     @Override
-    final boolean isSolidA() {
+    final boolean isSolid() {
         return false;
     }
 
     @Override
-    final void rejectRemove(int dummy) {
+    final void unsupportedSet(int dummy) {
         throw new IllegalStateException();
     }
 
@@ -107,8 +111,8 @@ public abstract class TileEntity extends SceneNode {
     boolean canMoveToAlt(RenderContext context) {
         Coordinates position = this.getState().position;
         TileEntry tile = this.region.getTile(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, 1286649533);
-        if (tile != null && tile.groundEntity.raised) {
-            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.groundEntity.getSizeX((byte) 23) + this.getSizeX((byte) -46));
+        if (tile != null && tile.entity.raised) {
+            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.entity.getHeight((byte) 23) + this.getHeight((byte) -46));
         } else {
             return this.region.visibility.isVisible(this.plane, (int) position.x >> this.region.tileShift * 406704825, (int) position.z >> this.region.tileShift * 406704825);
         }
@@ -130,15 +134,15 @@ public abstract class TileEntity extends SceneNode {
     boolean canMoveTo(RenderContext context) {
         Coordinates position = this.getState().position;
         TileEntry tile = this.region.getTile(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, -728944882);
-        if (tile != null && tile.groundEntity.raised) {
-            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.groundEntity.getSizeX((byte) -8) + this.getSizeX((byte) -37));
+        if (tile != null && tile.entity.raised) {
+            return this.region.visibility.isVisibleAt(this.plane, (int) position.x >> 406704825 * this.region.tileShift, (int) position.z >> 406704825 * this.region.tileShift, tile.entity.getHeight((byte) -8) + this.getHeight((byte) -37));
         } else {
             return this.region.visibility.isVisible(this.plane, (int) position.x >> this.region.tileShift * 406704825, (int) position.z >> this.region.tileShift * 406704825);
         }
     }
 
     @Override
-    final void rejectSetPos() {
+    final void clearEffects() {
         throw new IllegalStateException();
     }
 

@@ -5,7 +5,7 @@ package jagex;
  * back through any other.
  */
 public class VarDomainImpl implements IVarDomain {
-	public VarStorage storage;
+	public IndexedTable storage;
 	static short sharedShort;
 	
 	@Override

@@ -19,4 +19,12 @@ public class VarEntry {
 	void setPrevious(int value, int unused) {
 		previous = value;
 	}
+
+	int getValue(int unused) {
+		return current;
+	}
+
+	int getAlternateValue(int unused) {
+		return previous;
+	}
 }

@@ -14,12 +14,43 @@ public class Vector3 {
 		this.z = z;
 	}
 
-	public static Vector3 copy(Vector3 vector) {
+	public static Vector3 copyOf(Vector3 vector) {
 		return new Vector3(vector.x, vector.y, vector.z);
 	}
 
 	public static Vector3 subtract(Vector3 a, Vector3 b) {
 		return new Vector3(a.x - b.x, a.y - b.y, a.z - b.z);
+	}
+
+	public static Vector3 create(float x, float y, float z) {
+		return new Vector3(x, y, z);
+	}
+
+	/** Gives a copy back when done with it; copies are not pooled, so nothing is kept. */
+	public void release() {
+	}
+
+	public void set(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void set(Vector3 other) {
+		set(other.x, other.y, other.z);
+	}
+
+	public void reset() {
+		set(0.0F, 0.0F, 0.0F);
+	}
+
+	public void add(Vector3 other) {
+		set(x + other.x, y + other.y, z + other.z);
+	}
+
+	/** Reads x, y and z as three floats. */
+	public void read(RSByteBuffer buffer) {
+		set(buffer.readFloat((byte) 0), buffer.readFloat((byte) 0), buffer.readFloat((byte) 0));
 	}
 
 	public float getLength() {

@@ -10,10 +10,10 @@ import java.net.URL;
  * argument is true. The drawing methods read fontRenderer without a null check, so one of the
  * building callbacks must have run first or a NullPointerException follows.
  */
-public class WidgetLoadTask implements WidgetTask {
+public class WidgetLoadTask implements TaskControl {
     ComponentSpec spec;
-    ResourceIndex spriteIndex;
-    ResourceIndex metricsIndex;
+    FileStore spriteIndex;
+    FileStore metricsIndex;
     FontRenderer fontRenderer;
 
     @Override
@@ -23,13 +23,13 @@ public class WidgetLoadTask implements WidgetTask {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
         // Each call replaces fontRenderer with a newly created font. Nothing here releases or
         // reuses the previous one.
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     @Override
     public void finish() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     @Override
@@ -37,16 +37,16 @@ public class WidgetLoadTask implements WidgetTask {
         if (flag) {
             // The box is placed by the spec's mappers against the screen size and then shifted by
             // the spec offsets. The width and height passed to the mappers are the same ones given
-            // to drawText, so placement and wrapping use one box size.
-            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.screenWidth, 866359492)
+            // to drawWrappedText, so placement and wrapping use one box size.
+            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.viewX, 866359492)
                     + this.spec.offsetX * -356684789;
             int y = this.spec.coordMapperY
-                    .map(this.spec.height * 1727422929, -199235591 * client.screenHeight, 1623623281)
+                    .map(this.spec.height * 1727422929, -199235591 * client.viewY, 1623623281)
                     + -755094083 * this.spec.offsetY;
             // The text is laid out inside the width by height box at x,y with the spec's colours,
             // alignment and line height. The three nulls and two zeros leave the remaining
-            // drawText options unused.
-            fontRenderer.drawText(this.spec.text, x, y, 2055894983 * this.spec.width,
+            // drawWrappedText options unused.
+            fontRenderer.drawWrappedText(this.spec.text, x, y, 2055894983 * this.spec.width,
                     this.spec.height * 1727422929, 1728451871 * this.spec.colour, this.spec.shadowColour * -928997347,
                     this.spec.horizontalAlignment * 238216585, 1881641639 * this.spec.verticalAlignment, this.spec.lineHeight * -1224002977,
                     null, null, null, 0, 0, (byte) 79);
@@ -56,16 +56,16 @@ public class WidgetLoadTask implements WidgetTask {
     @Override
     public void open() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     @Override
     public void prepare() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
-    WidgetLoadTask(ResourceIndex spriteIndex, ResourceIndex metricsIndex, ComponentSpec spec) {
+    WidgetLoadTask(FileStore spriteIndex, FileStore metricsIndex, ComponentSpec spec) {
         this.spec = spec;
         this.spriteIndex = spriteIndex;
         this.metricsIndex = metricsIndex;
@@ -74,7 +74,7 @@ public class WidgetLoadTask implements WidgetTask {
     @Override
     public void close() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     /**
@@ -84,10 +84,10 @@ public class WidgetLoadTask implements WidgetTask {
     @Override
     public boolean isReady(int unused) {
         boolean ready = true;
-        if (!this.spriteIndex.isFileReady(339261759 * this.spec.fontId, 1621208140)) {
+        if (!this.spriteIndex.isLoaded(339261759 * this.spec.fontId, 1621208140)) {
             ready = false;
         }
-        if (!this.metricsIndex.isFileReady(339261759 * this.spec.fontId, 221742376)) {
+        if (!this.metricsIndex.isLoaded(339261759 * this.spec.fontId, 221742376)) {
             ready = false;
         }
         return ready;
@@ -96,13 +96,13 @@ public class WidgetLoadTask implements WidgetTask {
     @Override
     public void flushState() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     @Override
     public void begin() {
         ResourceHandle handle = ResourceLoader.loadMetrics(this.metricsIndex, this.spec.fontId * 339261759, (byte) 7);
-        this.fontRenderer = GameRenderers.renderer.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
+        this.fontRenderer = ActiveRenderer.current.createFont(handle, ArchiveLookup.loadSprites(this.spriteIndex, 339261759 * this.spec.fontId), true);
     }
 
     @Override
@@ -110,10 +110,10 @@ public class WidgetLoadTask implements WidgetTask {
         // Applies the same two checks as isReady. The result is true only when both files report
         // ready.
         boolean empty = true;
-        if (!this.spriteIndex.isFileReady(339261759 * this.spec.fontId, -1210993537)) {
+        if (!this.spriteIndex.isLoaded(339261759 * this.spec.fontId, -1210993537)) {
             empty = false;
         }
-        if (!this.metricsIndex.isFileReady(339261759 * this.spec.fontId, -942275667)) {
+        if (!this.metricsIndex.isLoaded(339261759 * this.spec.fontId, -942275667)) {
             empty = false;
         }
         return empty;
@@ -124,12 +124,12 @@ public class WidgetLoadTask implements WidgetTask {
         if (running) {
             // Placement here is the same as in setFlag, so the text lands in the same spot
             // whichever callback draws it.
-            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.screenWidth, 866359492)
+            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.viewX, 866359492)
                     + this.spec.offsetX * -356684789;
             int y = this.spec.coordMapperY
-                    .map(this.spec.height * 1727422929, -199235591 * client.screenHeight, -1137621486)
+                    .map(this.spec.height * 1727422929, -199235591 * client.viewY, -1137621486)
                     + -755094083 * this.spec.offsetY;
-            fontRenderer.drawText(this.spec.text, x, y, 2055894983 * this.spec.width,
+            fontRenderer.drawWrappedText(this.spec.text, x, y, 2055894983 * this.spec.width,
                     this.spec.height * 1727422929, 1728451871 * this.spec.colour, this.spec.shadowColour * -928997347,
                     this.spec.horizontalAlignment * 238216585, 1881641639 * this.spec.verticalAlignment, this.spec.lineHeight * -1224002977,
                     null, null, null, 0, 0, (byte) 59);
@@ -139,12 +139,12 @@ public class WidgetLoadTask implements WidgetTask {
     @Override
     public void setPaused(boolean paused) {
         if (paused) {
-            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.screenWidth, 866359492)
+            int x = this.spec.coordMapperX.map(2055894983 * this.spec.width, -507276561 * client.viewX, 866359492)
                     + this.spec.offsetX * -356684789;
             int y = this.spec.coordMapperY
-                    .map(this.spec.height * 1727422929, -199235591 * client.screenHeight, 1287962192)
+                    .map(this.spec.height * 1727422929, -199235591 * client.viewY, 1287962192)
                     + -755094083 * this.spec.offsetY;
-            fontRenderer.drawText(this.spec.text, x, y, 2055894983 * this.spec.width,
+            fontRenderer.drawWrappedText(this.spec.text, x, y, 2055894983 * this.spec.width,
                     this.spec.height * 1727422929, 1728451871 * this.spec.colour, this.spec.shadowColour * -928997347,
                     this.spec.horizontalAlignment * 238216585, 1881641639 * this.spec.verticalAlignment, this.spec.lineHeight * -1224002977,
                     null, null, null, 0, 0, (byte) 92);
@@ -219,32 +219,32 @@ public class WidgetLoadTask implements WidgetTask {
      * overwritten on every call.
      */
     public static final void setCameraTarget(int tileX, int tileY, int height, int speed, int acceleration, boolean instant, byte unused) {
-        CameraTarget.tileX = tileX * -966014557;
-        CameraDestination.tileY = -1358470103 * tileY;
+        CameraTileX.tileX = tileX * -966014557;
+        CounterTargetZ.tileZ = -1358470103 * tileY;
         PacketsDecoder.cameraHeight = height * -831361775;
-        CameraSettings.speed = speed * 2011461487;
-        CameraMotion.acceleration = acceleration * -133101929;
+        CameraStep.baseStep = speed * 2011461487;
+        CameraSpeed.moveSpeed = acceleration * -133101929;
         // This check reads the mode from before this call. It must stay ahead of the assignment at
         // the end of the method, or it would test the new mode instead.
-        if (1 == 625220759 * LoginKeys.cameraMode)
+        if (1 == 625220759 * ClientState.mode)
             CameraController.reset(-318309046);
         // This reads the acceleration stored just above, so the assignments must come before this
         // test.
-        if (instant && 1274992935 * CameraMotion.acceleration >= 100) {
+        if (instant && 1274992935 * CameraSpeed.moveSpeed >= 100) {
             // The camera position is computed directly from the target tile rather than approached
             // over time.
-            CameraPosition.x = 921187072 + CameraTarget.tileX * 350249472;
-            ComponentState.cameraY = 700026112 + CameraDestination.tileY * 1651345920;
+            CameraX.x = 921187072 + CameraTileX.tileX * 350249472;
+            CameraX.cameraZ = 700026112 + CounterTargetZ.tileZ * 1651345920;
             // Height comes from the terrain under the x and y just computed, so it must follow
             // those two lines. Subtracting cameraHeight places the camera that far from the ground
             // height.
-            CameraHeightState.z = (CameraMath.getTileHeight
-                    (386814715 * CameraPosition.x, -999214779 * ComponentState.cameraY,
+            CameraY.y = (CameraMath.getHeight
+                    (386814715 * CameraX.x, -999214779 * CameraX.cameraZ,
                             -374189215 * PlayerIndex.plane, -1858129052)
                     - PacketsDecoder.cameraHeight * 595469297) * -371247041;
         }
         // These three assignments run whether or not the instant move happened.
-        LoginKeys.cameraMode = 711307203;
+        ClientState.mode = 711307203;
         ServerLimits.cameraCounter = 1724865785;
         ModelUpdater.cameraTimer = 2114279121;
     }
@@ -253,7 +253,7 @@ public class WidgetLoadTask implements WidgetTask {
     public static final void drawComponents(InterfaceDefinitions[] definitions, int parentId, int clipX1, int clipY1, int clipX2, int clipY2, int offsetX, int offsetY, int parentRectIndex, boolean drawFlag, byte unused) {
         // Every sibling starts from this clip. Each branch below that changes the clip sets it
         // back to these same four values before the next sibling.
-        GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+        ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
         for (int index = 0; index < definitions.length; index++) {
             InterfaceDefinitions definition = definitions[index];
             // hiddenFlagsMask is compared with parentId, so it acts as the parent link in this
@@ -270,7 +270,7 @@ public class WidgetLoadTask implements WidgetTask {
                 if (-1 == parentRectIndex) {
                     client.componentRects[983810053 * client.componentRectCount]
                             .setBounds(offsetX + definition.rotationX * 278882041,
-                            (offsetY + definition.modelFrame * -1681379547),
+                            (offsetY + definition.baseY * -1681379547),
                             definition.rotationY * 669238293,
                             definition.rotationZ * 1360982075);
                     rectIndex = (client.componentRectCount -= 1617752883) * 983810053 - 1;
@@ -278,17 +278,17 @@ public class WidgetLoadTask implements WidgetTask {
                     rectIndex = parentRectIndex;
                 // The rect index and the draw cycle are recorded before the hidden check, so
                 // hidden components have them updated too.
-                definition.maxZoom = rectIndex * -1430670527;
-                definition.lastDrawCycle = -814583735 * client.cycles;
+                definition.minZoom = rectIndex * -1430670527;
+                definition.maxZoom = -814583735 * client.cycles;
                 if (!client.isHidden(definition)) {
                     // Content is prepared only for a nonzero content type, and before any position
                     // is read.
-                    if (-1792394419 * definition.textShadow != 0)
+                    if (-1792394419 * definition.hoverCursor != 0)
                         BaseVarType.prepareContent(definition, (byte) 4);
-                    // Across this method, rotationX and modelFrame give the component's position,
+                    // Across this method, rotationX and baseY give the component's position,
                     // and rotationY and rotationZ give its width and height.
                     int x = definition.rotationX * 278882041 + offsetX;
-                    int y = offsetY + definition.modelFrame * -1681379547;
+                    int y = offsetY + definition.baseY * -1681379547;
                     int transparency = 449197009 * definition.textureId;
                     // While a drag is active, components that meet these conditions have
                     // transparency capped at 127, which leaves alpha at least 128. For example,
@@ -301,7 +301,7 @@ public class WidgetLoadTask implements WidgetTask {
                     if (definition == client.draggedComponent) {
                         // The dragged component is skipped when this is not the dragged-component
                         // pass and its drag type matches. Its siblings array and parent offsets
-                        // are kept in ServerLimits.draggedSiblings, DragState and Language, and
+                        // are kept in DragState, and
                         // nothing more of it is drawn in this call.
                         if (-1412584499 != parentId
                                 && ((2399311 * InterfaceDefinitions.defaultWidth
@@ -310,17 +310,17 @@ public class WidgetLoadTask implements WidgetTask {
                                 == -1006599857 * definition.scrollLimit)
                                 || (client.getSettings(definition).hasDragTarget((byte) 74)
                                 && (-1006599857 * definition.scrollLimit
-                                != 44897211 * InterfaceDefinitions.dragTypeStatic)))) {
-                            ServerLimits.draggedSiblings = definitions;
+                                != 44897211 * InterfaceDefinitions.hashSeedA)))) {
+                            DragState.draggedSiblings = definitions;
                             DragState.dragParentX = 1294538387 * offsetX;
-                            Language.dragParentY = 442773669 * offsetY;
+                            DragState.dragParentY = 442773669 * offsetY;
                             continue;
                         }
                         // The position follows the mouse, minus the grab offset, only once the
                         // drag has both started and moved.
                         if (client.dragStarted && client.dragMoved) {
-                            int dragX = ClientInput.mouse.getX((short) -2207);
-                            int dragY = ClientInput.mouse.getY((byte) -32);
+                            int dragX = PointerHolder.pointer.getX((short) -2207);
+                            int dragY = PointerHolder.pointer.getY((byte) -32);
                             dragX -= client.dragOffsetX * 12052287;
                             dragY -= client.dragOffsetY * -1634173751;
                             // The left and top clamps run before the right and bottom clamps. A
@@ -349,7 +349,7 @@ public class WidgetLoadTask implements WidgetTask {
                                         1360982075 * definition.rotationZ, 514952329);
                             // For the static drag type the component keeps its laid-out position.
                             // Only the other drag types follow the mouse.
-                            if ((44897211 * InterfaceDefinitions.dragTypeStatic
+                            if ((44897211 * InterfaceDefinitions.hashSeedA
                                     != -1006599857 * definition.scrollLimit)) {
                                 x = dragX;
                                 y = dragY;
@@ -389,28 +389,28 @@ public class WidgetLoadTask implements WidgetTask {
                     }
                     // An empty intersection skips the component and all of its children.
                     if (childX1 < childX2 && childY1 < childY2) {
-                        if (-1792394419 * definition.textShadow != 0) {
+                        if (-1792394419 * definition.hoverCursor != 0) {
                             // Each content-type branch ends in continue. That skips the
                             // componentType drawing and the child recursion below. The viewport
                             // types continue even when no scene is visible, so they draw nothing
                             // then.
-                            if ((154950255 * InterfaceDefinitions.contentTypeViewport
-                                    == -1792394419 * definition.textShadow)
-                                    || (definition.textShadow * -1792394419
-                                    == -1975200957 * InterfaceDefinitions.contentTypeViewportOverlay)) {
+                            if ((154950255 * InterfaceDefinitions.hashSeedC
+                                    == -1792394419 * definition.hoverCursor)
+                                    || (definition.hoverCursor * -1792394419
+                                    == -1975200957 * InterfaceDefinitions.hashSeedD)) {
                                 if (client.sceneVisible) {
                                     // The order matters. Depth is cleared, the viewport is
                                     // prepared, the scene is drawn and flushed, and the clip is
                                     // then put back for the siblings.
-                                    GameRenderers.renderer.clearDepth();
+                                    ActiveRenderer.current.clearDepth();
                                     ViewportRenderer.prepare(x, y, 669238293 * definition.rotationY,
                                             definition.rotationZ * 1360982075,
-                                            ((definition.textShadow * -1792394419
-                                                    == InterfaceDefinitions.contentTypeViewportOverlay * -1975200957)),
+                                            ((definition.hoverCursor * -1792394419
+                                                    == InterfaceDefinitions.hashSeedD * -1975200957)),
                                             (byte) -50);
                                     SceneDrawException.drawScene(rectIndex, childX1, childY1, childX2, childY2, x, y, (short) -21065);
-                                    GameRenderers.renderer.flush();
-                                    GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                    ActiveRenderer.current.flush();
+                                    ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     // Marks this rect slot as updated after the scene is drawn
                                     // into it.
                                     client.componentRectUpdated[rectIndex] = true;
@@ -419,57 +419,57 @@ public class WidgetLoadTask implements WidgetTask {
                             }
                             // The minimap draws only while minimapState is 0. In any other state
                             // this component falls through to the ordinary drawing below.
-                            if (-1792394419 * definition.textShadow == InterfaceDefinitions.contentTypeMinimap * -194192599 && client.minimapState * 1797623853 == 0) {
+                            if (-1792394419 * definition.hoverCursor == InterfaceDefinitions.hashSeedO * -194192599 && client.minimapState * 1797623853 == 0) {
                                 // A type 5 component with no mask draws nothing for the minimap.
                                 if (-1285279191 * definition.componentType == 5
-                                        && (definition.getMask(GameRenderers.renderer, -1135313505) == null))
+                                        && (definition.getIconModel(ActiveRenderer.current, -1135313505) == null))
                                     continue;
-                                MinimapRenderer.draw(GameRenderers.renderer, definition, x, y, 1605522232);
-                                GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                MinimapRenderer.draw(ActiveRenderer.current, definition, x, y, 1605522232);
+                                ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 continue;
                             }
-                            if (-1792394419 * definition.textShadow
-                                    == -1721641101 * InterfaceDefinitions.contentTypeCompass) {
-                                CompassRenderer.draw(GameRenderers.renderer, x, y, definition, 940981428);
+                            if (-1792394419 * definition.hoverCursor
+                                    == -1721641101 * InterfaceDefinitions.hashSeedN) {
+                                CompassRenderer.draw(ActiveRenderer.current, x, y, definition, 940981428);
                                 continue;
                             }
-                            if ((437825397 * InterfaceDefinitions.contentTypePalette
-                                    == definition.textShadow * -1792394419)) {
+                            if ((437825397 * InterfaceDefinitions.hashSeedK
+                                    == definition.hoverCursor * -1792394419)) {
                                 // Java's remainder keeps the sign of the left operand. Colours 0
                                 // and up map into 0..63, but a negative value such as -1 gives -1.
-                                PaletteRenderer.draw(GameRenderers.renderer, x, y, definition, -1311491911 * definition.spriteId % 64, (byte) 94);
+                                PaletteRenderer.draw(ActiveRenderer.current, x, y, definition, -1311491911 * definition.transformId % 64, (byte) 94);
                                 continue;
                             }
-                            if (InterfaceDefinitions.contentTypeMapIcon * 1788992245
-                                    == -1792394419 * definition.textShadow) {
+                            if (InterfaceDefinitions.hashSeedE * 1788992245
+                                    == -1792394419 * definition.hoverCursor) {
                                 // Without a mask nothing is drawn and the depth buffer is left
                                 // untouched.
-                                if (definition.getMask(GameRenderers.renderer, -1977382425)
+                                if (definition.getIconModel(ActiveRenderer.current, -1977382425)
                                         != null) {
-                                    GameRenderers.renderer.clearDepth();
+                                    ActiveRenderer.current.clearDepth();
                                     MapIconRenderer.draw(definition, x, y, 577763025);
-                                    GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                    ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 }
                                 continue;
                             }
-                            if (InterfaceDefinitions.contentTypeDebugPanel * -1411327211 == (-1792394419
-                                    * definition.textShadow)) {
-                                DebugPanelRenderer.draw(GameRenderers.renderer, x, y, definition.rotationY
+                            if (InterfaceDefinitions.hashSeedF * -1411327211 == (-1792394419
+                                    * definition.hoverCursor)) {
+                                DebugPanelRenderer.draw(ActiveRenderer.current, x, y, definition.rotationY
                                         * 669238293, definition.rotationZ * 1360982075, 1942635623);
                                 client.componentRectUpdated[rectIndex] = true;
-                                GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 continue;
                             }
-                            if (1430682275 * InterfaceDefinitions.contentTypeStatsPanel
-                                    == -1792394419 * definition.textShadow) {
-                                StatsPanelRenderer.draw(GameRenderers.renderer, x, y, definition.rotationY
+                            if (1430682275 * InterfaceDefinitions.hashSeedG
+                                    == -1792394419 * definition.hoverCursor) {
+                                StatsPanelRenderer.draw(ActiveRenderer.current, x, y, definition.rotationY
                                         * 669238293, definition.rotationZ * 1360982075, (byte) 2);
                                 client.componentRectUpdated[rectIndex] = true;
-                                GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 continue;
                             }
-                            if (definition.textShadow * -1792394419
-                                    == InterfaceDefinitions.contentTypeDeveloperOverlay * 2071523885) {
+                            if (definition.hoverCursor * -1792394419
+                                    == InterfaceDefinitions.hashSeedH * 2071523885) {
                                 // The overlay draws when either developerMode or debugOverlay is
                                 // set.
                                 if (!client.developerMode && !client.debugOverlay)
@@ -478,8 +478,8 @@ public class WidgetLoadTask implements WidgetTask {
                                 client.componentRectUpdated[rectIndex] = true;
                                 continue;
                             }
-                            if (InterfaceDefinitions.contentTypeBackgroundImage * 16761993
-                                    == -1792394419 * definition.textShadow) {
+                            if (InterfaceDefinitions.hashSeedL * 16761993
+                                    == -1792394419 * definition.hoverCursor) {
                                 DrawableComponent drawable = CoordinateMapperX.getBackgroundImage((byte) 15);
                                 if (drawable != null) {
                                     // The clip cannot be empty here. Every path that reaches this
@@ -507,12 +507,12 @@ public class WidgetLoadTask implements WidgetTask {
                                 }
                                 continue;
                             }
-                            if (definition.textShadow * -1792394419
-                                    == -700221045 * InterfaceDefinitions.contentTypeLoadingScreen) {
+                            if (definition.hoverCursor * -1792394419
+                                    == -700221045 * InterfaceDefinitions.hashSeedP) {
                                 // The loading screen fills the whole clip, not the component box,
                                 // and only when both checks pass.
                                 if (PairSetter.isLoadingScreenReady((byte) 3)
-                                        && LoadingScreen.isVisible((byte) -9))
+                                        && LoadingScreen.isActive((byte) -9))
                                     LoadingScreenRenderer.draw(clipX1, clipY1, clipX2, clipY2, 1387212887);
                                 continue;
                             }
@@ -522,36 +522,36 @@ public class WidgetLoadTask implements WidgetTask {
                         // three share this rect slot and are offset by the scroll position. Later
                         // ones paint over earlier ones.
                         if (definition.componentType * -1285279191 == 0) {
-                            if (InterfaceDefinitions.contentTypeScene * -2032527641
-                                    == -1792394419 * definition.textShadow) {
+                            if (InterfaceDefinitions.hashSeedJ * -2032527641
+                                    == -1792394419 * definition.hoverCursor) {
                                 // For the scene type, depth is cleared and the scene environment
                                 // and viewport are set before the children draw inside it.
-                                GameRenderers.renderer.clearDepth();
+                                ActiveRenderer.current.clearDepth();
                                 client.scene.getEnvironment(-1042067865).apply
                                         (client.scene, (byte) 104);
-                                GameRenderers.renderer.setViewport(x, y, WorldId.viewportWidth * 1960824389,
-                                        -530390519 * client.viewportHeight);
+                                ActiveRenderer.current.setViewport(x, y, CanvasWidth.value * 1960824389,
+                                        -530390519 * CanvasHeight.value);
                             }
                             drawComponents(definitions, definition.selfId * -1718435171, childX1, childY1, childX2, childY2,
                                     x - -1883230751 * definition.scrollX, y
-                                            - definition.scrollY * -2139739529, rectIndex, drawFlag, (byte) 2);
+                                            - definition.lineHeight * -2139739529, rectIndex, drawFlag, (byte) 2);
                             if (definition.dynamicChildren != null)
                                 drawComponents(definition.dynamicChildren, definition.selfId * -1718435171,
                                         childX1, childY1, childX2, childY2, x - definition.scrollX * -1883230751,
-                                        y - definition.scrollY * -2139739529, rectIndex, drawFlag, (byte) -110);
-                            SubInterface subInterface = ((SubInterface) client.openSubInterfaces.get
+                                        y - definition.lineHeight * -2139739529, rectIndex, drawFlag, (byte) -110);
+                            InterfaceNode subInterface = ((InterfaceNode) client.openInterfaces.get
                                     (definition.selfId * -1718435171));
                             if (subInterface != null)
                                 ComponentLayout.drawInterface(subInterface.interfaceId * 493419501, childX1, childY1, childX2,
                                         childY2, x - definition.scrollX * -1883230751, y
-                                                - definition.scrollY * -2139739529, rectIndex, 967214237);
-                            if (-1792394419 * definition.textShadow
-                                    == -2032527641 * InterfaceDefinitions.contentTypeScene) {
+                                                - definition.lineHeight * -2139739529, rectIndex, 967214237);
+                            if (-1792394419 * definition.hoverCursor
+                                    == -2032527641 * InterfaceDefinitions.hashSeedJ) {
                                 // The viewport is resized to the component box after the children
                                 // have drawn.
-                                if (GameRenderers.renderer.isViewportResizable()) {
-                                    GameRenderers.renderer.resizeViewport(definition.rotationY * 669238293, definition.rotationZ * 1360982075);
-                                    if (1 == client.viewportBorderMode * 835742603)
+                                if (ActiveRenderer.current.isViewportResizable()) {
+                                    ActiveRenderer.current.resizeViewport(definition.rotationY * 669238293, definition.rotationZ * 1360982075);
+                                    if (1 == client.gameState * 835742603)
                                         ViewportBorder.draw(x, y, definition.rotationY
                                                 * 669238293, 1360982075 * definition.rotationZ, (byte) -57);
                                 }
@@ -570,26 +570,26 @@ public class WidgetLoadTask implements WidgetTask {
                                                 * (client.fadeEndCycle)
                                                 - 2097721463 * (client.fadeStartCycle)));
                                         alpha = (int) (216950501 * client.fadeAlpha * progress
-                                                + (1.0F - progress) * (FadeAlphaState.startAlpha * -385571565));
-                                        red = (int) ((1.0F - progress) * (FadeRedState.startRed * 1367591437)
+                                                + (1.0F - progress) * (FadeState.startAlpha * -385571565));
+                                        red = (int) ((1.0F - progress) * (FadeState.startRed * 1367591437)
                                                 + client.fadeRed * 1070925475 * progress);
-                                        green = (int) ((-1686304051 * FadeGreenState.startGreen) * (1.0F - progress)
+                                        green = (int) ((-1686304051 * FadeState.startGreen) * (1.0F - progress)
                                                 + progress * (-16776929 * client.fadeGreen));
                                         blue = (int) (progress * (client.fadeBlue * -1215630053)
-                                                + 1795025407 * FadeBlueState.startBlue * (1.0F - progress));
+                                                + 1795025407 * FadeState.startBlue * (1.0F - progress));
                                     }
                                     // Each channel is OR-ed into its byte without masking, so
                                     // every channel must lie in 0..255. A larger value spills into
                                     // the next byte.
                                     if (alpha > 0)
-                                        GameRenderers.renderer.fillRectAlpha
+                                        ActiveRenderer.current.fillRectAlpha
                                                 (childX1, childY1, childX2 - childX1, childY2 - childY1,
                                                         alpha << 24 | red << 16 | green << 8 | blue, (byte) -16);
                                 }
                             }
                             // Puts back this call's clip after the children, a sub-interface or
                             // the viewport changed it.
-                            GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                            ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                         }
                         // A component's own graphics redraw only when its rect slot is dirty or
                         // more than one full-redraw frame remains.
@@ -600,39 +600,39 @@ public class WidgetLoadTask implements WidgetTask {
                                 // blend mode 0. Otherwise the alpha is 255 minus the low byte of
                                 // the transparency, and blend mode 1 is used.
                                 if (transparency == 0) {
-                                    if (definition.filled)
-                                        GameRenderers.renderer.fillRect
+                                    if (definition.flagC779)
+                                        ActiveRenderer.current.fillRect
                                                 (x, y, 669238293 * definition.rotationY, definition.rotationZ * 1360982075,
-                                                        0xff000000 | -1311491911 * definition.spriteId, 0);
+                                                        0xff000000 | -1311491911 * definition.transformId, 0);
                                     else
-                                        GameRenderers.renderer.drawRect
+                                        ActiveRenderer.current.drawRect
                                                 (x, y, definition.rotationY * 669238293, 1360982075 * definition.rotationZ,
-                                                        0xff000000 | -1311491911 * definition.spriteId, 0);
-                                } else if (definition.filled)
-                                    GameRenderers.renderer.fillRect
+                                                        0xff000000 | -1311491911 * definition.transformId, 0);
+                                } else if (definition.flagC779)
+                                    ActiveRenderer.current.fillRect
                                             (x, y, 669238293 * definition.rotationY,
                                                     definition.rotationZ * 1360982075,
-                                                    255 - (transparency & 0xff) << 24 | -1311491911 * definition.spriteId & 0xffffff,
+                                                    255 - (transparency & 0xff) << 24 | -1311491911 * definition.transformId & 0xffffff,
                                                     1);
                                 else
-                                    GameRenderers.renderer.drawRect
+                                    ActiveRenderer.current.drawRect
                                             (x, y, 669238293 * definition.rotationY, definition.rotationZ * 1360982075,
-                                                    255 - (transparency & 0xff) << 24 | -1311491911 * definition.spriteId & 0xffffff,
+                                                    255 - (transparency & 0xff) << 24 | -1311491911 * definition.transformId & 0xffffff,
                                                     1);
                             } else if (4 == -1285279191 * definition.componentType) {
                                 int alpha = 255 - (transparency & 0xff);
                                 // Alpha 0 means fully transparent, so no font is loaded and
                                 // nothing is drawn.
                                 if (alpha != 0) {
-                                    FontRenderer fontRenderer = definition.getFont
+                                    FontRenderer fontRenderer = definition.fetchScript
                                             (FontArchives.fonts, client.fontProvider, (byte) 16);
                                     // A missing font draws nothing this frame. It schedules a
-                                    // refresh only when refreshMissing is set.
+                                    // refresh only when lastMiss is set.
                                     if (fontRenderer == null) {
-                                        if (InterfaceDefinitions.refreshMissing)
-                                            InterfaceRefresher.scheduleRefresh(definition, (short) 32203);
+                                        if (InterfaceDefinitions.lastMiss)
+                                            InterfaceRefresher.refresh(definition, (short) 32203);
                                     } else {
-                                        int colour = -1311491911 * definition.spriteId;
+                                        int colour = -1311491911 * definition.transformId;
                                         String string = definition.text;
                                         // When an item is linked, its name replaces the text. A
                                         // null name shows as the literal "null".
@@ -653,14 +653,14 @@ public class WidgetLoadTask implements WidgetTask {
                                         // The waiting component shows the translated waiting text
                                         // instead of its own text.
                                         if (definition == client.waitingComponent) {
-                                            string = (LocalisedText.waitingText.translate(LanguageSettings.language, 16711935));
-                                            colour = definition.spriteId * -1311491911;
+                                            string = (LocalizedText.waitingText.getText(ClientSettings.language, 16711935));
+                                            colour = definition.transformId * -1311491911;
                                         }
                                         // When clipComponents is set, the text is clipped to the
                                         // component box and the clip is put back right after
                                         // drawing.
                                         if (client.clipComponents)
-                                            GameRenderers.renderer.restrictClip
+                                            ActiveRenderer.current.restrictClip
                                                     (x, y, x + definition.rotationY
                                                             * 669238293, definition.rotationZ * 1360982075 + y);
                                         // Alpha moves into the top byte. The shadow colour is that
@@ -669,29 +669,29 @@ public class WidgetLoadTask implements WidgetTask {
                                         if (definition.effectText)
                                             fontRenderer.drawEffectText(string, x, y, 669238293
                                                             * definition.rotationY, definition.rotationZ * 1360982075,
-                                                    alpha | colour, definition.shadowed ? alpha : -1,
-                                                    843263117 * definition.textHorizontalAlign,
-                                                    definition.textVerticalAlign * 881082513, client.random,
+                                                    alpha | colour, definition.flagR919 ? alpha : -1,
+                                                    843263117 * definition.fontShadow,
+                                                    definition.textAlignment * 881082513, client.random,
                                                     TextEffects.effectCycle, client.textEffectOffsets,
                                                     ModIcons.sprites, null, (byte) 114);
                                         else
                                             fontRenderer.drawWrappedText(string, x, y, 669238293
                                                             * definition.rotationY, definition.rotationZ * 1360982075,
-                                                    alpha | colour, definition.shadowed ? alpha : -1,
-                                                    843263117 * definition.textHorizontalAlign,
-                                                    (definition.textVerticalAlign) * 881082513, -32738705
-                                                            * definition.textLineHeight, -99318601 * definition.textMaxLines,
+                                                    alpha | colour, definition.flagR919 ? alpha : -1,
+                                                    843263117 * definition.fontShadow,
+                                                    (definition.textAlignment) * 881082513, -32738705
+                                                            * definition.fillMode, -99318601 * definition.outlineSize,
                                                     ModIcons.sprites, null, null, 0, 0, -1187580001);
                                         if (client.clipComponents)
-                                            GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                            ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     }
                                 }
                             } else if (-1285279191 * definition.componentType == 5) {
                                 // An effect id of 0 or more draws the effect instead of any
                                 // sprite. Its offsets are shifted left by 3, so an offset of 2
                                 // becomes 16.
-                                if (definition.effectId * 1754763041 >= 0)
-                                    definition.getEffect(EffectLoaders.effectLoader, CoordinateMapperY.animationLoader, -2072053632).draw(GameRenderers.renderer, 0, x, y,
+                                if (definition.spriteId * 1754763041 >= 0)
+                                    definition.getTextureSprite(EffectLoaders.effectLoader, CoordinateMapperY.animationLoader, -2072053632).draw(ActiveRenderer.current, 0, x, y,
                                             669238293 * definition.rotationY,
                                             definition.rotationZ * 1360982075,
                                             (1499786989 * definition.effectOffsetX) << 3,
@@ -702,38 +702,37 @@ public class WidgetLoadTask implements WidgetTask {
                                     // The sprite source is chosen in this order: a linked item,
                                     // then a web image, then the component's own sprite.
                                     if (-1 != 411192987 * definition.nvmtheindexisotherone) {
-                                        PlayerAppearance appearance = (definition.usePlayerAppearance ? (LocalPlayer
-                                                .player.appearance)
+                                        Appearance appearance = (definition.usePlayerAppearance ? (PlayerHolder.localPlayer.playerAppearance)
                                                 : null);
                                         drawable = (PairSetter.itemLoader.getSprite
-                                                (GameRenderers.renderer, 411192987 * definition.nvmtheindexisotherone,
+                                                (ActiveRenderer.current, 411192987 * definition.nvmtheindexisotherone,
                                                         -830487355 * definition.linkedId,
-                                                        definition.itemOutline * 26654411,
-                                                        0xff000000 | definition.itemShadowColour * 1572041513,
-                                                        definition.itemAmountMode * 977164189, appearance,
+                                                        definition.modelTint * 26654411,
+                                                        0xff000000 | definition.modelOutlineColor * 1572041513,
+                                                        definition.defaultHeight * 977164189, appearance,
                                                         -1098874058));
-                                    } else if (-1 != 1559053479 * definition.imageId) {
+                                    } else if (-1 != 1559053479 * definition.defaultZoom) {
                                         // A web image draws nothing until it is in imageCache.
                                         drawable = ((DrawableComponent)
                                                 client.imageCache
-                                                        .get(definition.imageId * 1559053479));
+                                                        .get(definition.defaultZoom * 1559053479));
                                         // Request the image once when it is neither cached nor already pending.
                                         if (((drawable == null)
                                                 && (!(client.pendingImages.containsKey
-                                                (definition.imageId * 1559053479)))))
+                                                (definition.defaultZoom * 1559053479)))))
                                             try {
                                                 // The current time is added as a query parameter, so
                                                 // every request URL differs.
                                                 client.pendingImages.put
-                                                        (definition.imageId * 1559053479,
+                                                        (definition.defaultZoom * 1559053479,
                                                                 ImageDownloader.loader.request
                                                                         (new URL
                                                                                         (client.baseUrl
                                                                                                 + "/img/image_"
-                                                                                                + definition.imageId
+                                                                                                + definition.defaultZoom
                                                                                                 * 1559053479
                                                                                                 + ".png?a="
-                                                                                                + (TimeUtil.currentTime
+                                                                                                + (Clock.now
                                                                                                 (-1978192926))),
                                                                                 1040755980));
                                             } catch (MalformedURLException malformedurlexception) {
@@ -744,7 +743,7 @@ public class WidgetLoadTask implements WidgetTask {
                                                         (null, malformedurlexception, 1397407830);
                                             }
                                     } else
-                                        drawable = definition.getSprite(GameRenderers.renderer, -69677126);
+                                        drawable = definition.getModelSprite(ActiveRenderer.current, -69677126);
                                     if (drawable != null) {
                                         int spriteWidth = drawable.getWidth();
                                         int spriteHeight = drawable.getHeight();
@@ -752,10 +751,10 @@ public class WidgetLoadTask implements WidgetTask {
                                         if (alpha != 0) {
                                             int tint;
                                             // A colour of -1 or 0 becomes white, 0xFFFFFF.
-                                            if (-1 == (definition.spriteId * -1311491911))
+                                            if (-1 == (definition.transformId * -1311491911))
                                                 tint = 16777215;
                                             else {
-                                                tint = (definition.spriteId * -1311491911 & 0xffffff);
+                                                tint = (definition.transformId * -1311491911 & 0xffffff);
                                                 if (tint == 0)
                                                     tint = 16777215;
                                             }
@@ -766,11 +765,11 @@ public class WidgetLoadTask implements WidgetTask {
                                             boolean tinted = -1 != tint;
                                             // Tiling clips to the component box, and the clip is
                                             // put back once the tiles are drawn.
-                                            if (definition.tiled) {
-                                                GameRenderers.renderer.restrictClip
+                                            if (definition.flagD785) {
+                                                ActiveRenderer.current.restrictClip
                                                         (x, y, x + 669238293 * definition.rotationY,
                                                                 y + definition.rotationZ * 1360982075);
-                                                if (-1942295757 * definition.spriteAngle != 0) {
+                                                if (-1942295757 * definition.modelFrame != 0) {
                                                     // Rounding-up division counts the tiles needed to
                                                     // cover the box. A width of 100 with 32-pixel
                                                     // sprites gives (100 + 31) / 32 = 4 tiles.
@@ -789,14 +788,14 @@ public class WidgetLoadTask implements WidgetTask {
                                                                         ((x + spriteWidth * tileX + spriteWidth / 2.0F),
                                                                                 (spriteHeight / 2.0F + (y + spriteHeight * tileY)),
                                                                                 4096,
-                                                                                -1942295757 * definition.spriteAngle,
+                                                                                -1942295757 * definition.modelFrame,
                                                                                 0, tint, 1);
                                                             else
                                                                 drawable.drawRotated
                                                                         ((x + spriteWidth * tileX + spriteWidth / 2.0F),
                                                                                 (y + spriteHeight * tileY + spriteHeight / 2.0F),
                                                                                 4096,
-                                                                                definition.spriteAngle * -1942295757);
+                                                                                definition.modelFrame * -1942295757);
                                                         }
                                                     }
                                                 } else if (tinted)
@@ -806,18 +805,18 @@ public class WidgetLoadTask implements WidgetTask {
                                                 else
                                                     drawable.drawTiled(x, y, 669238293 * definition.rotationY,
                                                             1360982075 * definition.rotationZ);
-                                                GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                                ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                             } else if (tinted) {
                                                 // A non-tiled rotated sprite is drawn around the
                                                 // centre of the component box.
-                                                if (((definition.spriteAngle) * -1942295757 != 0))
+                                                if (((definition.modelFrame) * -1942295757 != 0))
                                                     drawable.drawRotatedTinted((x + 669238293
                                                                     * definition.rotationY / 2.0F),
                                                             (definition.rotationZ * 1360982075
                                                                     / 2.0F + y),
                                                             (1010913280 * definition.rotationY
                                                                     / spriteWidth),
-                                                            definition.spriteAngle * -1942295757, 0, tint, 1);
+                                                            definition.modelFrame * -1942295757, 0, tint, 1);
                                                 else if (((669238293 * definition.rotationY == spriteWidth)
                                                         && (1360982075
                                                         * definition.rotationZ
@@ -827,7 +826,7 @@ public class WidgetLoadTask implements WidgetTask {
                                                     drawable.drawScaledTinted(x, y, 669238293
                                                             * definition.rotationY, (1360982075
                                                             * definition.rotationZ), 0, tint, 1);
-                                            } else if (((definition.spriteAngle) * -1942295757 != 0))
+                                            } else if (((definition.modelFrame) * -1942295757 != 0))
                                                 drawable.drawRotatedScaled((x + 669238293
                                                                 * definition.rotationY / 2.0F),
                                                         (y + (definition.rotationZ
@@ -836,7 +835,7 @@ public class WidgetLoadTask implements WidgetTask {
                                                         ((definition.rotationY * 1010913280)
                                                                 / spriteWidth),
                                                         (-284971008 * definition.rotationZ) / spriteHeight,
-                                                        definition.spriteAngle * -1942295757,
+                                                        definition.modelFrame * -1942295757,
                                                         1, -1, 1);
                                             else if (((669238293
                                                     * definition.rotationY
@@ -850,18 +849,18 @@ public class WidgetLoadTask implements WidgetTask {
                                                         * definition.rotationY, (1360982075
                                                         * definition.rotationZ));
                                         }
-                                    } else if (InterfaceDefinitions.refreshMissing)
-                                        InterfaceRefresher.scheduleRefresh(definition, (short) 11546);
+                                    } else if (InterfaceDefinitions.lastMiss)
+                                        InterfaceRefresher.refresh(definition, (short) 11546);
                                 }
                             } else if (definition.componentType * -1285279191 == 6) {
                                 // Depth is cleared before a model is looked up, so it is cleared
                                 // even when no model is found.
-                                GameRenderers.renderer.clearDepth();
+                                ActiveRenderer.current.clearDepth();
                                 Model model = null;
                                 int modelFlags = 2048;
                                 // The 0x80000 flag is requested under the same condition that
                                 // later applies the colour filter to the model.
-                                if ((-1009939805 * definition.filterAmount != 0))
+                                if ((-1009939805 * definition.insetTop != 0))
                                     modelFlags |= 0x80000;
                                 int heightOffset = 0;
                                 // The model source is chosen in this order: a linked item, then
@@ -873,28 +872,27 @@ public class WidgetLoadTask implements WidgetTask {
                                         itemDefinition = (itemDefinition.getForAmount
                                                 (-830487355 * definition.linkedId, 1781611951));
                                         model = (itemDefinition.getModel
-                                                (GameRenderers.renderer, modelFlags, 1,
-                                                        definition.usePlayerAppearance ? (LocalPlayer
-                                                                .player
-                                                                .appearance)
+                                                (ActiveRenderer.current, modelFlags, 1,
+                                                        definition.usePlayerAppearance ? (PlayerHolder.localPlayer
+                                                                .playerAppearance)
                                                                 : null,
-                                                        definition.animation, 0, 0, 0, 0,
+                                                        definition.sequencePlayer, 0, 0, 0, 0,
                                                         1283806340));
                                         // Half the model's height, negated, is used later to
                                         // centre the model vertically. The arithmetic shift rounds
                                         // down, so a height of 101 gives -51. A missing item model
-                                        // schedules a refresh whether or not refreshMissing is
+                                        // schedules a refresh whether or not lastMiss is
                                         // set.
                                         if (model != null)
                                             heightOffset = -model.getModelHeight() >> 1;
                                         else
-                                            InterfaceRefresher.scheduleRefresh(definition, (short) 26036);
+                                            InterfaceRefresher.refresh(definition, (short) 26036);
                                     }
                                 } else if (definition.modelType * -22820201 == 3) {
-                                    int playerIndex = definition.modelId * -1063203465;
+                                    int playerIndex = definition.modelBigSmartId * -1063203465;
                                     // The index must lie in 0..2047 to address the players array.
                                     // A player is used only when it is the local player or its
-                                    // name hash matches modelKey.
+                                    // name hash matches itemCount.
                                     if (playerIndex >= 0 && playerIndex < 2048) {
                                         Player player = client.players[playerIndex];
                                         if ((player != null)
@@ -903,24 +901,24 @@ public class WidgetLoadTask implements WidgetTask {
                                                 || (CameraTarget.hashName(player.username,
                                                 1740816517)
                                                 == (1779236057
-                                                * definition.modelKey)))) {
+                                                * definition.itemCount)))) {
                                             model = definition.getModel
-                                                    (GameRenderers.renderer, modelFlags,
-                                                            ModelLoaders.kitLoader,
-                                                            (NpcLoaders.npcLoader),
-                                                            ModelLoaders.sequenceLoader,
+                                                    (ActiveRenderer.current, modelFlags,
+                                                            ModelLoaders.renderAnimLoader,
+                                                            (ModelLoaders.kitLoader),
+                                                            ModelLoaders.npcLoader,
                                                             (PairSetter.itemLoader),
-                                                            (ClientInput.baseLoader),
-                                                            (VarProviders.playerVarsProvider),
-                                                            (VarProviders.playerVarsProvider),
-                                                            definition.animation,
-                                                            player.appearance, (byte) -56);
-                                            if ((model == null) && InterfaceDefinitions.refreshMissing)
-                                                InterfaceRefresher.scheduleRefresh(definition, (short) 7691);
+                                                            (ModelLoaders.partLoader),
+                                                            (PlayerVars.playerVarsProvider),
+                                                            (PlayerVars.playerVarsProvider),
+                                                            definition.sequencePlayer,
+                                                            player.playerAppearance, (byte) -56);
+                                            if ((model == null) && InterfaceDefinitions.lastMiss)
+                                                InterfaceRefresher.refresh(definition, (short) 7691);
                                         }
                                     }
                                 } else if ((5 == definition.modelType * -22820201)) {
-                                    int playerIndex = definition.modelId * -1063203465;
+                                    int playerIndex = definition.modelBigSmartId * -1063203465;
                                     Player player = null;
                                     // An index of -1 selects the local player. Any other value
                                     // outside 0..2047 is used only when it equals the preview
@@ -928,7 +926,7 @@ public class WidgetLoadTask implements WidgetTask {
                                     if (playerIndex >= 0 && playerIndex < 2048) {
                                         player = (client.players[playerIndex]);
                                     } else if (-1 == playerIndex)
-                                        player = LocalPlayer.player;
+                                        player = PlayerHolder.localPlayer;
                                     else if (playerIndex == (-821391465
                                             * (PlayerPreview
                                             .player
@@ -938,25 +936,25 @@ public class WidgetLoadTask implements WidgetTask {
                                     }
                                     // The player also needs an appearance. The index must be -1 or
                                     // -2, equal the local index, or have a name hash that matches
-                                    // modelKey.
+                                    // itemCount.
                                     if ((player != null)
-                                            && (player.appearance != null)
+                                            && (player.playerAppearance != null)
                                             && ((-1 == playerIndex) || (playerIndex == -2)
                                             || (playerIndex == (client.localPlayerIndex
                                             * -1921142451))
                                             || (CameraTarget.hashName(player.username,
                                             1740816517)
                                             == (1779236057
-                                            * definition.modelKey)))) {
-                                        model = player.appearance.getModel
-                                                (GameRenderers.renderer, modelFlags,
-                                                        ModelLoaders.kitLoader,
-                                                        (NpcLoaders.npcLoader),
-                                                        ModelLoaders.sequenceLoader,
+                                            * definition.itemCount)))) {
+                                        model = player.playerAppearance.getModel
+                                                (ActiveRenderer.current, modelFlags,
+                                                        ModelLoaders.renderAnimLoader,
+                                                        (ModelLoaders.kitLoader),
+                                                        ModelLoaders.npcLoader,
                                                         (PairSetter.itemLoader),
-                                                        (VarProviders.playerVarsProvider),
-                                                        (VarProviders.playerVarsProvider),
-                                                        definition.animation, null, null, null, 0, true,
+                                                        (PlayerVars.playerVarsProvider),
+                                                        (PlayerVars.playerVarsProvider),
+                                                        definition.sequencePlayer, null, null, null, 0, true,
                                                         (AnimationCache.cache), -2074274395);
                                     }
                                 } else if ((8 == -22820201 * definition.modelType)
@@ -964,69 +962,68 @@ public class WidgetLoadTask implements WidgetTask {
                                     // Types 8 and 9 both take their model from the container. They
                                     // differ only in the boolean flag, which is true for type 9.
                                     ItemsContainer container = ContainerStore.getContainer
-                                            (definition.modelId * -1063203465, false, 76547952);
+                                            (definition.modelBigSmartId * -1063203465, false, 76547952);
                                     if (container != null)
-                                        model = container.getModel(GameRenderers.renderer, modelFlags,
-                                                definition.animation, 1779236057 * definition.modelKey,
+                                        model = container.getModel(ActiveRenderer.current, modelFlags,
+                                                definition.sequencePlayer, 1779236057 * definition.itemCount,
                                                 (9 == (-22820201 * definition.modelType)),
-                                                definition.usePlayerAppearance ? (LocalPlayer
-                                                        .player
-                                                        .appearance)
+                                                definition.usePlayerAppearance ? (PlayerHolder.localPlayer
+                                                        .playerAppearance)
                                                         : null,
                                                 979762436);
-                                } else if (((definition.animation != null)
-                                        && (definition.animation
+                                } else if (((definition.sequencePlayer != null)
+                                        && (definition.sequencePlayer
                                         .hasFrames(-1472659559)))) {
                                     model = definition.getModel
-                                            (GameRenderers.renderer, modelFlags, ModelLoaders.kitLoader,
-                                                    (NpcLoaders.npcLoader),
-                                                    ModelLoaders.sequenceLoader,
+                                            (ActiveRenderer.current, modelFlags, ModelLoaders.renderAnimLoader,
+                                                    (ModelLoaders.kitLoader),
+                                                    ModelLoaders.npcLoader,
                                                     (PairSetter.itemLoader),
-                                                    (ClientInput.baseLoader),
-                                                    (VarProviders.playerVarsProvider),
-                                                    (VarProviders.playerVarsProvider),
-                                                    definition.animation,
-                                                    (LocalPlayer.player
-                                                            .appearance),
+                                                    (ModelLoaders.partLoader),
+                                                    (PlayerVars.playerVarsProvider),
+                                                    (PlayerVars.playerVarsProvider),
+                                                    definition.sequencePlayer,
+                                                    (PlayerHolder.localPlayer
+                                                            .playerAppearance),
                                                     (byte) -29);
-                                    if ((model == null) && InterfaceDefinitions.refreshMissing)
-                                        InterfaceRefresher.scheduleRefresh(definition, (short) 10937);
+                                    if ((model == null) && InterfaceDefinitions.lastMiss)
+                                        InterfaceRefresher.refresh(definition, (short) 10937);
                                 } else {
                                     model = definition.getModel
-                                            (GameRenderers.renderer, modelFlags, ModelLoaders.kitLoader,
-                                                    (NpcLoaders.npcLoader),
-                                                    ModelLoaders.sequenceLoader,
+                                            (ActiveRenderer.current, modelFlags, ModelLoaders.renderAnimLoader,
+                                                    (ModelLoaders.kitLoader),
+                                                    ModelLoaders.npcLoader,
                                                     (PairSetter.itemLoader),
-                                                    (ClientInput.baseLoader),
-                                                    (VarProviders.playerVarsProvider),
-                                                    (VarProviders.playerVarsProvider), null,
-                                                    (LocalPlayer.player
-                                                            .appearance),
+                                                    (ModelLoaders.partLoader),
+                                                    (PlayerVars.playerVarsProvider),
+                                                    (PlayerVars.playerVarsProvider), null,
+                                                    (PlayerHolder.localPlayer
+                                                            .playerAppearance),
                                                     (byte) -26);
-                                    if ((model == null) && InterfaceDefinitions.refreshMissing)
-                                        InterfaceRefresher.scheduleRefresh(definition, (short) 3043);
+                                    if ((model == null) && InterfaceDefinitions.lastMiss)
+                                        InterfaceRefresher.refresh(definition, (short) 3043);
                                 }
                                 // With no model nothing more is drawn, and none of the renderer
                                 // state below is changed.
                                 if (model != null) {
-                                    if (definition.filterAmount * -1009939805 != 0)
-                                        model.applyColourFilter(definition.filterHue * -1144695959, (definition.filterSaturation
+                                    if (definition.insetTop * -1009939805 != 0)
+                                        model.applyColourFilter(definition.soundDelay * -1144695959, (definition.insetLeft
                                                         * -538362931),
-                                                (-1834162033 * definition.filterLightness), -1009939805 * definition.filterAmount);
+                                                (-1834162033 * definition.insetRight), -1009939805 * definition.insetTop);
                                     int scaleX;
                                     // Scale is fixed-point with 512 as 1.0, matching the shifts
                                     // right by 9 below. A width of 100 with a base width of 50
                                     // gives (100 << 9) / 50 = 1024, twice the default. A base of 0
                                     // or less keeps 512.
-                                    if ((definition.modelBaseWidth * -96689919 > 0))
+                                    if ((definition.actionCooldown * -96689919 > 0))
                                         scaleX = ((669238293 * definition.rotationY << 9)
-                                                / (definition.modelBaseWidth * -96689919));
+                                                / (definition.actionCooldown * -96689919));
                                     else
                                         scaleX = 512;
                                     int scaleY;
-                                    if ((618712691 * definition.modelBaseHeight > 0))
+                                    if ((618712691 * definition.boundsMinXAlt > 0))
                                         scaleY = ((definition.rotationZ * 1360982075 << 9)
-                                                / (definition.modelBaseHeight * 618712691));
+                                                / (definition.boundsMinXAlt * 618712691));
                                     else
                                         scaleY = 512;
                                     int centerX = x + 669238293 * definition.rotationY / 2;
@@ -1035,117 +1032,117 @@ public class WidgetLoadTask implements WidgetTask {
                                     // Without custom rotation, the centre moves by the model
                                     // offset times the scale. An offset of 10 at scale 1024 moves
                                     // it by 20.
-                                    if (!definition.customRotation) {
-                                        centerX += (1429164903 * definition.modelOffsetX * scaleX) >> 9;
+                                    if (!definition.flagF795) {
+                                        centerX += (1429164903 * definition.boundsMinY * scaleX) >> 9;
                                         centerY += ((scaleY
-                                                * (-144697979 * definition.modelOffsetY))
+                                                * (-144697979 * definition.boundsMinZ))
                                                 >> 9);
                                     }
                                     // The camera is reset to identity before the projection is
                                     // built from it.
                                     client.cameraMatrix.setIdentity();
-                                    GameRenderers.renderer.setCamera(client.cameraMatrix);
-                                    Matrix4 matrix = GameRenderers.renderer.createProjection();
+                                    ActiveRenderer.current.setCamera(client.cameraMatrix);
+                                    Matrix4 matrix = ActiveRenderer.current.createProjection();
                                     int viewX = client.scene.getViewX(-125231860);
                                     int viewY
                                             = client.scene.getViewY((byte) -89);
-                                    // modelZoom is added to the scene's view y. Only the
+                                    // boundsScale is added to the scene's view y. Only the
                                     // projections that use the scene view see this added zoom.
-                                    viewY += -1393929271 * definition.modelZoom;
-                                    // Camera mode 1 takes the view centre from CameraHolder.camera
+                                    viewY += -1393929271 * definition.boundsScale;
+                                    // Camera mode 1 takes the view centre from CameraSystem.camera
                                     // instead of the scene. Without custom rotation, the
                                     // perspective depth is the zoom shifted left by 2, which is
                                     // four times the zoom.
                                     if (definition.perspective) {
-                                        if ((625220759 * LoginKeys.cameraMode == 1)) {
-                                            if (definition.customRotation)
+                                        if ((625220759 * ClientState.mode == 1)) {
+                                            if (definition.flagF795)
                                                 matrix.setPerspective
                                                         (centerX, centerY, scaleX, scaleY,
-                                                                CameraHolder.camera
+                                                                CameraSystem.camera
                                                                         .getViewX(1381438487),
-                                                                (CameraHolder.camera
+                                                                (CameraSystem.camera
                                                                         .getViewY(-1963308903)),
-                                                                1960824389 * WorldId.viewportWidth,
-                                                                -530390519 * client.viewportHeight,
-                                                                -1393929271 * definition.modelZoom);
+                                                                1960824389 * CanvasWidth.value,
+                                                                -530390519 * CanvasHeight.value,
+                                                                -1393929271 * definition.boundsScale);
                                             else
                                                 matrix.setPerspective
                                                         (centerX, centerY, scaleX, scaleY,
-                                                                CameraHolder.camera
+                                                                CameraSystem.camera
                                                                         .getViewX(1681674682),
-                                                                (CameraHolder.camera
+                                                                (CameraSystem.camera
                                                                         .getViewY(-1767702565)),
-                                                                1960824389 * WorldId.viewportWidth,
-                                                                client.viewportHeight * -530390519,
-                                                                (-1393929271 * definition.modelZoom) << 2);
-                                        } else if (definition.customRotation)
+                                                                1960824389 * CanvasWidth.value,
+                                                                CanvasHeight.value * -530390519,
+                                                                (-1393929271 * definition.boundsScale) << 2);
+                                        } else if (definition.flagF795)
                                             matrix.setPerspective(centerX, centerY, scaleX, scaleY, viewX, viewY,
-                                                    1960824389 * WorldId.viewportWidth,
-                                                    (client.viewportHeight * -530390519),
-                                                    (-1393929271 * definition.modelZoom));
+                                                    1960824389 * CanvasWidth.value,
+                                                    (CanvasHeight.value * -530390519),
+                                                    (-1393929271 * definition.boundsScale));
                                         else
                                             matrix.setPerspective(centerX, centerY, scaleX, scaleY, viewX, viewY,
-                                                    1960824389 * WorldId.viewportWidth,
-                                                    (client.viewportHeight * -530390519),
+                                                    1960824389 * CanvasWidth.value,
+                                                    (CanvasHeight.value * -530390519),
                                                     (-1393929271
-                                                            * definition.modelZoom) << 2);
-                                    } else if ((LoginKeys.cameraMode * 625220759 == 1))
+                                                            * definition.boundsScale) << 2);
+                                    } else if ((ClientState.mode * 625220759 == 1))
                                         matrix.setOrthographic(centerX, centerY, scaleX, scaleY,
-                                                CameraHolder.camera.getViewX(1420124384),
-                                                (CameraHolder.camera.getViewY(-2072081877)),
-                                                WorldId.viewportWidth * 1960824389, client.viewportHeight * -530390519);
+                                                CameraSystem.camera.getViewX(1420124384),
+                                                (CameraSystem.camera.getViewY(-2072081877)),
+                                                CanvasWidth.value * 1960824389, CanvasHeight.value * -530390519);
                                     else
                                         matrix.setOrthographic
                                                 (centerX, centerY, scaleX, scaleY, viewX, viewY,
-                                                        WorldId.viewportWidth * 1960824389, -530390519 * client.viewportHeight);
-                                    GameRenderers.renderer.setProjection(matrix);
+                                                        CanvasWidth.value * 1960824389, -530390519 * CanvasHeight.value);
+                                    ActiveRenderer.current.setProjection(matrix);
                                     // The depth test mode is set before the optional fog change
                                     // and the model matrix.
-                                    GameRenderers.renderer.setDepthTestMode(2, 0);
+                                    ActiveRenderer.current.setDepthTestMode(2, 0);
                                     if (definition.fogDisabled)
-                                        GameRenderers.renderer.setFogEnabled(false);
+                                        ActiveRenderer.current.setFogEnabled(false);
                                     // With custom rotation, the X, Y and Z turns are applied in
                                     // that order and then the offsets. Matrix steps do not
                                     // commute, so reordering them changes the pose.
-                                    if (definition.customRotation) {
+                                    if (definition.flagF795) {
                                         client.modelMatrix.setRotation
                                                 (1.0F, 0.0F, 0.0F, (Trig.toRadians
-                                                        (-579902323 * definition.modelAngleX)));
+                                                        (-579902323 * definition.boundsMaxX)));
                                         client.modelMatrix.rotate
                                                 (0.0F, 1.0F, 0.0F, (Trig.toRadians
-                                                        (969995095 * definition.modelAngleY)));
+                                                        (969995095 * definition.boundsMaxY)));
                                         client.modelMatrix.rotate
                                                 (0.0F, 0.0F, 1.0F, (Trig.toRadians
-                                                        (definition.modelAngleZ * 1450945799)));
-                                        client.modelMatrix.translate(1429164903 * definition.modelOffsetX,
-                                                (definition.modelOffsetY * -144697979),
-                                                (definition.modelOffsetZ * 98305617));
+                                                        (definition.boundsMaxZ * 1450945799)));
+                                        client.modelMatrix.translate(1429164903 * definition.boundsMinY,
+                                                (definition.boundsMinZ * -144697979),
+                                                (definition.boundsMinYAlt * 98305617));
                                     } else {
                                         // Shifting the product right by 14 treats the Trig tables
                                         // as fixed-point with 14 fractional bits. The angle
                                         // shifted left by 3 must stay within the table length.
-                                        int zoomOffsetY = (((-1393929271 * definition.modelZoom)
+                                        int zoomOffsetY = (((-1393929271 * definition.boundsScale)
                                                 << 2)
                                                 * (Trig.sine
-                                                [(definition.modelAngleX * -579902323) << 3
+                                                [(definition.boundsMaxX * -579902323) << 3
                                                         ])
                                                 >> 14);
-                                        int zoomOffsetZ = (((definition.modelZoom * -1393929271)
+                                        int zoomOffsetZ = (((definition.boundsScale * -1393929271)
                                                 << 2)
                                                 * (Trig.cosine
-                                                [(-579902323 * definition.modelAngleX) << 3
+                                                [(-579902323 * definition.boundsMaxX) << 3
                                                         ])
                                                 >> 14);
                                         // The order here is Z, then Y, then the translation
                                         // including the zoom and height offsets, and then X last.
                                         client.modelMatrix.setRotation
                                                 (0.0F, 0.0F, 1.0F, (Trig.toRadians
-                                                        (-(1450945799 * definition.modelAngleZ) << 3)));
+                                                        (-(1450945799 * definition.boundsMaxZ) << 3)));
                                         client.modelMatrix.rotate
                                                 (0.0F, 1.0F, 0.0F, (Trig.toRadians
-                                                        (definition.modelAngleY * 969995095 << 3)));
+                                                        (definition.boundsMaxY * 969995095 << 3)));
                                         client.modelMatrix.translate
-                                                ((1483996493 * definition.modelTranslateX) << 2,
+                                                ((1483996493 * definition.scrollStepX) << 2,
                                                         ((((-1688915011 * definition.modelTranslateY))
                                                                 << 2)
                                                                 + zoomOffsetY + heightOffset),
@@ -1154,17 +1151,17 @@ public class WidgetLoadTask implements WidgetTask {
                                         client.modelMatrix.rotate
                                                 (1.0F, 0.0F, 0.0F,
                                                         (Trig.toRadians
-                                                                (definition.modelAngleX * -579902323 << 3)));
+                                                                (definition.boundsMaxX * -579902323 << 3)));
                                     }
-                                    definition.animateModel(GameRenderers.renderer, model, client.modelMatrix,
+                                    definition.applyAnimator(ActiveRenderer.current, model, client.modelMatrix,
                                             client.cycles, 1450284022);
                                     // The flush must come before the depth buffer is re-enabled
                                     // and the clip changes.
-                                    GameRenderers.renderer.flush();
-                                    GameRenderers.renderer.setDepthBufferEnabled(true);
-                                    GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                    ActiveRenderer.current.flush();
+                                    ActiveRenderer.current.setDepthBufferEnabled(true);
+                                    ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     if (client.clipComponents)
-                                        GameRenderers.renderer.restrictClip
+                                        ActiveRenderer.current.restrictClip
                                                 (x, y, x + definition.rotationY * 669238293,
                                                         (1360982075 * definition.rotationZ
                                                                 + y));
@@ -1193,21 +1190,21 @@ public class WidgetLoadTask implements WidgetTask {
                                     // perspective.
                                     if (!definition.perspective
                                             && definition.overlayEffect != null)
-                                        GameRenderers.renderer.applyEffect
+                                        ActiveRenderer.current.applyEffect
                                                 ((definition.overlayEffect.resolve()));
                                     if (client.clipComponents)
-                                        GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                        ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     // Depth, renderer state, clip, lighting and fog are put back
                                     // after the render, so the following components draw with the
                                     // usual settings.
-                                    GameRenderers.renderer.setDepthBufferEnabled(false);
-                                    GameRenderers.renderer.resetState();
-                                    GameRenderers.renderer.setClip(clipX1, clipY1, clipX2, clipY2);
+                                    ActiveRenderer.current.setDepthBufferEnabled(false);
+                                    ActiveRenderer.current.resetState();
+                                    ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     if (definition.customLighting)
                                         client.scene.getEnvironment(-1042067865).reset
                                                 (2113994862);
                                     if (definition.fogDisabled)
-                                        GameRenderers.renderer.setFogEnabled(true);
+                                        ActiveRenderer.current.setFogEnabled(true);
                                 }
                             } else if ((-1285279191 * definition.componentType == 9)) {
                                 int lineX1;
@@ -1216,7 +1213,7 @@ public class WidgetLoadTask implements WidgetTask {
                                 int lineY2;
                                 // A mirrored line runs from bottom-left to top-right. Otherwise it
                                 // runs from top-left to bottom-right.
-                                if (definition.lineMirrored) {
+                                if (definition.flagI820) {
                                     lineX1 = x;
                                     lineY1 = (y
                                             + 1360982075 * definition.rotationZ);
@@ -1231,15 +1228,15 @@ public class WidgetLoadTask implements WidgetTask {
                                 }
                                 // A width of exactly 1 uses the thin line. Every other width,
                                 // including 0 or a negative one, is passed to drawThickLine.
-                                if ((definition.lineWidth * -462020009 == 1))
-                                    GameRenderers.renderer.drawLine
+                                if ((definition.sequenceId * -462020009 == 1))
+                                    ActiveRenderer.current.drawLine
                                             (lineX1, lineY1, lineX2, lineY2,
-                                                    0xff000000 | definition.spriteId * -1311491911, 0);
+                                                    0xff000000 | definition.transformId * -1311491911, 0);
                                 else
-                                    GameRenderers.renderer.drawThickLine(lineX1, lineY1, lineX2, lineY2,
+                                    ActiveRenderer.current.drawThickLine(lineX1, lineY1, lineX2, lineY2,
                                             0xff000000 | (-1311491911
-                                                    * definition.spriteId),
-                                            (-462020009 * definition.lineWidth), 0);
+                                                    * definition.transformId),
+                                            (-462020009 * definition.sequenceId), 0);
                             }
                         }
                     }
@@ -1266,28 +1263,28 @@ public class WidgetLoadTask implements WidgetTask {
         OverlayText.mapperY = coordMapperY;
         OverlayText.width = -742559779 * width;
         OverlayText.height = -223594593 * height;
-        OverlayOffset.offsetX = -453507433 * offsetX;
+        OverlayText.offsetX = -453507433 * offsetX;
         OverlayText.offsetY = -879953387 * offsetY;
         OverlayText.colour = 1937061629 * colour;
-        OverlayShadow.shadowColour = shadowColour * -1392961743;
-        OverlayAlignment.horizontal = horizontalAlignment * 171206431;
-        OverlayTextCache.cache = null;
-        OverlayFontCache.cache = null;
-        OverlaySpriteCache.cache = null;
-        OverlayVerticalAlign.vertical = 255733523 * verticalAlignment;
+        OverlayText.shadowColour = shadowColour * -1392961743;
+        OverlayText.horizontal = horizontalAlignment * 171206431;
+        OverlayText.textCache = null;
+        OverlayText.fontCache = null;
+        OverlayText.spriteCache = null;
+        OverlayText.vertical = 255733523 * verticalAlignment;
         OverlayText.lineHeight = lineHeight * -156266271;
-        OverlayLayout.reset(1455095772);
+        OverlayText.resetLayout(1455095772);
         // The dirty flag is set last, after all the settings and resets above are in place.
-        OverlayState.dirty = true;
+        OverlayText.dirty = true;
     }
 
     static final void runComponentScriptOp(Cs2Executor executor, byte unused) {
-        // The hook context is used when useHookContext is set, and the active context otherwise.
+        // The primary underlay is used when usePrimaryUnderlay is set, and the secondary one otherwise.
         // Both its component and its script context go to the script ops.
-        UnderlayDefinition underlayDefinition = (executor.useHookContext ? executor.hookContext
-                : executor.activeContext);
-        InterfaceDefinitions definition = underlayDefinition.component;
-        ScriptContext scriptContext = underlayDefinition.context;
+        UnderlayDefinition underlayDefinition = (executor.usePrimaryUnderlay ? executor.primaryUnderlay
+                : executor.secondaryUnderlay);
+        InterfaceDefinitions definition = underlayDefinition.interfaceDefinition;
+        ComponentContext scriptContext = underlayDefinition.scriptContext;
         ComponentScriptOps.execute(definition, scriptContext, executor, (byte) 21);
     }
 }

@@ -46,7 +46,8 @@ public final class client extends Applet implements Runnable {
 	static boolean cameraMoved, redrawAll, resetColors;
 	static int cameraJitterX, cameraJitterZ, minimapZoomJitter, minimapOffsetJitter, cameraYawJitter, minimapAngle,
 			minimapState, logoutTimer, idleTimer;
-	static Object pendingMessage, focusedComponent;
+	static Object pendingMessage;
+	static InterfaceDefinitions focusedComponent;
 	/** The interfaces; rootInterface is read as rootInterface * -507155049 (-1: none). */
 	static int rootInterface = 254025177;
 	static NodeTable openInterfaces = new NodeTable(8);
@@ -84,6 +85,8 @@ public final class client extends Applet implements Runnable {
 	public static int viewportY;
 	public static int viewportWidth;
 	public static int viewportHeight;
+	/** The component the 3D view is drawn in. */
+	public static InterfaceDefinitions viewport;
 	/** The size of the client's screen; read as viewX * -507276561 and viewY * -199235591. */
 	public static int viewX;
 	public static int viewY;
@@ -92,6 +95,63 @@ public final class client extends Applet implements Runnable {
 	static int keyMode, pendingCount, menuState, fontIndex;
 	static Object activeInterface;
 	static boolean pendingClose;
+	/** The component last selected as a target (BufferedDefinitionLoader.selectComponent), stored multiplied. */
+	static boolean targetActive;
+	static int targetActiveComponent, targetIndex, targetHeightLimit;
+	/** The first receiver of the interface flags (EmptyMessageException.syncInterfaceFlags). */
+	static FlagHandler flagHandler;
+	/** Caches CacheType.flushCaches prunes; nothing in the build sets them. */
+	static CacheProvider cacheProvider;
+	static ObjectCache objectCache, recentCache, lookupCache;
+	/**
+	 * The interface pass (WidgetLoadTask.drawComponents): each top-level component drawn gets a rect
+	 * slot (componentRectCount is read as componentRectCount * 983810053); a slot's components are
+	 * drawn while it is dirty, and a slot the scene was drawn into is marked updated.
+	 */
+	static java.awt.Rectangle[] componentRects = new java.awt.Rectangle[100];
+	static int componentRectCount;
+	static boolean[] componentRectDirty = new boolean[100], componentRectUpdated = new boolean[100];
+	/** Read as fullRedrawFrames * 1164535207: while above 1, every component is drawn. */
+	static int fullRedrawFrames;
+	/** The component being dragged and the one showing the waiting text. */
+	static InterfaceDefinitions draggedComponent, waitingComponent;
+	/**
+	 * The drag: the grab offset (dragOffsetX * 12052287, dragOffsetY * -1634173751) and the bounds it
+	 * is held in (dragBoundsX * 1280237521, dragBoundsY * 1007747209, dragBoundsWidth * -2091143177,
+	 * dragBoundsHeight * 250871123).
+	 */
+	static boolean dragActive, dragStarted, dragMoved;
+	static int dragOffsetX, dragOffsetY, dragBoundsX, dragBoundsY, dragBoundsWidth, dragBoundsHeight;
+	static boolean sceneVisible, developerMode, debugOverlay, clipComponents, zoomLocked, zoomDisabled, unrestricted;
+	/**
+	 * The screen fade: its colour (fadeAlpha * 216950501, fadeRed * 1070925475, fadeGreen * -16776929,
+	 * fadeBlue * -1215630053) and its cycles (fadeStartCycle * 2097721463, fadeEndCycle * -1540135257).
+	 */
+	static int fadeAlpha, fadeRed, fadeGreen, fadeBlue, fadeStartCycle, fadeEndCycle;
+	static AssetSource fontProvider;
+	static java.util.Random random = new java.util.Random();
+	static int[] textEffectOffsets;
+	/** Web images by id, and the requests of those still coming; baseUrl is where they come from. */
+	static java.util.HashMap<Integer, Object> imageCache = new java.util.HashMap<>(), pendingImages = new java.util.HashMap<>();
+	static String baseUrl;
+	static Matrix4 cameraMatrix = new Matrix4();
+	static Matrix modelMatrix = new Matrix();
+
+	static {
+		for (int i = 0; i < componentRects.length; i++)
+			componentRects[i] = new java.awt.Rectangle();
+	}
+
+	/** Whether the component is hidden. */
+	static boolean isHidden(InterfaceDefinitions component) {
+		return component.hiddenFlag;
+	}
+
+	/** The options the component is drawn with: its own, as nothing in the build overrides them. */
+	static ComponentOptions getSettings(InterfaceDefinitions component) {
+		return component.itemRef;
+	}
+
 	/** The loop's thread; a loop ends once a newer client has started its own. */
 	static volatile Thread thread;
 

@@ -4,4 +4,7 @@ package jagex;
 public class SoundPlayer {
 	void playAt(Coordinates point, float delaySeconds, int dummy) {
 	}
+
+	void stop(int fadeTime, int dummy) {
+	}
 }

@@ -1,0 +1,6 @@
+package jagex;
+
+public class AnimationCache {
+	/** The animations player models are built with. */
+	static AnimationSet cache;
+}

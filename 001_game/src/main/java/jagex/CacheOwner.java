@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds a cache that CacheType.flushCaches prunes; nothing in the build sets it. */
+public class CacheOwner {
+	static ObjectCache boundedCache;
+}

@@ -1,0 +1,7 @@
+package jagex;
+
+public class ComponentSelector {
+	/** Updates the selection after a component changed; nothing in the project shows more than the call. */
+	static void updateComponent(int componentId, int dummy) {
+	}
+}

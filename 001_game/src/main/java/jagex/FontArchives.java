@@ -1,0 +1,6 @@
+package jagex;
+
+public class FontArchives {
+	/** Where components fetch their fonts from. */
+	static LocalSession fonts;
+}

@@ -1,0 +1,6 @@
+package jagex;
+
+/** Holds a definition loader that CacheType.flushCaches prunes; nothing in the build sets it. */
+public class MiscCaches {
+	static ConfigLoader miscCache;
+}

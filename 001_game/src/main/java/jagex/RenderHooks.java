@@ -1,0 +1,5 @@
+package jagex;
+
+/** Handed to RenderDefinitionLoader for its factory; nothing in the project shows what it holds. */
+public class RenderHooks {
+}

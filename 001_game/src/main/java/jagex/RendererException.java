@@ -1,0 +1,5 @@
+package jagex;
+
+/** A toolkit could not do what was asked. */
+public class RendererException extends Exception {
+}

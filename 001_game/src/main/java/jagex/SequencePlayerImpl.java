@@ -1,0 +1,56 @@
+package jagex;
+
+/**
+ * The sequence player of a scene entity. It keeps the sequence it was told to play; no sequence
+ * data is in the build, so it neither advances nor changes a model.
+ */
+public class SequencePlayerImpl extends SequencePlayer {
+	int sequence = -1;
+	int frame;
+	int mode;
+
+	SequencePlayerImpl(Entity owner, boolean flag) {
+	}
+
+	@Override
+	void play(int sequence, int frame, int mode, boolean flag, int dummy) {
+		this.sequence = sequence;
+		this.frame = frame;
+		this.mode = mode;
+	}
+
+	@Override
+	void seekFrame(int frame, int dummy) {
+		this.frame = frame;
+	}
+
+	@Override
+	boolean isInactive(int dummy) {
+		return sequence == -1;
+	}
+
+	/** Nothing shows when a sequence ends, so it ends only when there is none. */
+	@Override
+	boolean isFinished(int dummy) {
+		return sequence == -1;
+	}
+
+	@Override
+	int getValue(int dummy) {
+		return sequence;
+	}
+
+	@Override
+	public int getRequiredFlags(int dummy) {
+		return 0;
+	}
+
+	@Override
+	public boolean hasFrames(int dummy) {
+		return false;
+	}
+
+	@Override
+	public void apply(Model model, int frame, byte dummy) {
+	}
+}

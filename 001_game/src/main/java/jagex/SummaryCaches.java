@@ -1,0 +1,8 @@
+package jagex;
+
+/** A cache that CacheType.flushCaches prunes. */
+public class SummaryCaches {
+	/** Drops the entries idle for more than maxIdle flushes; nothing in the build is cached here. */
+	static void prune(int maxIdle, byte dummy) {
+	}
+}

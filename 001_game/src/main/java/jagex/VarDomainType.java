@@ -1,0 +1,5 @@
+package jagex;
+
+/** The kind of a var domain, named by its VarProvider. */
+public class VarDomainType {
+}

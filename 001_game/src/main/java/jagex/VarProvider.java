@@ -1,0 +1,6 @@
+package jagex;
+
+/** Provides a var domain's type to VarDomainImpl. */
+public class VarProvider {
+	VarDomainType domainType;
+}
