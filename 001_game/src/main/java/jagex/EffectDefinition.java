@@ -404,6 +404,21 @@ public class EffectDefinition {
     public boolean relativeOffset;
 
     /**
+     * Particle settings ParticleEmitter2 reads (life baseLife * -905075275 plus up to lifeVariance
+     * * -860413299, size baseSize * 2088755937 plus up to sizeVariance * 1805751793); no opcode
+     * above sets them.
+     */
+    public int baseLife;
+    public int lifeVariance;
+    public int baseSize;
+    public int sizeVariance;
+    public boolean uniformColour;
+    public boolean textureAlways;
+    public boolean detached;
+    public boolean blended;
+    public boolean stopAfterDelay;
+
+    /**
      * Decodes the same opcodes and payload layouts as readOption.
      */
     void readOptionAlt(RSByteBuffer buffer, int opcode) {
