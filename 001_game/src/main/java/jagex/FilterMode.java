@@ -11,4 +11,7 @@ public class FilterMode {
 
 	/** Cycles since the camera last moved on its own. */
 	static int ticks;
+
+	/** The archive of the fonts' metrics. */
+	static FileStore resources;
 }

@@ -11,6 +11,10 @@ public class GraphicsDefinition extends Definition {
 		return "";
 	}
 
+	/** Shows a cursor (-1 the system's); nothing in the build holds cursor images, so the pointer stays. */
+	static void setCursor(int cursor, int dummy) {
+	}
+
 	GraphicsDefinition(int id) {
 		super(id);
 	}

@@ -61,4 +61,12 @@ public abstract class Model {
 
 	/** Draws the model placed by the matrix; where it landed goes into shape when one is given. */
 	public abstract void render(Matrix matrix, DrawOptions shape, int mode);
+
+	/**
+	 * Poses the model by two sequences at once, each from its frame toward its next by progress; the
+	 * mask says which parts the first moves.
+	 */
+	public abstract void applyAnimations(AnimationFrames frames, int frame, AnimationFrames nextFrames, int nextFrame,
+			int progress, int frameId, AnimationFrames secondFrames, int secondFrame, AnimationFrames secondNextFrames,
+			int secondNextFrame, int secondProgress, int secondFrameId, boolean[] mask, boolean tweened);
 }

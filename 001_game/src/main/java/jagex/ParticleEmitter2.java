@@ -404,7 +404,7 @@ public class ParticleEmitter2 {
 	}
 
 	static void cs2GetDefinitionName(Cs2Executor executor, byte unused) {
-		executor.objectStack[(executor.objectStackPtr += 1019967701) * 1628307581 - 1] = ((NamedDefinition) DefinitionLoaders.namedDefinitions.getDefinition(executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407], -1682835855)).name;
+		executor.objectStack[(executor.objectStackPtr += 1019967701) * 1628307581 - 1] = ((NamedDefinition) CacheRegistry.namedDefinitions.getDefinition(executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407], -1682835855)).name;
 	}
 
 	static final void cs2GetInterfaceProperty(Cs2Executor executor, byte unused) {
@@ -482,7 +482,7 @@ public class ParticleEmitter2 {
 	}
 
 	static final void updateClientFrame(long time) {
-		if (client.sceneManager.getCurrent(1704809138) != null) {
+		if (client.sceneManager.getCurrentRegion(1704809138) != null) {
 			// Modes 4 and 2 use the camera controller and mode 6 uses camera smoothing. The camera
 			// is updated only while a scene is current.
 			if (4 != 625220759 * ClientState.mode && 625220759 * ClientState.mode != 2) {

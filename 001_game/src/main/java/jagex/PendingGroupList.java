@@ -24,6 +24,15 @@ public class PendingGroupList {
 		return node;
 	}
 
+	/** Puts the node at the end, taking it out of the list it was in. */
+	public void add(DualNode node) {
+		node.unlinkDual();
+		node.previousNode = sentinel.previousNode;
+		node.firstNode = sentinel;
+		node.previousNode.firstNode = node;
+		sentinel.previousNode = node;
+	}
+
 	public void clear(short dummy) {
 		while (sentinel.firstNode != sentinel)
 			sentinel.firstNode.unlinkDual();

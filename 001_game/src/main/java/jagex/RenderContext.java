@@ -94,6 +94,15 @@ public abstract class RenderContext {
 	/** Puts the draw state set for a 3D draw back. */
 	public abstract void resetState();
 
+	/** The particle emitter configs this toolkit draws. */
+	public EmitterConfigs emitterConfigs = new EmitterConfigs();
+
+	/** Whether this toolkit can draw the full effects (not the software one). */
+	public abstract boolean isAdvanced();
+
+	/** Ends the frame's drawing before the overlay goes over it. */
+	public abstract void finishFrame();
+
 	/** A light at (x, y, z) reaching range, of the given colour and intensity. */
 	public abstract FilterNode createFilterNode(int x, int y, int z, int range, int colour, float intensity);
 }

@@ -10,4 +10,7 @@ public abstract class ResourceHandle {
 
 	/** The width of the text's widest line, wrapped at maxWidth. */
 	public abstract int getTextWidth(String text, int maxWidth, DrawableComponent[] icons, int dummy);
+
+	/** The text wrapped at maxWidth into at most maxLines lines, or null. */
+	public abstract String formatText(String text, int maxWidth, DrawableComponent[] icons, int maxLines, int dummy);
 }

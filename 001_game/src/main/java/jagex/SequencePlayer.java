@@ -4,6 +4,19 @@ package jagex;
 public abstract class SequencePlayer {
 	/** Set when the player is switched off; it then counts as playing nothing. */
 	boolean disabled;
+	/**
+	 * The sequence's definition, its frames, the frame in its list (read as frameIndex *
+	 * -1346270121) and how far toward the next frame (frameProgress * 124467093).
+	 */
+	AnimationDefinition animation;
+	FrameState frameState;
+	int frameIndex;
+	int frameProgress;
+
+	/** Whether a sequence is set and its frames are loaded. */
+	boolean isReady(byte dummy) {
+		return animation != null && frameState != null;
+	}
 
 	/** Starts the sequence at a frame in the given mode. */
 	abstract void play(int sequence, int frame, int mode, boolean flag, int dummy);

@@ -136,6 +136,13 @@ public final class client extends Applet implements Runnable {
 	static String baseUrl;
 	static Matrix4 cameraMatrix = new Matrix4();
 	static Matrix modelMatrix = new Matrix();
+	/** The option scripts read: whether it is on and its two texts. */
+	static boolean optionEnabled;
+	static String optionText, optionSubText;
+	/** The cursor to show when nothing asks for one (preferredCursor * -646491435, defaultCursor * 415097709); none (-1) at first. */
+	static int preferredCursor = 1983555971, defaultCursor = 895967643;
+	/** Cycles the entity update has still to make up (read as pendingCycles * 855188961), and the cycle last drawn. */
+	static int pendingCycles, lastRedrawCycle;
 
 	static {
 		for (int i = 0; i < componentRects.length; i++)

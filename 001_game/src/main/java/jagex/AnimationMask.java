@@ -1,0 +1,6 @@
+package jagex;
+
+/** Which parts of a model an animation moves. */
+public class AnimationMask {
+	boolean[] flags;
+}
