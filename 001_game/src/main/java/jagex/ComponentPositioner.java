@@ -6,7 +6,7 @@ import java.io.EOFException;
  * Wraps a drawable built from the store for config.componentId. Lifecycle hooks rebuild it, and
  * the three boolean hooks position it only when given true.
  */
-public class ComponentPositioner implements ScreenElement {
+public class ComponentPositioner implements TaskControl {
     FileStore store;
     ComponentConfig config;
     DrawableComponent drawable;

@@ -1551,4 +1551,7 @@ public class InterfaceDefinitions {
     public boolean toggled;
     /** The script run when the component is selected as a target (BufferedDefinitionLoader.selectComponent). */
     public Object[] targetScriptArgs;
+    /** The script set by ResourceGroup.applyScriptStringField: its arguments, and whether it is set. */
+    public Object[] scriptArguments;
+    public boolean hasScript;
 }

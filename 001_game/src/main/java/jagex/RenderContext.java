@@ -105,4 +105,7 @@ public abstract class RenderContext {
 
 	/** A light at (x, y, z) reaching range, of the given colour and intensity. */
 	public abstract FilterNode createFilterNode(int x, int y, int z, int range, int colour, float intensity);
+
+	/** Readies the toolkit before a ResourceGroup passes its entries on; nothing in the project shows more. */
+	public abstract void prepare(int mode, int value);
 }

@@ -1,10 +1,10 @@
 package jagex;
 
-public class ResourceGroup implements LoadableGroup {
-	Renderer renderer;
+public class ResourceGroup implements StateTracker {
+	RenderContext renderer;
 	ClientHolder holder;
 	static ObjectCache scratchCache;
-	ResourceEntry[] entries;
+	TaskControl[] entries;
 	// Stored multiplied by an encoding constant; decoded with -691020407
 	int startTime;
 	// Stored multiplied by an encoding constant; decoded with -838908335
@@ -18,16 +18,16 @@ public class ResourceGroup implements LoadableGroup {
 	public void advance() {
 		// A changed active renderer marks the group dirty, so the next setMode, setEnabled or
 		// setVisible call passes true to every entry before clearing the flag.
-		if (RendererState.activeRenderer != renderer) {
-			renderer = RendererState.activeRenderer;
+		if (ActiveRenderer.current != renderer) {
+			renderer = ActiveRenderer.current;
 			dirty = true;
 		}
 		// The renderer swap happens first so prepare always runs on the renderer that is active
 		// now.
 		renderer.prepare(3, 0);
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int i = 0; i < resourceEntries.length; i++) {
-			ResourceEntry entry = resourceEntries[i];
+			TaskControl entry = resourceEntries[i];
 			// Null slots are skipped, since a factory may leave a source without an entry.
 			if (entry != null)
 				entry.setState((short) 1212);
@@ -36,14 +36,14 @@ public class ResourceGroup implements LoadableGroup {
 
 	@Override
 	public void flush(byte i) {
-		if (RendererState.activeRenderer != renderer) {
-			renderer = RendererState.activeRenderer;
+		if (ActiveRenderer.current != renderer) {
+			renderer = ActiveRenderer.current;
 			dirty = true;
 		}
 		renderer.prepare(3, 0);
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int index = 0; index < resourceEntries.length; index++) {
-			ResourceEntry entry = resourceEntries[index];
+			TaskControl entry = resourceEntries[index];
 			if (entry != null)
 				entry.setState((short) 1212);
 		}
@@ -57,9 +57,9 @@ public class ResourceGroup implements LoadableGroup {
 	@Override
 	public void setMode(boolean bool, int i) {
 		bool = true;
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int index = 0; index < resourceEntries.length; index++) {
-			ResourceEntry entry = resourceEntries[index];
+			TaskControl entry = resourceEntries[index];
 			if (entry != null)
 				entry.setFlag(bool || dirty, 825877683);
 		}
@@ -69,20 +69,20 @@ public class ResourceGroup implements LoadableGroup {
 	}
 
 	@Override
-	public void release() {
+	public void clearAll() {
 		/* empty */
 	}
 
 	@Override
-	public void update() {
-		if (RendererState.activeRenderer != renderer) {
-			renderer = RendererState.activeRenderer;
+	public void rewind() {
+		if (ActiveRenderer.current != renderer) {
+			renderer = ActiveRenderer.current;
 			dirty = true;
 		}
 		renderer.prepare(3, 0);
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int i = 0; i < resourceEntries.length; i++) {
-			ResourceEntry entry = resourceEntries[i];
+			TaskControl entry = resourceEntries[i];
 			if (entry != null)
 				entry.setState((short) 1212);
 		}
@@ -546,9 +546,9 @@ public class ResourceGroup implements LoadableGroup {
 	@Override
 	public int readValue(byte i) {
 		int readyCount = 0;
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int index = 0; index < resourceEntries.length; index++) {
-			ResourceEntry entry = resourceEntries[index];
+			TaskControl entry = resourceEntries[index];
 			if (null == entry || entry.isReady(2133668398))
 				readyCount++;
 		}
@@ -616,23 +616,23 @@ public class ResourceGroup implements LoadableGroup {
 	@Override
 	public void setEnabled(boolean bool) {
 		bool = true;
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int i = 0; i < resourceEntries.length; i++) {
-			ResourceEntry entry = resourceEntries[i];
+			TaskControl entry = resourceEntries[i];
 			if (entry != null)
 				entry.setFlag(bool || dirty, 203044704);
 		}
 		dirty = false;
 	}
 
-	ResourceGroup(ClientHolder holder, int i, int size, EntryFactory factory) {
+	ResourceGroup(ClientHolder holder, int i, int size, TaskControlFactory factory) {
 		this.holder = holder;
 		// Each field is stored multiplied by its own constant and read back with the paired
 		// constant noted on the field. Changing one side without the other corrupts the value.
 		startTime = -328226631 * i;
 		capacity = 1124582065 * size;
 		// There is exactly one entry slot per holder source, and slot index matches source index.
-		entries = (new ResourceEntry
+		entries = (new TaskControl
 		[this.holder.sources.length]);
 		for (int index = 0; index < entries.length; index++)
 			entries[index]
@@ -643,9 +643,9 @@ public class ResourceGroup implements LoadableGroup {
 	@Override
 	public int getPosition() {
 		int i = 0;
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int index = 0; index < resourceEntries.length; index++) {
-			ResourceEntry entry = resourceEntries[index];
+			TaskControl entry = resourceEntries[index];
 			if (null == entry || entry.isReady(1592333873))
 				i++;
 		}
@@ -713,9 +713,9 @@ public class ResourceGroup implements LoadableGroup {
 	@Override
 	public void setVisible(boolean bool) {
 		bool = true;
-		ResourceEntry[] resourceEntries = entries;
+		TaskControl[] resourceEntries = entries;
 		for (int i = 0; i < resourceEntries.length; i++) {
-			ResourceEntry entry = resourceEntries[i];
+			TaskControl entry = resourceEntries[i];
 			if (entry != null)
 				entry.setFlag(bool || dirty, 1573309738);
 		}
@@ -726,7 +726,7 @@ public class ResourceGroup implements LoadableGroup {
 		// Pops one string off the object stack. The pointer is kept in encoded form, so both
 		// multipliers must stay as they are.
 		String value = (String) executor.objectStack[(executor.objectStackPtr -= 1019967701) * 1628307581];
-		if (ScriptSuffixParser.findSuffix(value, executor, -1726244412) != null) {
+		if (ScriptMarker.findMarker(value, executor, -1726244412) != null) {
 			// When a suffix is found, the last character is dropped before the arguments are
 			// parsed.
 			value = value.substring(0, value.length() - 1);
@@ -740,11 +740,11 @@ public class ResourceGroup implements LoadableGroup {
 	}
 
 	static void dispatchByHashPrefix(int prefix, int dummy) {
-		for (Linkable node = client.trackedNodes.first((byte) -37); node != null; node = client.trackedNodes.next(1285141344)) {
+		for (Linkable node = client.trackedNodes.getFirst((byte) -37); node != null; node = client.trackedNodes.getNext(1285141344)) {
 			// Compares the top 16 bits of the decoded hash with prefix. A decoded hash of
 			// 0x0003000000000000 gives 3. The mask keeps negative hashes in 0 to 65535 after the
 			// arithmetic shift.
-			if (((node.hash * 381237825124074065L) >> 48 & 0xffffL) == prefix) {
+			if (((node.key * 381237825124074065L) >> 48 & 0xffffL) == prefix) {
 				// Every node whose prefix matches is unlinked, and the walk goes on with the next
 				// tracked node.
 				node.unlink((byte) 23);

@@ -4,7 +4,7 @@ package jagex;
  * Draws a box holding three wrapped text lines from the entry picked by reset. setRunning, setFlag
  * and setPaused share this layout, so edits must be made in all three.
  */
-public class TimeHolderB implements ScreenElement {
+public class TimeHolderB implements TaskControl {
 
 	EntryStore entryStore;
 	ClientReset reset;

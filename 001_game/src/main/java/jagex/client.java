@@ -34,6 +34,8 @@ public final class client extends Applet implements Runnable {
 	/** From the account block of a login. */
 	static int rights, accountFlags, localPlayerIndex;
 	static boolean restricted, chatFiltered, verified, tutorialDone, forceZap, membersOnly;
+	/** Nodes ResourceGroup.dispatchByHashPrefix unlinks by the top 16 bits of their key. */
+	static LinkedQueue trackedNodes = new LinkedQueue();
 	/** The world and what is in it. */
 	static Scene scene = new Scene();
 	static Player[] players = new Player[2048];
