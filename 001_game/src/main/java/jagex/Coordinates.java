@@ -1,18 +1,12 @@
 package jagex;
 
-/** A point in the world. */
-public class Coordinates {
-	public float x;
-	public float y;
-	public float z;
-
+/** A point in the world: a Vector3 under the name its callers give it. */
+public class Coordinates extends Vector3 {
 	public Coordinates() {
 	}
 
 	public Coordinates(float x, float y, float z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(x, y, z);
 	}
 
 	public float dot(Coordinates other) {
