@@ -39,6 +39,7 @@ public class LoginServer implements Closeable {
 	static final int WORLD = 1, LOCAL_PLAYER_INDEX = 1, START_X = 3200, START_Y = 3200;
 	final ServerSocket listener;
 	final Properties accounts;
+	Thread acceptor;
 
 	public LoginServer(int port, Properties accounts) throws IOException {
 		listener = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -63,12 +64,19 @@ public class LoginServer implements Closeable {
 
 	/** Accepts connections on a thread of its own until close. */
 	public void start() {
-		daemon(this::run);
+		acceptor = daemon(this::run);
 	}
 
+	/** Closes the listener and waits for the accepting thread, which frees the port as it ends. */
 	@Override
 	public void close() throws IOException {
 		listener.close();
+		try {
+			if (acceptor != null)
+				acceptor.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 
 	void run() {
@@ -81,10 +89,11 @@ public class LoginServer implements Closeable {
 		}
 	}
 
-	static void daemon(Runnable task) {
+	static Thread daemon(Runnable task) {
 		Thread thread = new Thread(task, "login server");
 		thread.setDaemon(true);
 		thread.start();
+		return thread;
 	}
 
 	void serve(Socket socket) {
