@@ -7,6 +7,29 @@ public class FileStore {
 	final HashMap<String, Integer> groupIds = new HashMap<>();
 	final HashMap<Long, byte[]> files = new HashMap<>();
 
+	/**
+	 * The store shipped as the resource /cache/NAME.dat (empty when there is none). The first commit
+	 * shows no cache format, so the plainest: records of u16 group, u16 file, int length and the
+	 * file's bytes, to the end.
+	 */
+	static FileStore load(String name) {
+		FileStore store = new FileStore();
+		try (java.io.InputStream in = FileStore.class.getResourceAsStream("/cache/" + name + ".dat")) {
+			if (in == null)
+				return store;
+			java.io.DataInputStream data = new java.io.DataInputStream(in);
+			while (data.available() > 0) {
+				int group = data.readUnsignedShort(), file = data.readUnsignedShort();
+				byte[] bytes = new byte[data.readInt()];
+				data.readFully(bytes);
+				store.files.put((long) group << 32 | file, bytes);
+			}
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
+		return store;
+	}
+
 	/** The id of the group with that name, or -1. */
 	int getGroupId(String name, int unused) {
 		return groupIds.getOrDefault(name, -1);
