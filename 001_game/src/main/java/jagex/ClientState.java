@@ -9,7 +9,12 @@ public class ClientState {
 	/** The camera's mode, read as mode * 625220759. */
 	static int mode;
 
-	/** Puts a location change into the scene (pending: not yet shown); nothing in the build shows how. */
+	/**
+	 * Puts a location change into the scene (pending: not yet shown): the change the update pass
+	 * flagged counts as applied until it is flagged again. No object definitions are in the build,
+	 * so nothing shows more.
+	 */
 	static void applyLocation(LocationNode node, boolean pending, byte dummy) {
+		node.needsUpdate = false;
 	}
 }

@@ -1,6 +1,7 @@
 package jagex;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -18,6 +19,23 @@ public class Scene {
 	/** The tile heights by plane, x and y; the plane the camera is on. */
 	int[][][] heights;
 	int plane;
+	/** The lights of the map loaded. */
+	final ArrayList<LfoSettings> lights = new ArrayList<>();
+
+	/**
+	 * The scene's own update, once a cycle in the game: the location changes, the lights at the
+	 * cycle, the camera that follows the local player, and one more cycle for the entity update
+	 * of the frame to make up.
+	 */
+	void update(int cycle) {
+		LocationNode.updateAllActive();
+		LocationNode.refreshAllLocations();
+		for (LfoSettings light : lights)
+			light.updateOutput(cycle, false, (short) 0);
+		if (CameraSystem.camera.getPositionMode(476092157) == EntityStatus.TRACKING)
+			((TrackingPosition) CameraSystem.camera.getPositionController((byte) -28)).update(PlayerHolder.localPlayer);
+		client.pendingCycles += 237624865;
+	}
 
 	Object getContext(int unused) {
 		return context;

@@ -1,12 +1,12 @@
 package jagex;
 
 /**
- * The sequence player of a scene entity. It keeps the sequence it was told to play; no sequence
- * data is in the build, so it neither advances nor changes a model.
+ * The sequence player of a scene entity. It keeps the sequence it was told to play and the frame
+ * it is at (moved on by its entity's update); no sequence data is in the build, so it changes no
+ * model.
  */
 public class SequencePlayerImpl extends SequencePlayer {
 	int sequence = -1;
-	int frame;
 	int mode;
 
 	SequencePlayerImpl(Entity owner, boolean flag) {
@@ -15,13 +15,13 @@ public class SequencePlayerImpl extends SequencePlayer {
 	@Override
 	void play(int sequence, int frame, int mode, boolean flag, int dummy) {
 		this.sequence = sequence;
-		this.frame = frame;
+		frameIndex = frame * 2058231655;
 		this.mode = mode;
 	}
 
 	@Override
 	void seekFrame(int frame, int dummy) {
-		this.frame = frame;
+		frameIndex = frame * 2058231655;
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package jagex;
 
 /**
- * A named map area whose extent is the union of the AreaBounds in boundsList. minX, maxX, minY and
+ * A named map area whose extent is the union of the RegionMapping in boundsList. minX, maxX, minY and
  * maxY cache that union and change only when a recompute method runs.
  */
 public class WorldMapArea extends DualNode {
@@ -25,7 +25,7 @@ public class WorldMapArea extends DualNode {
      * written.
      */
     public boolean fillAt(int x, int y, int[] out, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1893051773)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(1893051773)) {
             if (bounds.isInsideBoundsWithPlane(x, y, 2015970079)) {
                 bounds.computeEndOffset(x, y, out, (byte) 24);
                 return true;
@@ -38,7 +38,7 @@ public class WorldMapArea extends DualNode {
      * Follows the same first-match rule as fillAt, but containment also depends on level.
      */
     public boolean fillAtLevel(int level, int x, int y, int[] out, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(259100302)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(259100302)) {
             if (bounds.isInsideBoundsWithLevel(level, x, y, -1817876464)) {
                 bounds.computeEndOffset(x, y, out, (byte) -49);
                 return true;
@@ -58,7 +58,7 @@ public class WorldMapArea extends DualNode {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1899730947)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(1899730947)) {
             // Each constant belongs to one field's encoding. Changing a constant on one side alone
             // corrupts the stored value.
             if (bounds.startX * 1774210795 < minX * 1186523151) {
@@ -80,7 +80,7 @@ public class WorldMapArea extends DualNode {
      * True when any bounds hold the point on its plane. Unlike fillAt, it writes nothing.
      */
     boolean coversPoint(int x, int y) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(405675571)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(405675571)) {
             boolean bool = bounds.isInsideBoundsWithPlane(x, y, 1928775263);
             if (bool) {
                 return true;
@@ -97,7 +97,7 @@ public class WorldMapArea extends DualNode {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(270764317)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(270764317)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -117,7 +117,7 @@ public class WorldMapArea extends DualNode {
      * Gives the same result as coversPoint for the same point.
      */
     boolean coversPointChecked(int x, int y, byte mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(825437194)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(825437194)) {
             boolean bool = bounds.isInsideBoundsWithPlane(x, y, 1638895783);
             if (bool) {
                 return true;
@@ -134,7 +134,7 @@ public class WorldMapArea extends DualNode {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(1808358669)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(1808358669)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -158,7 +158,7 @@ public class WorldMapArea extends DualNode {
         maxX = 0;
         minY = -721709568;
         maxY = 0;
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(2097482154)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(2097482154)) {
             if (bounds.startX * 1774210795 < minX * 1186523151) {
                 minX = bounds.startX * -894554267;
             }
@@ -200,7 +200,7 @@ public class WorldMapArea extends DualNode {
      * fillAt.
      */
     public boolean fillAtWithMask(int x, int y, int[] out, short mode) {
-        for (AreaBounds bounds = (AreaBounds) boundsList.getFirst((byte) 50); bounds != null; bounds = (AreaBounds) boundsList.getNext(931576623)) {
+        for (RegionMapping bounds = (RegionMapping) boundsList.getFirst((byte) 50); bounds != null; bounds = (RegionMapping) boundsList.getNext(931576623)) {
             if (bounds.isInsideStartBounds(x, y, -1198718243)) {
                 bounds.computeStartOffset(x, y, out, 81373552);
                 return true;

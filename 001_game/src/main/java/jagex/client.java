@@ -203,6 +203,10 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			LoginHandler.processLoginState();
+			if (gameState * 835742603 == 12) {
+				MapBuilder.buildPending();
+				scene.update(cycles);
+			}
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();

@@ -96,6 +96,35 @@ public class LoginServer implements Closeable {
 		return thread;
 	}
 
+	/** The scene around the start tile: SCENE_SIZE tiles a side, the start tile in its middle. */
+	static final int SCENE_SIZE = 104;
+
+	/**
+	 * The map data of the first game packet, in the layout MapBuilder reads: the scene's base tile
+	 * and size, then its lights, one light over the start tile in LfoSettings' record format: no
+	 * flags, its position in world units (512 to a tile), a range of 3 tiles with a table of 7
+	 * entries (start 0, length 7), colour 0, preset 2 (a sine wave) and no duration.
+	 */
+	static byte[] mapData() {
+		RSByteBuffer map = new RSByteBuffer(64);
+		map.writeShort(START_X - SCENE_SIZE / 2, 0);
+		map.writeShort(START_Y - SCENE_SIZE / 2, 0);
+		map.writeByte(SCENE_SIZE, 0);
+		map.writeByte(SCENE_SIZE, 0);
+		map.writeByte(1, 0); // lights
+		map.writeByte(0, 0);
+		map.writeShort((SCENE_SIZE / 2 << 9) + 256, 0);
+		map.writeShort(0, 0);
+		map.writeShort((SCENE_SIZE / 2 << 9) + 256, 0);
+		map.writeByte(3, 0);
+		for (int i = 0; i < 7; i++)
+			map.writeShort(7, 0);
+		map.writeShort(0, 0);
+		map.writeByte(2, 0);
+		map.writeShort(-1, 0);
+		return Arrays.copyOf(map.payload, map.position * -1585139053);
+	}
+
 	void serve(Socket socket) {
 		try (socket) {
 			DataInputStream in = new DataInputStream(socket.getInputStream());
@@ -190,7 +219,7 @@ public class LoginServer implements Closeable {
 			if (game) {
 				// The first game packet: opcode through the ISAAC stream of the client's input
 				// cipher (the seeds raised by 50), size, then the local player's tile in 30 bits and
-				// 18 zero bits for each of the other 2046 slots, with no map data after them.
+				// 18 zero bits for each of the other 2046 slots, then the map data.
 				for (int i = 0; i < 4; i++)
 					seeds[i] += 50;
 				IsaacCipher cipher = new IsaacCipher(seeds);
@@ -198,9 +227,12 @@ public class LoginServer implements Closeable {
 				int tile = START_X << 14 | START_Y;
 				for (int i = 0; i < 30; i++)
 					bits[i >> 3] |= (tile >> 29 - i & 1) << 7 - (i & 7);
+				byte[] map = mapData();
+				int size = bits.length + map.length;
 				out.write(new byte[] { (byte) (IncomingPacket.MAP_SCENE.ordinal() + cipher.nextInt()),
-						(byte) (bits.length >> 8), (byte) bits.length });
+						(byte) (size >> 8), (byte) size });
 				out.write(bits);
+				out.write(map);
 			}
 			// The connection stays open until the client closes it.
 			while (in.read() != -1) {

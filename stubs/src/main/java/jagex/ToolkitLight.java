@@ -1,0 +1,30 @@
+package jagex;
+
+/**
+ * Stand-in for a light of the renderer's toolkits (RenderContext.createFilterNode): it keeps its
+ * place, reach and colour and the level it is given each frame, and lights nothing.
+ */
+public class ToolkitLight extends FilterNode {
+	final int x, y, z, range, colour;
+	/** The level last set, and the one the toolkit uses (set by apply). */
+	float level, applied;
+
+	public ToolkitLight(int x, int y, int z, int range, int colour, float intensity) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.range = range;
+		this.colour = colour;
+		level = applied = intensity;
+	}
+
+	@Override
+	void setLevel(float level, int dummy) {
+		this.level = level;
+	}
+
+	@Override
+	void apply(byte dummy) {
+		applied = level;
+	}
+}
