@@ -4,8 +4,8 @@ package jagex;
 public class GameInterface {
 	static String loginMessage;
 
-	/** Closes an interface by id: it is dropped from the loaded interfaces. */
+	/** Closes an interface by id: its loaded components are released. */
 	static void close(int id, int unused) {
-		InterfaceCache.interfaces.remove(id);
+		InterfaceDefinitions.releaseCachedIcon(id);
 	}
 }

@@ -128,7 +128,7 @@ public class InterfaceDefinitions {
     public int soundDelay;
     public int[] paramInts;
     public int targetMask;
-    public ComponentOptions itemRef;
+    public FlagSettings itemRef;
     public static final int FLAG_SCROLL = 2;
     public static final int FLAG_TARGET = 4;
     public static final int FLAG_PAUSE = 8;
@@ -676,18 +676,25 @@ public class InterfaceDefinitions {
         }
         // This replaces the shared default options from the constructor. It needs both optionBits
         // and fontSource, so it must come after both reads.
-        itemRef = new ComponentOptions(optionBits, fontSource);
+        itemRef = new FlagSettings(optionBits, fontSource);
         if (opcode >= 0) {
             int pairCount = buffer.readUnsignedByte(1802159470);
             for (int index = 0; index < pairCount; index++) {
                 int paramKey = buffer.read24BitInt(1140925462);
                 int paramValue = buffer.readInt(1580282869);
+                // The table is created on first use, as setParamInt does.
+                if (paramTable == null) {
+                    paramTable = new LinkedQueue2(16);
+                }
                 paramTable.put(new LinkableInt(paramValue), paramKey);
             }
             int stringCount = buffer.readUnsignedByte(571984040);
             for (int index = 0; index < stringCount; index++) {
                 int paramKey = buffer.read24BitInt(1140925462);
                 String string = buffer.readVersionedString(-672071775);
+                if (paramTable == null) {
+                    paramTable = new LinkedQueue2(16);
+                }
                 paramTable.put(new LinkableObject(string), paramKey);
             }
         }
@@ -1183,7 +1190,7 @@ public class InterfaceDefinitions {
         this.outlineSize = 0;
         this.flagK835 = false;
         // Components that are never decoded keep the shared default options object.
-        this.itemRef = ComponentOptions.defaultOptions;
+        this.itemRef = FlagSettings.defaultInstance;
         this.flagL837 = false;
         this.description = "";
         this.maxWidth = -854702549;

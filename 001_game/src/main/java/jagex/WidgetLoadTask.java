@@ -294,7 +294,7 @@ public class WidgetLoadTask implements TaskControl {
                     // transparency capped at 127, which leaves alpha at least 128. For example,
                     // 200 becomes 127 and the drawn alpha is 128.
                     if (client.dragActive
-                            && ((client.getSettings(definition).transparencyMode * 2066234753 != 0)
+                            && ((client.getSettings(definition).flags * 2066234753 != 0)
                             || -1285279191 * definition.componentType == 0)
                             && transparency > 127)
                         transparency = 127;
@@ -302,13 +302,14 @@ public class WidgetLoadTask implements TaskControl {
                         // The dragged component is skipped when this is not the dragged-component
                         // pass and its drag type matches. Its siblings array and parent offsets
                         // are kept in DragState, and
-                        // nothing more of it is drawn in this call.
+                        // nothing more of it is drawn in this call. The first commit doesn't show
+                        // which option bit makes a component draggable; bit 23 is a guess.
                         if (-1412584499 != parentId
                                 && ((2399311 * InterfaceDefinitions.defaultWidth
                                 == definition.scrollLimit * -1006599857)
                                 || (InterfaceDefinitions.defaultInsetBase * 109115205
                                 == -1006599857 * definition.scrollLimit)
-                                || (client.getSettings(definition).hasDragTarget((byte) 74)
+                                || (client.getSettings(definition).isFlag23SetAlt((byte) 74)
                                 && (-1006599857 * definition.scrollLimit
                                 != 44897211 * InterfaceDefinitions.hashSeedA)))) {
                             DragState.draggedSiblings = definitions;
@@ -344,7 +345,7 @@ public class WidgetLoadTask implements TaskControl {
                                         - definition.rotationZ * 1360982075);
                             // The outline is drawn at the clamped drag position even when the
                             // component itself stays put.
-                            if (client.getSettings(definition).hasDragTarget((byte) 61))
+                            if (client.getSettings(definition).isFlag23SetAlt((byte) 61))
                                 VarBitDefinition.drawDragOutline(dragX, dragY, 669238293 * definition.rotationY,
                                         1360982075 * definition.rotationZ, 514952329);
                             // For the static drag type the component keeps its laid-out position.

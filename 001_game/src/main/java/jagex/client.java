@@ -157,7 +157,7 @@ public final class client extends Applet implements Runnable {
 	}
 
 	/** The options the component is drawn with: its own, as nothing in the build overrides them. */
-	static ComponentOptions getSettings(InterfaceDefinitions component) {
+	static FlagSettings getSettings(InterfaceDefinitions component) {
 		return component.itemRef;
 	}
 
@@ -180,6 +180,11 @@ public final class client extends Applet implements Runnable {
 		Preferences.current = Preferences.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
+		CacheStore.interfaceArchive = FileStore.load("interfaces");
+		InterfaceDefinitions.initCacheArrays();
+		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
+		InterfaceDefinitionLoader.load(0);
+		rootInterface = 0 * -254025177;
 		canvas = new ForwardingCanvas(this);
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
