@@ -2,7 +2,6 @@ package jagex;
 
 import java.applet.Applet;
 import java.awt.BorderLayout;
-import java.awt.Color;
 import java.awt.Graphics;
 
 /**
@@ -180,6 +179,10 @@ public final class client extends Applet implements Runnable {
 		Preferences.current = Preferences.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
+		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
+		FontArchives.fonts = new AwtFontSource();
+		Cs2Handlers.defaultFont = new AwtFont();
+		GraphicsState.fontLoader = new AwtFontLoader();
 		canvas = new ForwardingCanvas(this);
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
@@ -202,12 +205,18 @@ public final class client extends Applet implements Runnable {
 	public void run() {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
+			followCanvas();
 			LoginHandler.processLoginState();
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();
 			}
-			canvas.repaint();
+			if (surface != null) {
+				// The whole canvas is shown each cycle, so every component is drawn each frame.
+				fullRedrawFrames = 2 * -518983145;
+				ParticleEmitter2.updateClientFrame(TimeOffsetProvider.currentTime(0));
+				surface.present(0, 0);
+			}
 			try {
 				Thread.sleep(20L);
 			} catch (InterruptedException e) {
@@ -216,10 +225,40 @@ public final class client extends Applet implements Runnable {
 		}
 	}
 
+	/** The surface the frame is drawn on and shown from; null until the canvas has a size. */
+	static RenderSurface surface;
+
+	/**
+	 * Once the canvas has a size: makes the toolkit and its surface, or resizes the surface, and
+	 * keeps the canvas and view sizes.
+	 */
+	static void followCanvas() {
+		int width = canvas.getWidth(), height = canvas.getHeight();
+		if (width <= 0 || height <= 0)
+			return;
+		if (surface == null)
+			surface = createToolkit(width, height);
+		else
+			surface.setSize(width, height);
+		CanvasWidth.value = width * -2096753523;
+		CanvasHeight.value = height * -1139192775;
+		viewX = width * -854860785;
+		viewY = height * -2087179703;
+	}
+
+	/** Makes the toolkit that draws on the canvas, and the surface that shows its pixels. */
+	static RenderSurface createToolkit(int width, int height) {
+		SoftwareToolkit toolkit = new SoftwareToolkit();
+		ActiveRenderer.current = toolkit;
+		RenderSurface surface = new ImagePixelSurface(toolkit, canvas, width, height);
+		surface.pushPixels();
+		return surface;
+	}
+
 	@Override
 	public void paint(Graphics graphics) {
-		graphics.setColor(Color.BLACK);
-		graphics.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());
+		if (surface != null)
+			surface.present(0, 0);
 	}
 
 	@Override
