@@ -14,8 +14,9 @@ public class ComponentRefresher {
 
 	/**
 	 * Gives each component whose parent is parentId the position (rotationX, baseY) and size
-	 * (rotationY, rotationZ) that drawing reads, inside a parent of that size, then lays out its
-	 * children. Positions are relative to the parent, as drawing adds the parent's position.
+	 * (rotationY, rotationZ) that drawing reads, inside a parent of that size, then lays out the
+	 * children of each layer (type 0). Positions are relative to the parent, as drawing adds the
+	 * parent's position.
 	 */
 	static void layout(InterfaceDefinitions[] components, int parentId, int width, int height) {
 		for (InterfaceDefinitions component : components) {
@@ -40,7 +41,8 @@ public class ComponentRefresher {
 			component.baseY = y * -314551123;
 			component.rotationY = w * -628102339;
 			component.rotationZ = h * -2088867597;
-			layout(components, component.selfId * -1718435171, w, h);
+			if (component.componentType * -1285279191 == 0)
+				layout(components, component.selfId * -1718435171, w, h);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package jagex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,5 +17,27 @@ class InterfaceTest {
 		assertEquals(300, component.getParamInt(7, -1, (byte) 0));
 		assertEquals("ok", component.getParamString(8, null, 0));
 		assertEquals(0xff0000, component.transformId * -1311491911);
+	}
+
+	@Test
+	void clientOpensTheShippedRootInterfaceAndDrawsIt() throws Exception {
+		new Launcher().init();
+		try {
+			assertEquals(0, client.rootInterface * -507155049);
+			client.canvas.setSize(765, 503);
+			for (int i = 0, cycle = client.cycles; i < 400 && client.cycles < cycle + 3; i++)
+				Thread.sleep(5L);
+			int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
+			// The rectangle (20, 20, 300 x 100), the line at y 130 and the text at (30, 30).
+			assertEquals(0x204060, pixels[115 * 765 + 25]);
+			assertEquals(0xffff00, pixels[130 * 765 + 170]);
+			assertEquals(0, pixels[131 * 765 + 170]);
+			int lit = 0;
+			for (int y = 30; y < 60; y++)
+				lit += java.util.Arrays.stream(pixels, y * 765 + 30, y * 765 + 310).filter(p -> p == 0xffffff).count();
+			assertTrue(lit > 20);
+		} finally {
+			client.running = false;
+		}
 	}
 }
