@@ -1,6 +1,9 @@
 package jagex;
 
-/** The packets the server sends; the opcode is the ordinal. */
+/**
+ * The packets the server sends. The opcode is the ordinal: the first commit shows no opcode
+ * numbers, and names only INSTANCED_MAP_SCENE.
+ */
 public enum IncomingPacket {
-	MAP_SCENE, INSTANCED_MAP_SCENE
+	MAP_SCENE, INSTANCED_MAP_SCENE, PLAYER_UPDATE
 }

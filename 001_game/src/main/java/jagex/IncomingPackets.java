@@ -1,8 +1,66 @@
 package jagex;
 
-/** The incoming packets by opcode. */
+import java.io.IOException;
+
+/** The incoming packets by opcode, and the game's loop that reads them and hands each to its handler. */
 public class IncomingPackets {
 	static IncomingPacket[] all(int unused) {
 		return IncomingPacket.values();
+	}
+
+	/**
+	 * While in the game (and no login is reading the connection), reads every whole packet waiting
+	 * on the game connection, framed as the login's first packet is: the opcode through the ISAAC
+	 * cipher, an unsigned short size, then the body.
+	 */
+	static void readGamePackets() {
+		ModelCache connection = client.gameConnection;
+		if (client.gameState * 835742603 != 12 || LoginHandler.loginState * -465965699 != 1)
+			return;
+		PacketBuffer buffer = connection.inBuffer;
+		try {
+			while (connection.getStream(0) != null) {
+				ConnectionStream stream = connection.getStream(0);
+				if (connection.currentPacket == null) {
+					if (!stream.hasAvailable(3, 0))
+						return;
+					stream.read(buffer.payload, 0, 3, 0);
+					buffer.position = 0;
+					// An extended opcode takes one more byte, as at login.
+					if (buffer.hasExtendedOpcode(0))
+						stream.read(buffer.payload, 3, 1, 0);
+					connection.currentPacket = all(0)[buffer.readOpcode((short) 0)];
+					connection.packetSize = buffer.readUnsignedShort(647518597) * -1699837821;
+				}
+				int size = connection.packetSize * -875297237;
+				if (!stream.hasAvailable(size, 0))
+					return;
+				stream.read(buffer.payload, 0, size, 0);
+				buffer.position = 0;
+				IncomingPacket packet = connection.currentPacket;
+				connection.currentPacket = null;
+				handle(packet, buffer, size);
+			}
+		} catch (IOException e) {
+			// What the game does when its connection fails is not shown; the connection is closed.
+			connection.closeConnection(0);
+		}
+	}
+
+	/** Hands one packet's body to its handler. */
+	static void handle(IncomingPacket packet, PacketBuffer buffer, int size) {
+		switch (packet) {
+		case PLAYER_UPDATE:
+			// The outer layout is not shown: the bits readLocalPlayerUpdate reads, then to the
+			// packet's end, for each player with a mask block, its index (a short), its mask (an
+			// int) and the block.
+			LoginHandler.readLocalPlayerUpdate(buffer, 520472076);
+			while (buffer.position * -1585139053 < size) {
+				int index = buffer.readUnsignedShort(647518597);
+				int mask = buffer.readInt(680475606);
+				PlayerMaskType.decodePlayerMask(buffer, index, client.players[index], mask, 0);
+			}
+			break;
+		}
 	}
 }

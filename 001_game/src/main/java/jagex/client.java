@@ -203,6 +203,7 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			LoginHandler.processLoginState();
+			IncomingPackets.readGamePackets();
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();

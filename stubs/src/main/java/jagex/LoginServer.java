@@ -1,9 +1,11 @@
 package jagex;
 
+import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigInteger;
@@ -11,14 +13,19 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the game and lobby server. It listens on 127.0.0.1 and answers a login the way
  * LoginHandler writes and reads it: the handshake reply, the response code (2 when the username is
  * an account and the password its own), then for a lobby login the account block, and for a game
  * login a config block, the account block and the first game packet. It holds the private half of
- * the login RSA key generated for this project (RsaKeys holds the public half).
+ * the login RSA key generated for this project (RsaKeys holds the public half). Run by main, it
+ * takes commands on its standard input, one a line, and sends each as a packet to the game
+ * clients logged in: {@code move X Y} and {@code chat TEXT} (the local player's tile, and a chat
+ * line it says).
  *
  * <p>Run: {@code java -cp target/classes jagex.LoginServer [port [accounts file]]}. The port defaults
  * to the one the client computes for its host (world 1: 40001). The accounts file holds
@@ -40,13 +47,15 @@ public class LoginServer implements Closeable {
 	final ServerSocket listener;
 	final Properties accounts;
 	Thread acceptor;
+	/** The game clients logged in, which the commands' packets go to. */
+	final List<Session> sessions = new CopyOnWriteArrayList<>();
 
 	public LoginServer(int port, Properties accounts) throws IOException {
 		listener = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 		this.accounts = accounts;
 	}
 
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws IOException, InterruptedException {
 		ServerList.init("127.0.0.1");
 		int port = args.length > 0 ? Integer.parseInt(args[0])
 				: ServerList.gameServer.resolve((short) 0).getPort();
@@ -59,7 +68,50 @@ public class LoginServer implements Closeable {
 			accounts.setProperty("player", "secret");
 		LoginServer server = new LoginServer(port, accounts);
 		System.out.println("Listening on 127.0.0.1:" + port);
-		server.run();
+		server.start();
+		BufferedReader commands = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = commands.readLine()) != null;) {
+			try {
+				server.command(line);
+			} catch (IOException | RuntimeException e) {
+				System.out.println("Not sent: " + e);
+			}
+		}
+		server.acceptor.join();
+	}
+
+	/**
+	 * Runs one command: builds its packet from the command's values for each game client logged
+	 * in and sends it.
+	 */
+	void command(String line) throws IOException {
+		String[] words = line.trim().split("\\s+");
+		for (Session session : sessions) {
+			RSByteBuffer body = new RSByteBuffer(65536);
+			IncomingPacket packet;
+			switch (words[0]) {
+			case "move":
+				// move X Y: the local player's new tile.
+				session.x = Integer.parseInt(words[1]);
+				session.y = Integer.parseInt(words[2]);
+				session.writePlayerBits(body);
+				packet = IncomingPacket.PLAYER_UPDATE;
+				break;
+			case "chat":
+				// chat TEXT: the local player says the text (mask block 0x800).
+				session.writePlayerBits(body);
+				body.writeShort(LOCAL_PLAYER_INDEX, 0);
+				body.writeInt(0x800, 0);
+				body.writeString(line.trim().substring(4).trim(), (byte) 0);
+				packet = IncomingPacket.PLAYER_UPDATE;
+				break;
+			default:
+				System.out.println("Unknown command: " + words[0]);
+				return;
+			}
+			session.send(packet, body);
+		}
+		System.out.println("Sent to " + sessions.size() + " game client(s).");
 	}
 
 	/** Accepts connections on a thread of its own until close. */
@@ -94,6 +146,37 @@ public class LoginServer implements Closeable {
 		thread.setDaemon(true);
 		thread.start();
 		return thread;
+	}
+
+	/** A game client logged in: its stream, the cipher of its opcodes and its local player's tile. */
+	static class Session {
+		final OutputStream out;
+		final IsaacCipher cipher;
+		int x = START_X, y = START_Y;
+
+		Session(OutputStream out, IsaacCipher cipher) {
+			this.out = out;
+			this.cipher = cipher;
+		}
+
+		/**
+		 * The local player's tile in 30 bits and 18 zero bits for each of the other 2046 slots, as
+		 * LoginHandler.readLocalPlayerUpdate reads them.
+		 */
+		void writePlayerBits(RSByteBuffer body) {
+			byte[] bits = new byte[(30 + 2046 * 18 + 7) / 8];
+			int tile = x << 14 | y;
+			for (int i = 0; i < 30; i++)
+				bits[i >> 3] |= (tile >> 29 - i & 1) << 7 - (i & 7);
+			body.writeBytes(bits, 0, bits.length, (byte) 0);
+		}
+
+		/** Sends a packet: its opcode through the cipher, the body's size as a short, the body. */
+		synchronized void send(IncomingPacket packet, RSByteBuffer body) throws IOException {
+			int size = body.position * -1585139053;
+			out.write(new byte[] { (byte) (packet.ordinal() + cipher.nextInt()), (byte) (size >> 8), (byte) size });
+			out.write(body.payload, 0, size);
+		}
 	}
 
 	void serve(Socket socket) {
@@ -187,23 +270,28 @@ public class LoginServer implements Closeable {
 			int length = account.position * -1585139053;
 			account.payload[0] = (byte) (length - 1);
 			out.write(Arrays.copyOf(account.payload, length));
+			Session session = null;
 			if (game) {
 				// The first game packet: opcode through the ISAAC stream of the client's input
-				// cipher (the seeds raised by 50), size, then the local player's tile in 30 bits and
-				// 18 zero bits for each of the other 2046 slots, with no map data after them.
+				// cipher (the seeds raised by 50), size, then the local player's bits with no map
+				// data after them.
 				for (int i = 0; i < 4; i++)
 					seeds[i] += 50;
-				IsaacCipher cipher = new IsaacCipher(seeds);
-				byte[] bits = new byte[(30 + 2046 * 18 + 7) / 8];
-				int tile = START_X << 14 | START_Y;
-				for (int i = 0; i < 30; i++)
-					bits[i >> 3] |= (tile >> 29 - i & 1) << 7 - (i & 7);
-				out.write(new byte[] { (byte) (IncomingPacket.MAP_SCENE.ordinal() + cipher.nextInt()),
-						(byte) (bits.length >> 8), (byte) bits.length });
-				out.write(bits);
+				session = new Session(out, new IsaacCipher(seeds));
+				RSByteBuffer first = new RSByteBuffer(65536);
+				session.writePlayerBits(first);
+				// Listed as it is sent, so no command's packet goes before it.
+				synchronized (session) {
+					sessions.add(session);
+					session.send(IncomingPacket.MAP_SCENE, first);
+				}
 			}
 			// The connection stays open until the client closes it.
-			while (in.read() != -1) {
+			try {
+				while (in.read() != -1) {
+				}
+			} finally {
+				sessions.remove(session);
 			}
 		} catch (IOException e) {
 		}

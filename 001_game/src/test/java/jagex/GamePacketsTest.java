@@ -1,0 +1,54 @@
+package jagex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Commands given to the server stand-in after a game login, reaching the client as packets that
+ * its own loop reads and hands to their decoders.
+ */
+class GamePacketsTest {
+	static LoginServer server;
+
+	@BeforeAll
+	static void logIn() throws Exception {
+		new Launcher().init();
+		Properties accounts = new Properties();
+		accounts.setProperty("player", "secret");
+		server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
+		server.start();
+		LoginHandler.username = "player";
+		LoginHandler.password = "secret";
+		assertTrue(LoginHandler.pollLoginStatus());
+		assertEquals(2, LoginTest.awaitResponse());
+	}
+
+	@AfterAll
+	static void stop() throws Exception {
+		client.running = false;
+		server.close();
+	}
+
+	/** Waits until the client's loop has made the condition true. */
+	static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++)
+			Thread.sleep(20L);
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	void playerUpdateMovesTheLocalPlayerAndGivesItsChat() throws Exception {
+		server.command("move 3210 3205");
+		server.command("chat hello there");
+		await(() -> "hello there".equals(PlayerHolder.localPlayer.overheadText));
+		assertEquals(3210, PlayerHolder.localPlayer.screenX[0]);
+		assertEquals(3205, PlayerHolder.localPlayer.screenY[0]);
+	}
+}
