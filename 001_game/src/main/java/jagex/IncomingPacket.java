@@ -5,5 +5,5 @@ package jagex;
  * numbers, and names only INSTANCED_MAP_SCENE.
  */
 public enum IncomingPacket {
-	MAP_SCENE, INSTANCED_MAP_SCENE, PLAYER_UPDATE
+	MAP_SCENE, INSTANCED_MAP_SCENE, PLAYER_UPDATE, PARAM_UPDATES
 }

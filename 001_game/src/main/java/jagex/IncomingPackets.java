@@ -61,6 +61,10 @@ public class IncomingPackets {
 				PlayerMaskType.decodePlayerMask(buffer, index, client.players[index], mask, 0);
 			}
 			break;
+		case PARAM_UPDATES:
+			// The body is one ParamOwner stream, applied to the one ObjectParams (not shown).
+			new ParamOwner(buffer).applyTo(TaskRegistry.objectParams);
+			break;
 		}
 	}
 }

@@ -1,13 +1,12 @@
 package jagex;
 
-public class NamedOffsetEntry extends DecodableEntry
+public class NamedOffsetEntry extends ParticleEffect
 {
     byte offsetY;
     byte offsetX;
     String name;
     ParticleEmitter owner;
 
-    @Override
     void decodeFromBuffer(RSByteBuffer buf) {
         this.name = buf.readString(-1894364323);
         if (this.name != null) {
@@ -18,7 +17,7 @@ public class NamedOffsetEntry extends DecodableEntry
     }
 
     @Override
-    void decodeFromBufferV3(final RSByteBuffer buf, final int n) {
+    void decode(final RSByteBuffer buf, final int n) {
         this.name = buf.readString(-601563152);
         if (this.name != null) {
             buf.readUnsignedByte(1367582444);
@@ -28,7 +27,7 @@ public class NamedOffsetEntry extends DecodableEntry
     }
 
     @Override
-    void applyTo(EntryData practiceData, int n) {
+    void apply(ParticleContext practiceData, int n) {
         // A null name is still copied, but the target's offsets are left unchanged.
         practiceData.name = this.name;
         if (this.name != null) {
@@ -38,10 +37,10 @@ public class NamedOffsetEntry extends DecodableEntry
     }
 
     NamedOffsetEntry(final ParticleEmitter owner) {
+        super(owner);
         this.owner = owner;
     }
 
-    @Override
     void decodeFromBufferV2(final RSByteBuffer buf) {
         this.name = buf.readString(-992360163);
         if (this.name != null) {
@@ -51,8 +50,7 @@ public class NamedOffsetEntry extends DecodableEntry
         }
     }
 
-    @Override
-    void applyToSimple(final EntryData practiceData) {
+    void applyToSimple(final ParticleContext practiceData) {
         practiceData.name = this.name;
         if (this.name != null) {
             practiceData.offsetX = this.offsetX;

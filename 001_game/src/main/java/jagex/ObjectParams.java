@@ -2,6 +2,8 @@ package jagex;
 
 /** The parameters that ParamUpdates set; each setter keeps the values it is given. */
 public class ObjectParams {
+	/** The key a ParamOwner's updates must carry, and the count of ParamOwners applied so far. */
+	long hashKey, sequence;
 	public boolean flag;
 	public byte valueA, valueB, valueC, valueD;
 	public String text;

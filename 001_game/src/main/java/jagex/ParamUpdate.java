@@ -4,7 +4,7 @@ package jagex;
  * One update of an ObjectParams: read from a buffer, then applied. Each form of read and apply
  * does the same in every subclass.
  */
-public abstract class ParamUpdate {
+public abstract class ParamUpdate extends Linkable {
 	abstract void readFrom(RSByteBuffer buffer);
 
 	abstract void decode(RSByteBuffer buffer);

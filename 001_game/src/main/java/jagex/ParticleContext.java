@@ -6,4 +6,7 @@ public class ParticleContext {
 	long hash;
 	/** Read as sequence * -7690174135847439505L; each applied emitter adds 4924797088330419087L. */
 	long sequence;
+	/** Set by a NamedOffsetEntry: a name and, when the name is there, its offsets. */
+	String name;
+	byte offsetX, offsetY;
 }

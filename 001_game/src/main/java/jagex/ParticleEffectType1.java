@@ -1,7 +1,7 @@
 package jagex;
 
-/** The effect of type byte 1. */
-public class ParticleEffectType1 extends ParticleEffect {
+/** The effect of type byte 1: a NamedOffsetEntry (which type byte it has is not shown). */
+public class ParticleEffectType1 extends NamedOffsetEntry {
 	ParticleEffectType1(ParticleEmitter emitter) {
 		super(emitter);
 	}

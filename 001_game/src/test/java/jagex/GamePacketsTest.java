@@ -51,4 +51,16 @@ class GamePacketsTest {
 		assertEquals(3210, PlayerHolder.localPlayer.screenX[0]);
 		assertEquals(3205, PlayerHolder.localPlayer.screenY[0]);
 	}
+
+	@Test
+	void paramUpdatesReachTheParams() throws Exception {
+		server.command("params 8 42 6 7 seven");
+		server.command("params 10 -3 4");
+		ObjectParams params = TaskRegistry.objectParams;
+		await(() -> params.offsetY == 4);
+		assertEquals(42, params.level);
+		assertEquals(7, params.textKey);
+		assertEquals("seven", params.keyedText);
+		assertEquals(-3, params.offsetX);
+	}
 }

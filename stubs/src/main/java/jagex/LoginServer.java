@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the login RSA key generated for this project (RsaKeys holds the public half). Run by main, it
  * takes commands on its standard input, one a line, and sends each as a packet to the game
  * clients logged in: {@code move X Y} and {@code chat TEXT} (the local player's tile, and a chat
- * line it says).
+ * line it says), {@code params TYPE VALUE...} (updates of the client's params).
  *
  * <p>Run: {@code java -cp target/classes jagex.LoginServer [port [accounts file]]}. The port defaults
  * to the one the client computes for its host (world 1: 40001). The accounts file holds
@@ -105,6 +105,21 @@ public class LoginServer implements Closeable {
 				body.writeString(line.trim().substring(4).trim(), (byte) 0);
 				packet = IncomingPacket.PLAYER_UPDATE;
 				break;
+			case "params":
+				// params TYPE VALUE... [TYPE VALUE...]: ParamUpdates of those types (ParamOwner's
+				// numbers), each with its fields from the values, for the client's params (key 0).
+				body.writeLong(0L);
+				body.writeLong(session.paramsSent);
+				for (int word = 1; word < words.length;) {
+					int type = Integer.parseInt(words[word++]);
+					body.writeByte(type, 0);
+					for (char kind : PARAM_FIELDS[type].toCharArray())
+						writeField(body, kind, words[word++]);
+				}
+				body.writeByte(0, 0);
+				session.paramsSent++;
+				packet = IncomingPacket.PARAM_UPDATES;
+				break;
 			default:
 				System.out.println("Unknown command: " + words[0]);
 				return;
@@ -112,6 +127,28 @@ public class LoginServer implements Closeable {
 			session.send(packet, body);
 		}
 		System.out.println("Sent to " + sessions.size() + " game client(s).");
+	}
+
+	/**
+	 * The fields of each ParamUpdate type, by type number: b a byte, s a short, i an int, t a
+	 * string, l a long or "-" for none (the byte 255).
+	 */
+	static final String[] PARAM_FIELDS = { null, "iibb", "sibb", "lt", "s", "bbbbb", "it", "lts", "s", "sb", "ii",
+			"ti" };
+
+	static void writeField(RSByteBuffer body, char kind, String value) {
+		switch (kind) {
+		case 'b' -> body.writeByte(Integer.parseInt(value), 0);
+		case 's' -> body.writeShort(Integer.parseInt(value), 0);
+		case 'i' -> body.writeInt(Integer.parseInt(value), 0);
+		case 'l' -> {
+			if (value.equals("-"))
+				body.writeByte(255, 0);
+			else
+				body.writeLong(Long.parseLong(value));
+		}
+		default -> body.writeString(value, (byte) 0);
+		}
 	}
 
 	/** Accepts connections on a thread of its own until close. */
@@ -153,6 +190,8 @@ public class LoginServer implements Closeable {
 		final OutputStream out;
 		final IsaacCipher cipher;
 		int x = START_X, y = START_Y;
+		/** The count of params packets sent, which each carries as its counter. */
+		long paramsSent;
 
 		Session(OutputStream out, IsaacCipher cipher) {
 			this.out = out;
