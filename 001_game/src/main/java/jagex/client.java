@@ -212,6 +212,7 @@ public final class client extends Applet implements Runnable {
 			cycles++;
 			followCanvas();
 			LoginHandler.processLoginState();
+			IncomingPackets.readGamePackets();
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();
