@@ -334,7 +334,7 @@ public class ComponentType {
 				// The hardware path draws nested squares and the other path draws nested circles.
 				// Each layer reuses the same translucent colour, so overlaps build up brighter
 				// toward the centre.
-				if (ra instanceof Renderer3D) {
+				if (ra instanceof HardwareRenderContext) {
 					ra.fillRect(
 							663941421 * labels.screenX - glowOffsetX - 7,
 							31318135 * labels.screenY - glowOffsetY - 7,

@@ -14,7 +14,7 @@ public class FixedBatchEffect extends BatchEffect {
 		renderer.setColorOperand(1, BufferTarget.blendFactorB);
 		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
 		// Clamp on both axes keeps texels at the buffer edges from wrapping around.
-		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public class FixedBatchEffect extends BatchEffect {
 		renderer.setAlphaOperand(0, BufferTarget.blendFactorA);
 		renderer.setColorOperand(1, BufferTarget.blendFactorB);
 		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
-		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
 	}
 
 	/**
@@ -45,6 +45,6 @@ public class FixedBatchEffect extends BatchEffect {
 		renderer.setAlphaOperand(0, BufferTarget.blendFactorA);
 		renderer.setColorOperand(1, BufferTarget.blendFactorB);
 		renderer.setAlphaOperand(1, BufferTarget.blendFactorB);
-		renderer.setBlendFactors(BlendFactor.clamp, BlendFactor.clamp);
+		renderer.setWrapModes(WrapMode.clamp, WrapMode.clamp);
 	}
 }

@@ -1,6 +1,6 @@
 package jagex;
 
-/** Stands in for the GPU toolkit's blend factors and texture wrap modes. */
+/** Stands in for the GPU toolkit's blend factors. */
 public enum BlendFactor {
-	ONE, ZERO, SOURCE_ALPHA, INVERSE_SOURCE_ALPHA, clamp
+	ONE, ZERO, SOURCE_ALPHA, INVERSE_SOURCE_ALPHA
 }

@@ -1,99 +1,252 @@
 package jagex;
 
-/** Stands in for the shader-capable (GPU) toolkit: its state calls, draws and shader programs. */
-public abstract class Renderer3D extends RenderContext {
-	Matrix4 projectionMatrix;
-	Matrix4 viewMatrix;
-	Matrix4 viewProjectionMatrix;
+import java.util.HashMap;
+
+/**
+ * Stands in for the shader-capable (GPU) toolkit: its state calls and draws are recorded in
+ * CallTrace, its shader programs are recording ShaderPrograms. It draws its particles through
+ * ShaderParticleRenderer (FixedFunctionParticleRenderer when shaders fail to load), its sprites
+ * through a batch effect and post-processing through QuadRenderPipeline.
+ */
+public class Renderer3D extends HardwareRenderContext {
+	Matrix4 projectionMatrix = new Matrix4();
+	Matrix4 viewMatrix = new Matrix4();
+	Matrix4 viewProjectionMatrix = new Matrix4();
 	/** The sun's direction (x, y, z), its colour, and the water's wave height. */
-	float[] lightDirection;
+	float[] lightDirection = new float[3];
 	float sunColourR;
 	float sunColourG;
 	float sunColourB;
 	float waveAmplitude;
 	int time;
+	FrameBuffer activeTarget;
+	TextureHandle envMap = new TextureHandle();
+	HashMap<String, ShaderProgram> programs = new HashMap<>();
+	Matrix4 worldMatrix = new Matrix4();
+	Matrix4[] textureMatrices = { new Matrix4(), new Matrix4(), new Matrix4(), new Matrix4() };
+	int stage;
+	/** The layers added since the last frame, and whether fog is on. */
+	int layers;
+	boolean fogEnabled;
+	ParticleRendererBase particles;
+	BatchEffect batch;
+	RenderPipeline pipeline;
 
-	abstract FrameBuffer getActiveTarget(int dummy);
+	Renderer3D() {
+		try {
+			particles = new ShaderParticleRenderer(this);
+		} catch (ShaderLoadException e) {
+			particles = new FixedFunctionParticleRenderer(this);
+		}
+		try {
+			batch = new ShaderBatchEffect(this);
+		} catch (ShaderLoadException e) {
+			batch = new FixedBatchEffect(this);
+		}
+		pipeline = new QuadRenderPipeline(this);
+	}
 
-	abstract void flush();
+	/**
+	 * Not shown how a frame goes: its layers are drawn as one particle each, the sprite batch is
+	 * flushed, and with post-processing or bloom on the quad pipeline presents the frame's output.
+	 */
+	@Override
+	public void finishFrame() {
+		particles.setPositionMatrix(worldMatrix);
+		particles.drawParticlesAll(layers, fogEnabled);
+		layers = 0;
+		batch.flush();
+		if (Preferences.current.postProcessing.getPhaseValue(0) == 1 || Preferences.current.bloomEffect.getVolume() == 1)
+			pipeline.present();
+	}
 
-	abstract void refresh();
+	@Override
+	public void addLayer(RenderLayer layer) {
+		layers++;
+		super.addLayer(layer);
+	}
 
-	abstract boolean supportsShaders();
+	@Override
+	public void setFogEnabled(boolean enabled) {
+		fogEnabled = enabled;
+		super.setFogEnabled(enabled);
+	}
 
-	abstract boolean supportsEnvMap();
+	FrameBuffer getActiveTarget(int dummy) {
+		return activeTarget;
+	}
 
-	abstract TextureHandle getEnvMap();
+	void refresh() {
+		CallTrace.add("refresh");
+	}
 
-	abstract ShaderProgram getProgram(String name) throws ShaderLoadException;
+	boolean supportsShaders() {
+		return true;
+	}
 
-	abstract ShaderProgram loadProgram(String name) throws ShaderLoadException;
+	boolean supportsEnvMap() {
+		return true;
+	}
 
-	abstract Matrix4 getTextureMatrix();
+	TextureHandle getEnvMap() {
+		return envMap;
+	}
 
-	abstract Matrix4 getMatrixStack();
+	/** The named program, loaded on its first use. */
+	ShaderProgram getProgram(String name) throws ShaderLoadException {
+		ShaderProgram program = programs.get(name);
+		if (program == null)
+			programs.put(name, program = new ShaderProgram(name));
+		return program;
+	}
 
-	abstract void multiplyMatrices(Matrix4 world, Matrix4 view, Matrix4 projection);
+	ShaderProgram loadProgram(String name) throws ShaderLoadException {
+		return getProgram(name);
+	}
 
-	abstract void setWorldMatrix(Matrix4 world, Matrix4 view, Matrix4 projection);
+	Matrix4 getTextureMatrix() {
+		return textureMatrices[stage];
+	}
 
-	abstract void setMatrices(Matrix4 world, Matrix4 view, Matrix4 projection);
+	Matrix4 getMatrixStack() {
+		return worldMatrix;
+	}
 
-	abstract void setModelMatrix(Matrix4 matrix);
+	void multiplyMatrices(Matrix4 world, Matrix4 view, Matrix4 projection) {
+		CallTrace.add("multiplyMatrices", world, view, projection);
+	}
 
-	abstract void setActiveTextureUnit(int unit);
+	void setWorldMatrix(Matrix4 world, Matrix4 view, Matrix4 projection) {
+		CallTrace.add("setWorldMatrix", world, view, projection);
+	}
 
-	abstract void selectTextureUnit(int unit);
+	void setMatrices(Matrix4 world, Matrix4 view, Matrix4 projection) {
+		CallTrace.add("setMatrices", world, view, projection);
+	}
 
-	abstract void setActiveTextureStage(int stage);
+	void setModelMatrix(Matrix4 matrix) {
+		worldMatrix.copyFrom(matrix);
+		CallTrace.add("setModelMatrix", matrix);
+	}
 
-	abstract void setTextureStage(int stage);
+	void setActiveTextureUnit(int unit) {
+		stage = unit;
+		CallTrace.add("setActiveTextureUnit", unit);
+	}
 
-	abstract void resetTextureStage();
+	void selectTextureUnit(int unit) {
+		stage = unit;
+		CallTrace.add("selectTextureUnit", unit);
+	}
 
-	abstract void bindTexture(TextureHandle texture);
+	void setActiveTextureStage(int stage) {
+		this.stage = stage;
+		CallTrace.add("setActiveTextureStage", stage);
+	}
 
-	abstract void setTexture(TextureHandle texture);
+	void setTextureStage(int stage) {
+		this.stage = stage;
+		CallTrace.add("setTextureStage", stage);
+	}
 
-	abstract void setBlendFactors(BlendFactor source, BlendFactor destination);
+	void resetTextureStage() {
+		textureMatrices[stage].setIdentity();
+		CallTrace.add("resetTextureStage");
+	}
 
-	abstract void bindBuffer(int unit, BufferTarget target);
+	void bindTexture(TextureHandle texture) {
+		CallTrace.add("bindTexture", texture);
+	}
 
-	abstract void setBufferTarget(int unit, BufferTarget target);
+	void setTexture(TextureHandle texture) {
+		CallTrace.add("setTexture", texture);
+	}
 
-	abstract void setColorOperand(int unit, BufferTarget target);
+	void setBlendFactors(BlendFactor source, BlendFactor destination) {
+		CallTrace.add("setBlendFactors", source, destination);
+	}
 
-	abstract void setAlphaOperand(int unit, BufferTarget target);
+	void setWrapModes(WrapMode s, WrapMode t) {
+		CallTrace.add("setWrapModes", s, t);
+	}
 
-	abstract void setColourSource(int unit, BufferTarget target);
+	void bindBuffer(int unit, BufferTarget target) {
+		CallTrace.add("bindBuffer", unit, target);
+	}
 
-	abstract void setAlphaSource(int unit, BufferTarget target);
+	void setBufferTarget(int unit, BufferTarget target) {
+		CallTrace.add("setBufferTarget", unit, target);
+	}
 
-	abstract void setColorTarget(int unit, BufferTarget target);
+	void setColorOperand(int unit, BufferTarget target) {
+		CallTrace.add("setColorOperand", unit, target);
+	}
 
-	abstract void setAlphaTarget(int unit, BufferTarget target);
+	void setAlphaOperand(int unit, BufferTarget target) {
+		CallTrace.add("setAlphaOperand", unit, target);
+	}
 
-	abstract void setConstantColour(int colour);
+	void setColourSource(int unit, BufferTarget target) {
+		CallTrace.add("setColourSource", unit, target);
+	}
 
-	abstract void setCullMode(CullMode mode);
+	void setAlphaSource(int unit, BufferTarget target) {
+		CallTrace.add("setAlphaSource", unit, target);
+	}
 
-	abstract void setTargetWidth(int width);
+	void setColorTarget(int unit, BufferTarget target) {
+		CallTrace.add("setColorTarget", unit, target);
+	}
 
-	abstract void setTargetHeight(int height);
+	void setAlphaTarget(int unit, BufferTarget target) {
+		CallTrace.add("setAlphaTarget", unit, target);
+	}
 
-	abstract void prepareDraw();
+	void setConstantColour(int colour) {
+		CallTrace.add("setConstantColour", Integer.toHexString(colour));
+	}
 
-	abstract void setVertexStream(int stream, DataBuffer buffer);
+	void setCullMode(CullMode mode) {
+		CallTrace.add("setCullMode", mode);
+	}
 
-	abstract void setVertexDeclaration(PipelineHook layout);
+	void setTargetWidth(int width) {
+		CallTrace.add("setTargetWidth", width);
+	}
 
-	abstract void drawPrimitives(PrimitiveType type, int first, int count);
+	void setTargetHeight(int height) {
+		CallTrace.add("setTargetHeight", height);
+	}
 
-	abstract void drawPrimitives(PrimitiveType type, int base, int first, int vertexCount, int count);
+	void prepareDraw() {
+		CallTrace.add("prepareDraw");
+	}
 
-	abstract void drawPrimitive(PrimitiveType type, int x, int y, int width, int height);
+	void setVertexStream(int stream, DataBuffer buffer) {
+		CallTrace.add("setVertexStream", stream, buffer);
+	}
 
-	abstract void drawIndexed(PrimitiveType type, int base, int vertexCount, int first, int count);
+	void setVertexDeclaration(PipelineHook layout) {
+		CallTrace.add("setVertexDeclaration", layout);
+	}
 
-	abstract void drawBillboards();
+	void drawPrimitives(PrimitiveType type, int first, int count) {
+		CallTrace.add("drawPrimitives", type, first, count);
+	}
+
+	void drawPrimitives(PrimitiveType type, int base, int first, int vertexCount, int count) {
+		CallTrace.add("drawPrimitives", type, base, first, vertexCount, count);
+	}
+
+	void drawPrimitive(PrimitiveType type, int x, int y, int width, int height) {
+		CallTrace.add("drawPrimitive", type, x, y, width, height);
+	}
+
+	void drawIndexed(PrimitiveType type, int base, int vertexCount, int first, int count) {
+		CallTrace.add("drawIndexed", type, base, vertexCount, first, count);
+	}
+
+	void drawBillboards() {
+		CallTrace.add("drawBillboards");
+	}
 }

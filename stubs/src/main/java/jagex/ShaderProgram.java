@@ -1,55 +1,116 @@
 package jagex;
 
-/** Stands in for a GPU toolkit's shader program: its passes and uniform setters. */
-public abstract class ShaderProgram {
+/**
+ * Stands in for a GPU toolkit's shader program: it hands out named uniforms, parameters and passes
+ * (every pass valid) and records each call in CallTrace as "Program.call(arguments)".
+ */
+public class ShaderProgram {
 	/** Not the toolkit's: the camera's yaw, 0 to 16383, read as yaw * 426389501, which scripts name here. */
 	static int yaw;
+	String name;
 
-	abstract void bind();
+	ShaderProgram(String name) {
+		this.name = name;
+		CallTrace.add("loadProgram", name);
+	}
 
-	abstract void resetState();
+	void record(String call, Object... args) {
+		CallTrace.add(name + "." + call, args);
+	}
 
-	abstract ShaderUniform getUniform(String name, int dummy);
+	void bind() {
+		record("bind");
+	}
 
-	abstract ShaderUniform getSamplerUniform(String name, int dummy);
+	void resetState() {
+		record("resetState");
+	}
 
-	abstract ShaderParameter getParameter(String name, int dummy);
+	ShaderUniform getUniform(String name, int dummy) {
+		return new ShaderUniform(name);
+	}
 
-	abstract ShaderPass getPass(String name, int dummy);
+	ShaderUniform getSamplerUniform(String name, int dummy) {
+		return new ShaderUniform(name);
+	}
 
-	abstract ShaderPass getMaterial(String name, int dummy);
+	ShaderParameter getParameter(String name, int dummy) {
+		return new ShaderParameter(name);
+	}
 
-	abstract ShaderPass loadMaterial(String name, int dummy);
+	ShaderPass getPass(String name, int dummy) {
+		return new ShaderPass(name);
+	}
 
-	abstract void setPass(ShaderPass pass);
+	ShaderPass getMaterial(String name, int dummy) {
+		return new ShaderPass(name);
+	}
 
-	abstract void setMaterial(ShaderPass pass);
+	ShaderPass loadMaterial(String name, int dummy) {
+		return new ShaderPass(name);
+	}
 
-	abstract void useMaterial(ShaderPass pass);
+	void setPass(ShaderPass pass) {
+		record("setPass", pass);
+	}
 
-	abstract void setSampler(ShaderUniform uniform, int unit, TextureHandle texture, byte dummy);
+	void setMaterial(ShaderPass pass) {
+		record("setMaterial", pass);
+	}
 
-	abstract void setMatrixUniform(ShaderUniform uniform, Matrix4 matrix, int dummy);
+	void useMaterial(ShaderPass pass) {
+		record("useMaterial", pass);
+	}
 
-	abstract void setTextureMatrixUniform(ShaderUniform uniform, Matrix4 matrix, byte dummy);
+	void setSampler(ShaderUniform uniform, int unit, TextureHandle texture, byte dummy) {
+		record("setSampler", uniform, unit, texture);
+	}
 
-	abstract void setColourUniform(ShaderUniform uniform, int colour, short dummy);
+	void setMatrixUniform(ShaderUniform uniform, Matrix4 matrix, int dummy) {
+		record("setMatrixUniform", uniform, matrix);
+	}
 
-	abstract void setFloatUniform(ShaderUniform uniform, float value, byte dummy);
+	void setTextureMatrixUniform(ShaderUniform uniform, Matrix4 matrix, byte dummy) {
+		record("setTextureMatrixUniform", uniform, matrix);
+	}
 
-	abstract void setVec3Uniform(ShaderUniform uniform, float x, float y, float z, byte dummy);
+	void setColourUniform(ShaderUniform uniform, int colour, short dummy) {
+		record("setColourUniform", uniform, Integer.toHexString(colour));
+	}
 
-	abstract void setVec4Uniform(ShaderUniform uniform, float x, float y, float z, float w, int dummy);
+	void setFloatUniform(ShaderUniform uniform, float value, byte dummy) {
+		record("setFloatUniform", uniform, value);
+	}
 
-	abstract void setTexture(ShaderParameter parameter, int unit, TextureHandle texture, byte dummy);
+	void setVec3Uniform(ShaderUniform uniform, float x, float y, float z, byte dummy) {
+		record("setVec3Uniform", uniform, x, y, z);
+	}
 
-	abstract void setMatrix(ShaderParameter parameter, Matrix4 matrix, int dummy);
+	void setVec4Uniform(ShaderUniform uniform, float x, float y, float z, float w, int dummy) {
+		record("setVec4Uniform", uniform, x, y, z, w);
+	}
 
-	abstract void setTexCoordMatrix(ShaderParameter parameter, Matrix4 matrix, byte dummy);
+	void setTexture(ShaderParameter parameter, int unit, TextureHandle texture, byte dummy) {
+		record("setTexture", parameter, unit, texture);
+	}
 
-	abstract void setVector3(ShaderParameter parameter, Vector3 value, byte dummy);
+	void setMatrix(ShaderParameter parameter, Matrix4 matrix, int dummy) {
+		record("setMatrix", parameter, matrix);
+	}
 
-	abstract void setVector4(ShaderParameter parameter, float x, float y, float z, float w, int dummy);
+	void setTexCoordMatrix(ShaderParameter parameter, Matrix4 matrix, byte dummy) {
+		record("setTexCoordMatrix", parameter, matrix);
+	}
 
-	abstract void setBox(ShaderParameter parameter, Quaternion value, int dummy);
+	void setVector3(ShaderParameter parameter, Vector3 value, byte dummy) {
+		record("setVector3", parameter, value.x, value.y, value.z);
+	}
+
+	void setVector4(ShaderParameter parameter, float x, float y, float z, float w, int dummy) {
+		record("setVector4", parameter, x, y, z, w);
+	}
+
+	void setBox(ShaderParameter parameter, Quaternion value, int dummy) {
+		record("setBox", parameter, value.x, value.y, value.z, value.w);
+	}
 }

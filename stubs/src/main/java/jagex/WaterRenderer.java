@@ -25,8 +25,9 @@ public abstract class WaterRenderer {
 
 	abstract void drawScaledSecondary(boolean flag);
 
-	/** Whether the toolkit has the named shader; this stand-in has none. */
-	boolean hasFeature(String name) {
-		return false;
+	/** Whether the toolkit has the named shader; it becomes this renderer's program. */
+	boolean hasFeature(String name) throws ShaderLoadException {
+		shaderContext = renderContext.loadProgram(name);
+		return true;
 	}
 }
