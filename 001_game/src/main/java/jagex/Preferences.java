@@ -132,9 +132,14 @@ public class Preferences {
 		return buffer;
 	}
 
-	/** Stores the value without a range check; the next load clamps it. */
+	/**
+	 * Stores the value without a range check; the next load clamps it. A toolkit value waits as the
+	 * open toolkit's pending change, which ClientStateHelper applies right after setting it.
+	 */
 	public void setValue(VolumeControl option, int value, int dummy) {
 		option.setVolume(value, (byte) 0);
+		if (option == toolkit && ActiveToolkit.instance != null)
+			ActiveToolkit.instance.pendingToolkit = value;
 	}
 
 	SystemInfo getSystemInfo(byte dummy) {
