@@ -2,12 +2,10 @@ package jagex;
 
 /**
  * Stands in for what the GL and shader toolkits share: the render-context members. Each records
- * its call in CallTrace; the clip and the camera are kept, and the factories give plain objects.
+ * its call in CallTrace; the clip is kept, and the factories give plain objects.
  */
 public abstract class HardwareRenderContext extends RenderContext {
 	int clipX1, clipY1, clipX2, clipY2;
-	Matrix4 camera = new Matrix4();
-	Matrix4 projection = new Matrix4();
 
 	@Override
 	public Model createModel(ModelDefinition definition, int flags, int lighting, int ambient, int contrast) {
@@ -152,7 +150,6 @@ public abstract class HardwareRenderContext extends RenderContext {
 
 	@Override
 	public void setCamera(Matrix4 camera) {
-		this.camera.copyFrom(camera);
 		CallTrace.add("setCamera", camera);
 	}
 
@@ -163,7 +160,6 @@ public abstract class HardwareRenderContext extends RenderContext {
 
 	@Override
 	public void setProjection(Matrix4 projection) {
-		this.projection.copyFrom(projection);
 		CallTrace.add("setProjection", projection);
 	}
 
