@@ -14,7 +14,10 @@ public class ActiveToolkit {
 		return pendingToolkit != -1;
 	}
 
+	/** Opens the toolkit the preference now names in place of the open one; before the canvas has a size, the loop opens it. */
 	void applyPendingChange() {
 		pendingToolkit = -1;
+		if (client.surface != null)
+			client.surface = client.createToolkit(client.canvas.getWidth(), client.canvas.getHeight());
 	}
 }

@@ -184,6 +184,8 @@ public final class client extends Applet implements Runnable {
 		Cs2Handlers.defaultFont = new AwtFont();
 		GraphicsState.fontLoader = new AwtFontLoader();
 		canvas = new ForwardingCanvas(this);
+		// This client opens its own toolkit once its canvas has a size.
+		surface = null;
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
 		applet.validate();
@@ -248,6 +250,15 @@ public final class client extends Applet implements Runnable {
 
 	/** Makes the toolkit that draws on the canvas, and the surface that shows its pixels. */
 	static RenderSurface createToolkit(int width, int height) {
+		if (ActiveToolkit.instance == null)
+			ActiveToolkit.instance = new ActiveToolkit();
+		// Not shown which value names which toolkit: 4 opens the GL toolkit, 3 and 5 (the values
+		// bloom is kept for) the shader toolkit, any other (0, and 1, the default here) the software one.
+		int kind = Preferences.current.toolkit.getVolume(0);
+		if (kind == 3 || kind == 4 || kind == 5) {
+			ActiveRenderer.current = kind == 4 ? new RenderBackend() : new Renderer3D();
+			return new HardwareSurface(width, height);
+		}
 		SoftwareToolkit toolkit = new SoftwareToolkit();
 		ActiveRenderer.current = toolkit;
 		RenderSurface surface = new ImagePixelSurface(toolkit, canvas, width, height);

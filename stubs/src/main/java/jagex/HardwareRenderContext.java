@@ -2,7 +2,8 @@ package jagex;
 
 /**
  * Stands in for what the GL and shader toolkits share: the render-context members. Each records
- * its call in CallTrace; the clip is kept, and the factories give plain objects.
+ * its call in CallTrace; the clip is kept; sprites and fonts are the software toolkit's blank and
+ * AWT stand-ins, and models none.
  */
 public abstract class HardwareRenderContext extends RenderContext {
 	int clipX1, clipY1, clipX2, clipY2;
@@ -32,7 +33,7 @@ public abstract class HardwareRenderContext extends RenderContext {
 	@Override
 	public DrawableComponent createDrawable(TerrainData data, boolean alpha) {
 		CallTrace.add("createDrawable", alpha);
-		return null;
+		return new BlankSprite(data.getWidth(), data.getHeight());
 	}
 
 	@Override
@@ -100,7 +101,7 @@ public abstract class HardwareRenderContext extends RenderContext {
 	@Override
 	public FontRenderer createFont(ResourceHandle metrics, TerrainData[] glyphs, boolean alpha) {
 		CallTrace.add("createFont", alpha);
-		return null;
+		return new AwtFont();
 	}
 
 	@Override
