@@ -16,6 +16,8 @@ import org.junit.jupiter.api.Test;
  */
 class SceneTest {
 	static LoginServer server;
+	/** The scene's base tile the stand-in gives (on both axes). */
+	static final int BASE = LoginServer.START_X - LoginServer.SCENE_SIZE / 2;
 
 	@BeforeAll
 	static void logIn() throws Exception {
@@ -47,7 +49,7 @@ class SceneTest {
 	void mapLoadBuildsTheRegionWhoseLightChangesWithTime() throws Exception {
 		assertTrue(client.sceneManager.getCurrentRegion(0) instanceof LoadedRegion);
 		assertEquals(LoginServer.SCENE_SIZE, client.mapSize.getWidth(0));
-		assertEquals(LoginServer.START_X - LoginServer.SCENE_SIZE / 2, client.scene.getBase((byte) 0).localX * -2109597897);
+		assertEquals(BASE, client.scene.getBase((byte) 0).localX * -2109597897);
 		assertEquals(LoginServer.SCENE_SIZE / 2, PlayerHolder.localPlayer.screenX[0]);
 		assertEquals(1, client.scene.lights.size());
 		ToolkitLight light = (ToolkitLight) client.scene.lights.get(0).filter;
@@ -57,9 +59,37 @@ class SceneTest {
 
 	@Test
 	void cameraFollowsTheLocalPlayerAndEasesItsYaw() throws Exception {
-		Coordinates at = PlayerHolder.localPlayer.getTransform().translation;
-		await(() -> CameraX.x * 386814715 == (int) at.x && CameraX.cameraZ * -999214779 == (int) at.z);
+		server.command("move 3210 3205");
+		await(() -> CameraX.x * 386814715 == (3210 - BASE << 9) + 256 && CameraX.cameraZ * -999214779 == (3205 - BASE << 9) + 256);
 		client.targetYaw = 1024 * 1669986783;
 		await(() -> CameraOffsetX.smoothedYaw * -1126693191 == 1024);
+	}
+
+	@Test
+	void spotAnimationMovesThroughItsFrames() throws Exception {
+		server.command("spotanim 5 3201 3202");
+		await(() -> !client.graphics.nodes.isEmpty());
+		GraphicsObject graphic = (GraphicsObject) client.graphics.nodes.peekLast();
+		assertEquals(5, graphic.graphicId * -953910209);
+		assertEquals((3201 - BASE << 9) + 256, (int) graphic.getTransform().translation.x);
+		int frame = graphic.sequencePlayer.frameIndex * -1346270121;
+		await(() -> graphic.sequencePlayer.frameIndex * -1346270121 > frame + 2);
+	}
+
+	@Test
+	void locationChangeIsUpdatedEachCycleUntilRemoved() throws Exception {
+		server.command("loc 2 3203 3204 1");
+		// Read past the queue's cursor, which the client's loop moves.
+		Linkable head = LocationNode.activeQueue.head;
+		await(() -> head.next != head);
+		LocationNode node = (LocationNode) head.next;
+		assertEquals(2, node.startX * -451769195);
+		assertEquals(3203 - BASE, node.tileX * 163944051);
+		assertEquals(3204 - BASE, node.tileY * 254036161);
+		// Each cycle the update pass flags it and the scene applies it; once removed, the pass
+		// unlinks it.
+		await(() -> !node.needsUpdate);
+		node.removed = true;
+		await(() -> head.next == head);
 	}
 }
