@@ -1,6 +1,6 @@
 package jagex;
 
-/** Holds a cache that CacheType.flushCaches prunes; nothing in the build sets it. */
+/** Holds a cache that CacheType.flushCaches prunes (set by ClientCache.load). */
 public class AssetStores {
 	static ObjectCache assetStore;
 }

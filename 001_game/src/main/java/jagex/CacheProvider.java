@@ -1,6 +1,6 @@
 package jagex;
 
-/** Gives the client's definition loader that CacheType.flushCaches prunes; nothing in the build sets it. */
+/** Gives the client's definition loader that CacheType.flushCaches prunes (set by ClientCache.load). */
 public class CacheProvider {
 	ConfigLoader cache;
 

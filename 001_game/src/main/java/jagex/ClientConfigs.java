@@ -2,5 +2,5 @@ package jagex;
 
 /** The client configs that the game login sends. */
 public class ClientConfigs {
-	static VarDomain clientConfigsDomain = new VarDomain();
+	static VarDomainImpl clientConfigsDomain;
 }

@@ -3,7 +3,7 @@ package jagex;
 public class Cs2NpcOps {
 
     public static NpcInstance npcInstance;
-    /** A cache CacheType.flushCaches prunes; nothing in the build sets it. */
+    /** A cache CacheType.flushCaches prunes (set by ClientCache.load). */
     static ObjectCache npcStore;
     static final int maxIndex63 = 63;
     static final int flagTwo = 2;

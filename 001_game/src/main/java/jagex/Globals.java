@@ -15,7 +15,7 @@ public class Globals implements Measurable {
    /** The graphic (spot animation) definitions. */
    static ConfigLoader graphicDefinitions;
    static int counter;
-   /** A definition loader CacheType.flushCaches prunes. */
+   /** A definition loader CacheType.flushCaches prunes (set by ClientCache.load). */
    static ConfigLoader globalCache;
    /** Receives the interface flags; nothing in the build reads them. */
    static Globals instance;

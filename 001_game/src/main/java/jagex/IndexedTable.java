@@ -30,6 +30,8 @@ public abstract interface IndexedTable extends Iterable<Object>
 
 	public abstract void insertObject(int i, Object object, int j);
 
+	public abstract void set(int i, Object object, int j);
+
 	public abstract long getLong(int index);
 
 	public abstract void setItem(int index, Object value);

@@ -3,6 +3,6 @@ package jagex;
 /** Holds the default surface. */
 public class IntOps {
 	static Surface defaultSurface;
-	/** A cache CacheType.flushCaches prunes; nothing in the build sets it. */
+	/** A cache CacheType.flushCaches prunes (set by ClientCache.load). */
 	static ObjectCache valueStore;
 }

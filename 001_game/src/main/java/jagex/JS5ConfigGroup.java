@@ -82,7 +82,7 @@ public class JS5ConfigGroup {
 	public int groupId;
 	int bitShift;
 	public static GroupCache groupCache;
-	/** The groups the config loaders and caches name; which group each one is is not set in this class. */
+	/** The groups the config loaders and caches name. */
 	static JS5ConfigGroup CONFIG, COUNTER, ENUM, FLAGGED, INDEXED, MAP, SMALL, SOUND_SYSTEM, SOURCE, WIDE, blacklistedChat,
 			boosterInventory, anOverlayQuery, soundJingle, spriteMaterial, simpleConfig;
 	static JS5ConfigGroup ARCHIVE, BASIC, BUFFERED, ENTRY, RENDER, TARGET;
@@ -162,6 +162,11 @@ public class JS5ConfigGroup {
 		GROUP_79 = new JS5ConfigGroup(79);
 		GROUP_80 = new JS5ConfigGroup(80);
 		GROUP_81 = new JS5ConfigGroup(81);
+		// Which numbered group each named group is is not shown: each is group 1, which does not
+		// split an id, so the id is the group of the store and the file is 0.
+		CONFIG = COUNTER = ENUM = FLAGGED = INDEXED = MAP = SMALL = SOUND_SYSTEM = SOURCE = WIDE = blacklistedChat
+				= boosterInventory = anOverlayQuery = soundJingle = spriteMaterial = simpleConfig = GROUP_1;
+		ARCHIVE = BASIC = BUFFERED = ENTRY = RENDER = TARGET = GROUP_1;
 	}
 
 	JS5ConfigGroup(int id) {

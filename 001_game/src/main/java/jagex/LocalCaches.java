@@ -1,6 +1,6 @@
 package jagex;
 
-/** Holds a definition loader that CacheType.flushCaches prunes; nothing in the build sets it. */
+/** Holds a definition loader that CacheType.flushCaches prunes (set by ClientCache.load). */
 public class LocalCaches {
 	static ConfigLoader localCache;
 }

@@ -19,7 +19,7 @@ public class MenuInteractionHandler {
 	static LinkedQueue specialEntries;
 	static PendingGroup activeGroup;
 	static ObjectCache groupCache;
-	/** A cache CacheType.flushCaches prunes; nothing in the build sets it. */
+	/** A cache CacheType.flushCaches prunes (set by ClientCache.load). */
 	static ObjectCache menuCache;
 	static int menuWidth;
 	static final int menuBaseHeight = 504;

@@ -72,7 +72,12 @@ public class ObjectCache {
 		flushes++;
 	}
 
+	/**
+	 * Counts one more flush, then drops the entries idle for more than maxIdle flushes: a cache
+	 * pruned once a pass of CacheType.flushCaches ages by one each pass.
+	 */
 	public void prune(int maxIdle, int dummy) {
+		flushes++;
 		for (Iterator<Map.Entry<Long, Entry>> it = entries.entrySet().iterator(); it.hasNext();) {
 			Entry entry = it.next().getValue();
 			if (flushes - entry.lastUse > maxIdle) {

@@ -1,7 +1,7 @@
 package jagex;
 
 public class PairSetter {
-	/** A definition loader CacheType.flushCaches prunes; nothing in the build sets it. */
+	/** A definition loader CacheType.flushCaches prunes (set by ClientCache.load). */
 	static ConfigLoader pairCache;
 
 	/** Loads the item definitions components show. */

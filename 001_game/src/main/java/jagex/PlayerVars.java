@@ -4,7 +4,7 @@ package jagex;
 public class PlayerVars extends ModelVarSource implements ModelFrameSource {
 	static PlayerVars playerVarsProvider = new PlayerVars();
 	VarEntry[] vars = new VarEntry[VarDefinitions.provider.definitions.length];
-	VarDomain domain = new VarDomain();
+	VarDomainImpl domain = new VarDomainImpl(new VarProvider());
 
 	VarEntry getTable(int id, int dummy) {
 		return vars[id];

@@ -5,12 +5,13 @@ package jagex;
  * back through any other.
  */
 public class VarDomainImpl implements IVarDomain {
-	public IndexedTable storage;
+	/** The values, by var id; the login's config block writes into it too. */
+	public IndexedTable varStore;
 	static short sharedShort;
 	
 	@Override
 	public int getVarInt(VarDefinition def) {
-		return storage.findRange(def.id * 473591285, 923195830);
+		return varStore.findRange(def.id * 473591285, 923195830);
 	}
 
 	@Override
@@ -21,42 +22,42 @@ public class VarDomainImpl implements IVarDomain {
 
 	@Override
 	public void setVarObject(VarDefinition def, Object value) {
-		storage.insertObject(473591285 * def.id, value, 1529798790);
+		varStore.insertObject(473591285 * def.id, value, 1529798790);
 	}
 	
 	@Override
 	public int getVarIntRaw(VarDefinition def, int index) {
-		return storage.findRange(def.id * 473591285, 923195830);
+		return varStore.findRange(def.id * 473591285, 923195830);
 	}
 
 	@Override
 	public void setVarInt(VarDefinition def, int value, short index) {
-		storage.fillRange(def.id * 473591285, value, (byte) 7);
+		varStore.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public long getVarLong(VarDefinition def, int index) {
-		return storage.getLongAt(473591285 * def.id, (short) -10890);
+		return varStore.getLongAt(473591285 * def.id, (short) -10890);
 	}
 
 	@Override
 	public void setVarLong(VarDefinition def, long value) {
-		storage.putLong(def.id * 473591285, value);
+		varStore.putLong(def.id * 473591285, value);
 	}
 
 	@Override
 	public Object getVarObject(VarDefinition def, byte index) {
-		return storage.getObjectAt(473591285 * def.id, (byte) 0);
+		return varStore.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public void setLongValue(VarDefinition def, long value) {
-		storage.putLong(def.id * 473591285, value);
+		varStore.putLong(def.id * 473591285, value);
 	}
 	
 	@Override
 	public void setIntValue(VarDefinition def, int value) {
-		storage.fillRange(def.id * 473591285, value, (byte) 7);
+		varStore.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
@@ -66,42 +67,42 @@ public class VarDomainImpl implements IVarDomain {
 
 	@Override
 	public long getVarLongValue(VarDefinition def) {
-		return storage.getLongAt(473591285 * def.id, (short) -576);
+		return varStore.getLongAt(473591285 * def.id, (short) -576);
 	}
 
 	@Override
 	public void setIntSlot(VarDefinition def, int value) {
-		storage.fillRange(def.id * 473591285, value, (byte) 7);
+		varStore.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public void setVarObjectWithFlag(VarDefinition def, Object value, int flags) {
-		storage.insertObject(473591285 * def.id, value, -919600628);
+		varStore.insertObject(473591285 * def.id, value, -919600628);
 	}
 
 	@Override
 	public Object getVarObjectValue(VarDefinition def) {
-		return storage.getObjectAt(473591285 * def.id, (byte) 0);
+		return varStore.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public void setLongCell(VarDefinition def, long value) {
-		storage.putLong(def.id * 473591285, value);
+		varStore.putLong(def.id * 473591285, value);
 	}
 
 	@Override
 	public void setIntCell(VarDefinition def, int value) {
-		storage.fillRange(def.id * 473591285, value, (byte) 7);
+		varStore.fillRange(def.id * 473591285, value, (byte) 7);
 	}
 
 	@Override
 	public Object getVarObjectSlot(VarDefinition def) {
-		return storage.getObjectAt(473591285 * def.id, (byte) 0);
+		return varStore.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
 	public Object getVarObjectCell(VarDefinition def) {
-		return storage.getObjectAt(473591285 * def.id, (byte) 0);
+		return varStore.getObjectAt(473591285 * def.id, (byte) 0);
 	}
 
 	@Override
@@ -126,6 +127,15 @@ public class VarDomainImpl implements IVarDomain {
 		setVarInt(def.baseVar, def.insertBits(getVarIntRaw(def.baseVar, -1120790156), value, (byte) -34), (short) 255);
 	}
 
+	/** Drops every value, so each var reads as never set. */
+	void clear(int unused) {
+		varStore.clear((byte) 0);
+	}
+
+	void reset(byte unused) {
+		varStore.clear((byte) 0);
+	}
+
 	// Pops an int from the script stack and stores it as a boolean flag
 	static final void setBooleanFromStack(Cs2Executor s, int dummy) {
 		// The pointer moves before the read. Only exactly 1 gives true; 0, 2 or -1 give false.
@@ -141,7 +151,7 @@ public class VarDomainImpl implements IVarDomain {
 	}
 	
 	public VarDomainImpl(VarDomainType type, VarStorageImpl storage) {
-		this.storage = storage;
+		this.varStore = storage;
 	}
 	
 	VarDomainImpl(VarProvider cache, VarStorageImpl engine) {

@@ -63,6 +63,10 @@ public class VarStorageImpl implements IndexedTable {
 		values.put(id, value);
 	}
 
+	public void set(int id, Object value, int unused) {
+		values.put(id, value);
+	}
+
 	public void putObject(int id, Object value) {
 		values.put(id, value);
 	}

@@ -102,7 +102,7 @@ public final class client extends Applet implements Runnable {
 	static int targetActiveComponent, targetIndex, targetHeightLimit;
 	/** The first receiver of the interface flags (EmptyMessageException.syncInterfaceFlags). */
 	static FlagHandler flagHandler;
-	/** Caches CacheType.flushCaches prunes; nothing in the build sets them. */
+	/** Caches CacheType.flushCaches prunes. */
 	static CacheProvider cacheProvider;
 	static ObjectCache objectCache, recentCache, lookupCache;
 	/**
@@ -178,6 +178,7 @@ public final class client extends Applet implements Runnable {
 		// Parameter 42 names the client's folder in the user's home.
 		fileSettings = new FileSettings(new java.io.File(System.getProperty("user.home"), applet.getParameter("42")));
 		Preferences.current = Preferences.load();
+		ClientCache.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
 		canvas = new ForwardingCanvas(this);
@@ -203,6 +204,8 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			LoginHandler.processLoginState();
+			// When the caches are pruned is not shown: once a cycle.
+			CacheType.flushCaches((byte) 0);
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();

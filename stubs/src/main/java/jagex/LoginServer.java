@@ -143,8 +143,9 @@ public class LoginServer implements Closeable {
 			account.writeByte(0, 0); // restricted
 			if (game) {
 				// One config block: its size, then the flag that asks for an acknowledgment, and
-				// no vars. The client answers with CONFIG_ACK, then the result 2 follows.
-				out.write(new byte[] { 0, 1, 1 });
+				// one var as VarDecoder reads it (id 1 as an unsigned short, value 5 as an int).
+				// The client answers with CONFIG_ACK, then the result 2 follows.
+				out.write(new byte[] { 0, 7, 1, 0, 1, 0, 0, 0, 5 });
 				in.readUnsignedByte();
 				out.write(2);
 				account.writeByte(0, 0); // chat filtered
