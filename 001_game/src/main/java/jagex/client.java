@@ -177,9 +177,9 @@ public final class client extends Applet implements Runnable {
 		// Parameter 42 names the client's folder in the user's home.
 		fileSettings = new FileSettings(new java.io.File(System.getProperty("user.home"), applet.getParameter("42")));
 		Preferences.current = Preferences.load();
-		ClientCache.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
+		ClientCache.load();
 		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
 		FontArchives.fonts = new AwtFontSource();
 		Cs2Handlers.defaultFont = new AwtFont();
