@@ -8,6 +8,7 @@ public class ClientCache {
 	 * var store, and fills the holders their readers use; client.init calls it once.
 	 */
 	static void load() {
+		CacheStore.interfaceArchive = FileStore.load("interfaces");
 		FileStore config = FileStore.load("config");
 		configDefinitionLoader = new ConfigDefinitionLoader(null, null, config);
 		AuthWriter.enumLoader = new EnumDefinitionLoader(null, null, config);

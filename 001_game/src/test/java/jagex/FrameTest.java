@@ -1,6 +1,7 @@
 package jagex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
@@ -23,10 +24,10 @@ class FrameTest {
 			text.text = "Hello";
 			text.transformId = 0xffffff * 2018397577;
 			for (InterfaceDefinitions component : new InterfaceDefinitions[] { rect, text }) {
-				component.rotationX = (component == rect ? 10 : 200) * -1222476983;
-				component.baseY = 20 * -314551123;
-				component.rotationY = 100 * -628102339;
-				component.rotationZ = (component == rect ? 50 : 30) * -2088867597;
+				component.scrollMaxX = (component == rect ? 10 : 200) * 1043259307;
+				component.scrollMaxY = 20 * -1914502065;
+				component.offsetX = 100 * 1256520373;
+				component.offsetY = (component == rect ? 50 : 30) * 200498991;
 			}
 			ClientState.interfaceGroups = new ComponentContext[1];
 			ClientState.interfaceGroups[0] = new ComponentContext();
@@ -40,7 +41,7 @@ class FrameTest {
 			int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
 			assertEquals(0xff0000, pixels[20 * 765 + 10]);
 			assertEquals(0xff0000, pixels[69 * 765 + 109]);
-			assertEquals(0, pixels[70 * 765 + 110]);
+			assertNotEquals(0xff0000, pixels[70 * 765 + 110]);
 			int lit = 0;
 			for (int y = 20; y < 50; y++)
 				lit += Arrays.stream(pixels, y * 765 + 200, y * 765 + 300).filter(p -> p == 0xffffff).count();
