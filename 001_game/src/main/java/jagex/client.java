@@ -101,7 +101,7 @@ public final class client extends Applet implements Runnable {
 	static int targetActiveComponent, targetIndex, targetHeightLimit;
 	/** The first receiver of the interface flags (EmptyMessageException.syncInterfaceFlags). */
 	static FlagHandler flagHandler;
-	/** Caches CacheType.flushCaches prunes; nothing in the build sets them. */
+	/** Caches CacheType.flushCaches prunes. */
 	static CacheProvider cacheProvider;
 	static ObjectCache objectCache, recentCache, lookupCache;
 	/**
@@ -179,7 +179,7 @@ public final class client extends Applet implements Runnable {
 		Preferences.current = Preferences.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
-		CacheStore.interfaceArchive = FileStore.load("interfaces");
+		ClientCache.load();
 		InterfaceDefinitions.initCacheArrays();
 		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
 		InterfaceDefinitionLoader.load(0);
@@ -219,6 +219,8 @@ public final class client extends Applet implements Runnable {
 				MapBuilder.buildPending();
 				scene.update(cycles);
 			}
+			// When the caches are pruned is not shown: once a cycle.
+			CacheType.flushCaches((byte) 0);
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();

@@ -67,10 +67,10 @@ class SceneTest {
 
 	@Test
 	void spotAnimationMovesThroughItsFrames() throws Exception {
-		server.command("spotanim 5 3201 3202");
+		server.command("spotanim 0 3201 3202");
 		await(() -> !client.graphics.nodes.isEmpty());
 		GraphicsObject graphic = (GraphicsObject) client.graphics.nodes.peekLast();
-		assertEquals(5, graphic.graphicId * -953910209);
+		assertEquals(0, graphic.graphicId * -953910209);
 		assertEquals((3201 - BASE << 9) + 256, (int) graphic.getTransform().translation.x);
 		int frame = graphic.sequencePlayer.frameIndex * -1346270121;
 		await(() -> graphic.sequencePlayer.frameIndex * -1346270121 > frame + 2);
