@@ -5,8 +5,10 @@ package jagex;
  * its heights, the region and the lights, then places the local player in it again.
  */
 public class MapBuilder {
-	/** Builds each map load waiting, oldest first. */
+	/** Builds each map load waiting, oldest first, once there is a toolkit to make its lights. */
 	static void buildPending() {
+		if (ActiveRenderer.current == null)
+			return;
 		for (MapLoadRequest request; (request = client.scene.mapLoads.poll()) != null;)
 			build(request.data);
 	}

@@ -228,7 +228,10 @@ public final class client extends Applet implements Runnable {
 			if (surface != null) {
 				// The whole canvas is shown each cycle, so every component is drawn each frame.
 				fullRedrawFrames = 2 * -518983145;
-				ParticleEmitter2.updateClientFrame(TimeOffsetProvider.currentTime(0));
+				// The frame is given the time since the last one, by which the camera eases.
+				long now = TimeOffsetProvider.currentTime(0);
+				ParticleEmitter2.updateClientFrame(now - lastFrameTime);
+				lastFrameTime = now;
 				surface.present(0, 0);
 			}
 			try {
@@ -238,6 +241,9 @@ public final class client extends Applet implements Runnable {
 			}
 		}
 	}
+
+	/** When the last frame was drawn (ms). */
+	static long lastFrameTime;
 
 	/** The surface the frame is drawn on and shown from; null until the canvas has a size. */
 	static RenderSurface surface;

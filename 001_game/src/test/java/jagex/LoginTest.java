@@ -75,8 +75,7 @@ class LoginTest {
 		assertEquals(12, client.gameState * 835742603);
 		Player player = client.players[1];
 		assertSame(player, PlayerHolder.localPlayer);
-		// The map load of the first packet is built: the tile is made local to the scene's base.
-		assertTrue(client.scene.mapLoads.isEmpty());
+		// The tile is local to the scene's base (made anew when the map load is built).
 		assertEquals(3200, client.scene.getBase((byte) 0).localX * -2109597897 + player.screenX[0]);
 		assertEquals(3200, client.scene.getBase((byte) 0).localY * 417324155 + player.screenY[0]);
 		assertEquals((player.screenX[0] << 9) + 256, (int) player.getTransform().translation.x);

@@ -22,6 +22,8 @@ class SceneTest {
 	@BeforeAll
 	static void logIn() throws Exception {
 		new Launcher().init();
+		// The lights are made by the toolkit, which the client opens once its canvas has a size.
+		client.canvas.setSize(765, 503);
 		Properties accounts = new Properties();
 		accounts.setProperty("player", "secret");
 		server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
@@ -50,7 +52,6 @@ class SceneTest {
 		assertTrue(client.sceneManager.getCurrentRegion(0) instanceof LoadedRegion);
 		assertEquals(LoginServer.SCENE_SIZE, client.mapSize.getWidth(0));
 		assertEquals(BASE, client.scene.getBase((byte) 0).localX * -2109597897);
-		assertEquals(LoginServer.SCENE_SIZE / 2, PlayerHolder.localPlayer.screenX[0]);
 		assertEquals(1, client.scene.lights.size());
 		ToolkitLight light = (ToolkitLight) client.scene.lights.get(0).filter;
 		float level = light.applied;

@@ -8,6 +8,10 @@ package jagex;
 public abstract class HardwareRenderContext extends RenderContext {
 	int clipX1, clipY1, clipX2, clipY2;
 
+	HardwareRenderContext() {
+		ToolkitLight.setColours();
+	}
+
 	@Override
 	public Model createModel(ModelDefinition definition, int flags, int lighting, int ambient, int contrast) {
 		CallTrace.add("createModel", flags, lighting, ambient, contrast);
@@ -197,7 +201,7 @@ public abstract class HardwareRenderContext extends RenderContext {
 	@Override
 	public FilterNode createFilterNode(int x, int y, int z, int range, int colour, float intensity) {
 		CallTrace.add("createFilterNode", x, y, z, range, Integer.toHexString(colour), intensity);
-		return null;
+		return new ToolkitLight(x, y, z, range, colour, intensity);
 	}
 
 	@Override

@@ -9,11 +9,8 @@ public class SoftwareToolkit extends SoftwareRenderer {
 	/** The target's height and the clip (x1, y1 inclusive, x2, y2 exclusive). */
 	int height, clipX1, clipY1, clipX2, clipY2;
 
-	/** The toolkit's colour of each 16-bit colour the lights name: the colour as it is, as it lights nothing. */
 	SoftwareToolkit() {
-		ColorTables.directColors = new int[65536];
-		for (int i = 0; i < 65536; i++)
-			ColorTables.directColors[i] = i;
+		ToolkitLight.setColours();
 	}
 
 	@Override

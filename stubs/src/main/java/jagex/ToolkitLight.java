@@ -18,6 +18,13 @@ public class ToolkitLight extends FilterNode {
 		level = applied = intensity;
 	}
 
+	/** The toolkit's colour of each 16-bit colour a light names: the colour as it is, as none lights. */
+	static void setColours() {
+		ColorTables.directColors = new int[65536];
+		for (int i = 0; i < 65536; i++)
+			ColorTables.directColors[i] = i;
+	}
+
 	@Override
 	void setLevel(float level, int dummy) {
 		this.level = level;
