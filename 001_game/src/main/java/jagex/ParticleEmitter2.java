@@ -530,10 +530,10 @@ public class ParticleEmitter2 {
 	}
 
 	static final void cs2GetInterfacePropertyB(Cs2Executor executor, int unused) {
-		// Pops a component id and pushes that component's rotationY.
+		// Pops a component id and pushes that component's width.
 		int componentId = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
 		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(componentId, (short) -12081);
-		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 669238293 * definition.rotationY;
+		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 669238293 * definition.width;
 	}
 	public static final void applyBlendedAnimation(Model model, SequencePlayer first, SequencePlayer second, int unused) {
 		// Nothing is applied unless both players are ready. The mask comes from the first
