@@ -1,8 +1,14 @@
 package jagex;
 
-/** Unpacks ResourceGroup's embedded data; left unwritten, since the client's hidden resources stay packed. */
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.util.zip.GZIPInputStream;
+
+/** Unpacks ResourceGroup's embedded data, which is gzip data. */
 public class Unpacker {
-	byte[] unpack(byte[] packed, int unused) {
-		throw new UnsupportedOperationException("unpacking the client's embedded resources is not written");
+	byte[] unpack(byte[] packed, int unused) throws IOException {
+		try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(packed))) {
+			return in.readAllBytes();
+		}
 	}
 }

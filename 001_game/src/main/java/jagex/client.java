@@ -168,8 +168,12 @@ public final class client extends Applet implements Runnable {
 		VarTransmitLevel.applet = applet;
 	}
 
+	/** Whether the embedded data unpacked and passed its check at the start. */
+	static boolean embeddedDataValid;
+
 	@Override
 	public void init() {
+		embeddedDataValid = ResourceGroup.unpackAndVerify();
 		Applet applet = VarTransmitLevel.applet;
 		host = applet.getParameter("40");
 		ServerList.init(host);
