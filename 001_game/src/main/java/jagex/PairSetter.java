@@ -7,9 +7,9 @@ public class PairSetter {
 	/** Loads the item definitions components show. */
 	static ItemLoader itemLoader;
 
-	/** Whether the loading screen's parts are loaded; no loading screen is in the build. */
+	/** Whether the loading screen's parts are loaded: every entry of its group is ready. */
 	static boolean isLoadingScreenReady(byte dummy) {
-		return false;
+		return LoadingScreen.group != null && LoadingScreen.group.readValue((byte) 0) == 100;
 	}
 
 	/** Draws one menu row; text drawing is outside this build. */

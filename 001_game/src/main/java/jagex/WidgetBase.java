@@ -5,7 +5,7 @@ package jagex;
  * subclass fills in the hooks: six that rebuild what it draws, two that say whether it can be
  * drawn, and five that draw it at x, y.
  */
-public abstract class WidgetBase {
+public abstract class WidgetBase implements TaskControl {
 	FileStore spriteArchive;
 	FileStore fontArchive;
 	ProgressBarConfig config;
@@ -25,9 +25,82 @@ public abstract class WidgetBase {
 		return true;
 	}
 
-	/** The loading progress, in units of 1/10000; nothing in the build reports loading progress. */
+	/** The loading progress, in units of 1/10000: the loading screen's own progress (not shown). */
 	int getProgress(byte dummy) {
-		return 0;
+		return LoadingScreen.group.readValue((byte) 0) * 100;
+	}
+
+	/** The bar's left edge; the first commit shows no place for it, so it is centred in the view. */
+	int getX() {
+		return (client.viewX * -507276561 - config.width * -139432737) / 2;
+	}
+
+	/** The bar's top, centred in the view as getX. */
+	int getY() {
+		return (client.viewY * -199235591 - config.height * -670814997) / 2;
+	}
+
+	@Override
+	public void setState(short state) {
+		initOverlay(state);
+	}
+
+	@Override
+	public void open() {
+		refreshOverlay();
+	}
+
+	@Override
+	public void close() {
+		resetOverlay();
+	}
+
+	@Override
+	public void prepare() {
+		rebuildOverlay();
+	}
+
+	@Override
+	public void finish() {
+		reloadOverlay();
+	}
+
+	@Override
+	public void flushState() {
+		updateOverlay();
+	}
+
+	@Override
+	public void begin() {
+		applyOverlay();
+	}
+
+	@Override
+	public boolean isReady(int i) {
+		return isVisible(i);
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return isActive();
+	}
+
+	@Override
+	public void setFlag(boolean flag, int i) {
+		drawBorder(flag, getX(), getY(), i);
+		drawClippedOverlay(flag, getX(), getY(), i);
+	}
+
+	@Override
+	public void setRunning(boolean running) {
+		drawBorderSimple(running, getX(), getY());
+		drawClippedOverlayPrimary(running, getX(), getY());
+	}
+
+	@Override
+	public void setPaused(boolean paused) {
+		drawBorderSimple(paused, getX(), getY());
+		drawClippedOverlaySecondary(paused, getX(), getY());
 	}
 
 	public abstract void refreshOverlay();
