@@ -6,8 +6,15 @@ public class ArchiveLookup {
 		return null;
 	}
 
-	/** No sprite decoder is in the build, so no sprite loads. */
+	/**
+	 * The sprite of the archive's group id, or null. The first commit shows no sprite format, so the
+	 * plainest: file 0 of the group holds the u16 width and u16 height of a blank sprite.
+	 */
 	static TerrainData load(FileStore archive, int id, int dummy) {
-		return null;
+		byte[] file = archive.getFile(id, 0, 0);
+		if (file == null)
+			return null;
+		RSByteBuffer buffer = new RSByteBuffer(file);
+		return new BlankSpriteData(buffer.readUnsignedShort(647518597), buffer.readUnsignedShort(647518597));
 	}
 }

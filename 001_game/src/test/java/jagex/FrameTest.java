@@ -36,6 +36,9 @@ class FrameTest {
 			client.canvas.setSize(765, 503);
 			for (int i = 0, cycle = client.cycles; i < 400 && client.cycles < cycle + 3; i++)
 				Thread.sleep(5L);
+			// Each frame is drawn from a cleared canvas: the loop is stopped after its frame before reading.
+			client.running = false;
+			client.thread.join();
 			assertEquals(765, CanvasWidth.value * 1960824389);
 			assertEquals(503, CanvasHeight.value * -530390519);
 			int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;

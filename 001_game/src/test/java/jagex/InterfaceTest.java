@@ -27,6 +27,9 @@ class InterfaceTest {
 			client.canvas.setSize(765, 503);
 			for (int i = 0, cycle = client.cycles; i < 400 && client.cycles < cycle + 3; i++)
 				Thread.sleep(5L);
+			// Each frame is drawn from a cleared canvas: the loop is stopped after its frame before reading.
+			client.running = false;
+			client.thread.join();
 			int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
 			// The rectangle (20, 20, 300 x 100), the line at y 130 and the text at (30, 30).
 			assertEquals(0x204060, pixels[115 * 765 + 25]);
