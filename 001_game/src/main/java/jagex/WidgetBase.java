@@ -3,7 +3,9 @@ package jagex;
 /**
  * A loading-screen widget drawn from a config, with the archives it loads its images from. The
  * subclass fills in the hooks: six that rebuild what it draws, two that say whether it can be
- * drawn, and five that draw it at x, y.
+ * drawn, and five that draw it at x, y. As an entry of a ResourceGroup, its rebuild hooks are
+ * initOverlay and those six, its ready hooks those two, and each draw hook draws a border and
+ * then the clipped overlay.
  */
 public abstract class WidgetBase implements TaskControl {
 	FileStore spriteArchive;
