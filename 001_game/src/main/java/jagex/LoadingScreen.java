@@ -18,9 +18,8 @@ public class LoadingScreen {
 	static void open(FileStore sprites) {
 		PositionMapper centre = (size, viewSize, salt) -> (viewSize - size) / 2;
 		EntryData text = new EntryData();
-		text.line1 = "Loading";
-		text.line2 = "Please wait.";
-		text.line3 = "";
+		text.line1 = LocalizedText.waitingText.getText(ClientSettings.language, 16711935);
+		text.line2 = text.line3 = "";
 		EntryStore texts = new EntryStore() {
 			@Override
 			public EntryData getEntry(int id, byte dummy) {
