@@ -167,8 +167,12 @@ public final class client extends Applet implements Runnable {
 		VarTransmitLevel.applet = applet;
 	}
 
+	/** Whether the embedded data unpacked and passed its check at the start. */
+	static boolean embeddedDataValid;
+
 	@Override
 	public void init() {
+		embeddedDataValid = ResourceGroup.unpackAndVerify();
 		Applet applet = VarTransmitLevel.applet;
 		host = applet.getParameter("40");
 		ServerList.init(host);
@@ -184,6 +188,8 @@ public final class client extends Applet implements Runnable {
 		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
 		InterfaceDefinitionLoader.load(0);
 		rootInterface = 0 * -254025177;
+		ServerLimits.spriteArchive = FileStore.load("sprites");
+		LoadingScreen.open(ServerLimits.spriteArchive);
 		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
 		FontArchives.fonts = new AwtFontSource();
 		Cs2Handlers.defaultFont = new AwtFont();
