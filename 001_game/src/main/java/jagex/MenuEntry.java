@@ -13,13 +13,24 @@ public class MenuEntry extends DualNode {
 	long entryId;
 	/** Rows that are not selectable are never highlighted. */
 	boolean selectable;
+	/** The texts the row shows, and the cursor over it. */
+	String option, target;
+	int cursor;
 
 	MenuEntry(String option, String target, int cursor, int type, int tag, long id, int key, int extra,
 			boolean first, boolean second, long extraId, boolean selectable) {
+		this.option = option;
+		this.target = target;
+		this.cursor = cursor;
 		entryType = type * -825693535;
 		entryTag = tag * -1315874707;
 		entryId = id * 3569510803006343125L;
 		targetKey = key * 374850479;
 		this.selectable = selectable;
+	}
+
+	/** The row's text: the option, then the target after a space when there is one. */
+	String getText() {
+		return target.isEmpty() ? option : option + " " + target;
 	}
 }

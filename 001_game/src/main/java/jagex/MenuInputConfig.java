@@ -3,5 +3,6 @@ package jagex;
 /** The keys and mouse buttons the menu answers to. */
 public class MenuInputConfig {
 	int walkOption, examineOption, cancelOption;
-	int primaryInput, secondaryInput, tertiaryInput, quaternaryInput;
+	/** Not shown: the right button (3) opens the menu, the left (1) chooses in it. */
+	int primaryInput = 1, secondaryInput, tertiaryInput, quaternaryInput = 3;
 }

@@ -795,8 +795,10 @@ public class MenuInteractionHandler {
 		SoundSystem.audio.stop(951956909);
 	}
 
-	/** Draws the menu's corner and edge sprites over its frame; sprite drawing is outside this build. */
+	/** Draws the menu's edge over its frame (not shown): a grey outline around the menu and its header. */
 	static void drawMenuOverlay(RenderContext renderContext, int x, int y, int width, int height, int headerHeight,
 			int dummy) {
+		renderContext.drawRect(x, y, width, height, 0xff808080, 1);
+		renderContext.drawRect(x, y, width, headerHeight, 0xff808080, 1);
 	}
 }

@@ -12,8 +12,15 @@ public class PairSetter {
 		return false;
 	}
 
-	/** Draws one menu row; text drawing is outside this build. */
+	/**
+	 * Draws one menu row's text with its baseline at rowY, in the hover colour while the mouse is
+	 * on the row as VolumeLevelControl.drawVolumeWidget tests it.
+	 */
 	static void drawMenuEntry(int mouseX, int mouseY, int x, int y, int width, int height, int rowY, MenuEntry entry,
 			FontRenderer font, ResourceHandle metrics, int colour, int hoverColour, int dummy) {
+		int top = rowY - metrics.ascent * -801958417;
+		boolean hovered = mouseX > x && mouseX < x + width && mouseY > top - 1 && mouseY < rowY + metrics.descent * -2086019023;
+		font.drawWrappedText(entry.getText(), x + 3, top, width - 6, MenuInteractionHandler.entryLineHeight * -211596715,
+				hovered && entry.selectable ? hoverColour : colour, -1, 0, 0, 0, null, null, null, 0, 0, (byte) 0);
 	}
 }

@@ -184,6 +184,13 @@ public final class client extends Applet implements Runnable {
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
 		applet.validate();
+		CanvasInput input = new CanvasInput();
+		canvas.addMouseListener(input);
+		canvas.addMouseMotionListener(input);
+		canvas.addKeyListener(input);
+		// The menu takes input only while menuState reads negative.
+		menuState = 664497205;
+		MenuInteractionHandler.createDefaultTarget();
 	}
 
 	@Override
@@ -203,6 +210,7 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			LoginHandler.processLoginState();
+			CanvasInput.runMenu();
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();
