@@ -33,7 +33,12 @@ public class VarBitDefinition extends Definition {
 	static void drawDragOutline(int x, int y, int width, int height, int dummy) {
 	}
 
-	/** The client repaints the whole canvas each cycle, so no area needs marking for redraw. */
+	/**
+	 * Clears the area a closed menu covered, so the next frame shows what lies under it (not shown:
+	 * it is filled black, and the frame pass draws the components over it).
+	 */
 	static void clearArea(int x, int y, int width, int height, int dummy) {
+		if (ActiveRenderer.current != null)
+			ActiveRenderer.current.fillRect(x, y, width, height, 0, 0);
 	}
 }

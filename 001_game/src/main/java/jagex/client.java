@@ -223,6 +223,8 @@ public final class client extends Applet implements Runnable {
 				// The whole canvas is shown each cycle, so every component is drawn each frame.
 				fullRedrawFrames = 2 * -518983145;
 				ParticleEmitter2.updateClientFrame(TimeOffsetProvider.currentTime(0));
+				if (MenuInteractionHandler.menuOpen)
+					VolumeLevelControl.drawVolumeWidget(ActiveRenderer.current, (byte) 0);
 				surface.present(0, 0);
 			}
 			try {
