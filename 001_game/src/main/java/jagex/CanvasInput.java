@@ -5,12 +5,17 @@ import java.awt.event.KeyListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.awt.event.MouseMotionListener;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * The mouse and keys on the client's canvas: the pointer, the click queue, the held keys and the
- * shift state for the menu.
+ * shift state for the menu, and the typed keys that the loop takes for the login.
  */
 public class CanvasInput implements MouseListener, MouseMotionListener, KeyListener {
+	/** Keys typed since the loop last took them. */
+	static final ConcurrentLinkedQueue<Character> typed = new ConcurrentLinkedQueue<>();
+	/** Whether typed text goes to the password rather than the username. */
+	static boolean passwordField;
 
 	@Override
 	public void mousePressed(MouseEvent event) {
@@ -70,6 +75,48 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 
 	@Override
 	public void keyTyped(KeyEvent event) {
+		typed.add(event.getKeyChar());
+	}
+
+	/**
+	 * Takes the typed keys for the login: text and backspace edit the username, or after Enter the
+	 * password; Enter on the password logs in to the lobby, Enter in the lobby goes to the game,
+	 * and Escape logs out of the game or gives up a login in progress.
+	 */
+	static void processKeys() {
+		for (Character key; (key = typed.poll()) != null;) {
+			int state = client.gameState * 835742603;
+			if (key == KeyEvent.VK_ESCAPE) {
+				if (state == 12) {
+					LoginHandler.resetLoginSession();
+					LoginHandler.clearCredentials();
+					passwordField = false;
+				} else
+					LoginHandler.updateLoginState();
+			} else if (key == '\n') {
+				if (state == 5) {
+					LoginHandler.initGameStateA();
+					LoginHandler.pollLoginStatus();
+				} else if (state != 12 && !passwordField)
+					passwordField = true;
+				else if (state != 12) {
+					// The lobby login writes into the local player, which a logout has dropped.
+					if (PlayerHolder.localPlayer == null)
+						PlayerHolder.localPlayer = new Player(client.scene.getContext(0));
+					LoginHandler.isLoginReady();
+				}
+			} else if (state != 5 && state != 12) {
+				String text = passwordField ? LoginHandler.password : LoginHandler.username;
+				if (key == '\b')
+					text = text.isEmpty() ? text : text.substring(0, text.length() - 1);
+				else if (key >= ' ' && key != 127)
+					text += key;
+				if (passwordField)
+					LoginHandler.password = text;
+				else
+					LoginHandler.username = text;
+			}
+		}
 	}
 
 	/**

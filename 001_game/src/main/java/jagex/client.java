@@ -213,6 +213,7 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			followCanvas();
+			CanvasInput.processKeys();
 			LoginHandler.processLoginState();
 			CanvasInput.runMenu();
 			if (preferencesChanged) {

@@ -1,11 +1,15 @@
 package jagex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
 import java.util.Properties;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -94,5 +98,42 @@ class LoginTest {
 		PlayerMaskType.attemptLogin("player", "secret", 0);
 		assertEquals(-4, awaitResponse());
 		assertEquals(3, LoginHandler.retryCount * -647473771);
+	}
+
+	/** Types the keys on the client's canvas, through its key listeners. */
+	static void type(String keys) {
+		for (char key : keys.toCharArray())
+			for (KeyListener listener : client.canvas.getKeyListeners())
+				listener.keyTyped(new KeyEvent(client.canvas, KeyEvent.KEY_TYPED, 0L, 0, KeyEvent.VK_UNDEFINED, key));
+	}
+
+	/** Waits until the condition holds and the loop has finished two more cycles. */
+	static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++)
+			Thread.sleep(20L);
+		for (int cycle = client.cycles, i = 0; client.cycles < cycle + 2 && i < 100; i++)
+			Thread.sleep(5L);
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	void typedLoginReachesTheLobbyAndTheGameAndLogsOutAndInAgain() throws Exception {
+		// At the login prompt, with nothing typed.
+		GameState.set(1, 0);
+		LoginHandler.clearCredentials();
+		type("player\nwrong\n");
+		await(() -> LoginResponse.code == LoginServer.INVALID_CREDENTIALS && LoginHandler.loginState * -465965699 == 1);
+		type("\b\b\b\b\bsecret\n");
+		await(() -> client.gameState * 835742603 == 5);
+		type("\n");
+		await(() -> client.gameState * 835742603 == 12);
+		assertNotNull(PlayerHolder.localPlayer);
+		assertSame(client.players[1], PlayerHolder.localPlayer);
+		type("\u001b");
+		await(() -> client.gameState * 835742603 == 1);
+		assertNull(PlayerHolder.localPlayer);
+		assertEquals("", LoginHandler.password);
+		type("player\nsecret\n");
+		await(() -> client.gameState * 835742603 == 5);
 	}
 }
