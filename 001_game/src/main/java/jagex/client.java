@@ -156,7 +156,7 @@ public final class client extends Applet implements Runnable {
 	}
 
 	/** The options the component is drawn with: its own, as nothing in the build overrides them. */
-	static ComponentOptions getSettings(InterfaceDefinitions component) {
+	static FlagSettings getSettings(InterfaceDefinitions component) {
 		return component.itemRef;
 	}
 
@@ -179,11 +179,18 @@ public final class client extends Applet implements Runnable {
 		Preferences.current = Preferences.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
+		CacheStore.interfaceArchive = FileStore.load("interfaces");
+		InterfaceDefinitions.initCacheArrays();
+		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
+		InterfaceDefinitionLoader.load(0);
+		rootInterface = 0 * -254025177;
 		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
 		FontArchives.fonts = new AwtFontSource();
 		Cs2Handlers.defaultFont = new AwtFont();
 		GraphicsState.fontLoader = new AwtFontLoader();
 		canvas = new ForwardingCanvas(this);
+		// This client opens its own toolkit once its canvas has a size.
+		surface = null;
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
 		applet.validate();
@@ -215,6 +222,7 @@ public final class client extends Applet implements Runnable {
 			followCanvas();
 			CanvasInput.processKeys();
 			LoginHandler.processLoginState();
+			IncomingPackets.readGamePackets();
 			CanvasInput.runMenu();
 			if (preferencesChanged) {
 				preferencesChanged = false;
@@ -259,6 +267,15 @@ public final class client extends Applet implements Runnable {
 
 	/** Makes the toolkit that draws on the canvas, and the surface that shows its pixels. */
 	static RenderSurface createToolkit(int width, int height) {
+		if (ActiveToolkit.instance == null)
+			ActiveToolkit.instance = new ActiveToolkit();
+		// Not shown which value names which toolkit: 4 opens the GL toolkit, 3 and 5 (the values
+		// bloom is kept for) the shader toolkit, any other (0, and 1, the default here) the software one.
+		int kind = Preferences.current.toolkit.getVolume(0);
+		if (kind == 3 || kind == 4 || kind == 5) {
+			ActiveRenderer.current = kind == 4 ? new RenderBackend() : new Renderer3D();
+			return new HardwareSurface(width, height);
+		}
 		SoftwareToolkit toolkit = new SoftwareToolkit();
 		ActiveRenderer.current = toolkit;
 		RenderSurface surface = new ImagePixelSurface(toolkit, canvas, width, height);
