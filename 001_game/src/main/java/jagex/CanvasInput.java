@@ -81,7 +81,8 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 	/**
 	 * Takes the typed keys for the login: text and backspace edit the username, or after Enter the
 	 * password; Enter on the password logs in to the lobby, Enter in the lobby goes to the game,
-	 * and Escape logs out of the game or gives up a login in progress.
+	 * and Escape logs out of the game or gives up a login in progress. The root interface then shows
+	 * what is typed, the game state and the last response code.
 	 */
 	static void processKeys() {
 		for (Character key; (key = typed.poll()) != null;) {
@@ -93,18 +94,19 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 					passwordField = false;
 				} else
 					LoginHandler.updateLoginState();
-			} else if (key == '\n') {
-				if (state == 5) {
-					LoginHandler.initGameStateA();
-					LoginHandler.pollLoginStatus();
-				} else if (state != 12 && !passwordField)
+			} else if (key == '\n' && state == 5) {
+				LoginHandler.initGameStateA();
+				// It closes the root interface, and no packet opens one: interface 0 is opened again
+				// from the shipped store, as client.init opens it.
+				CacheStore.interfaceArchive = FileStore.load("interfaces");
+				InterfaceDefinitionLoader.load(0);
+				client.rootInterface = 0 * -254025177;
+				LoginHandler.pollLoginStatus();
+			} else if (key == '\n' && state != 12) {
+				if (!passwordField)
 					passwordField = true;
-				else if (state != 12) {
-					// The lobby login writes into the local player, which a logout has dropped.
-					if (PlayerHolder.localPlayer == null)
-						PlayerHolder.localPlayer = new Player(client.scene.getContext(0));
+				else
 					LoginHandler.isLoginReady();
-				}
 			} else if (state != 5 && state != 12) {
 				String text = passwordField ? LoginHandler.password : LoginHandler.username;
 				if (key == '\b')
@@ -117,6 +119,16 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 					LoginHandler.username = text;
 			}
 		}
+		// A logout and leaving the lobby drop the local player, which the lobby login writes into and
+		// the frame pass reads: there is one again, as client.init makes it.
+		if (PlayerHolder.localPlayer == null)
+			PlayerHolder.localPlayer = new Player(client.scene.getContext(0));
+		// Shown while interface 0 is the root and holds its text components 6 and 7.
+		ComponentContext root = client.rootInterface * -507155049 == 0 ? ClientState.interfaceGroups[0] : null;
+		if (root == null || root.components.length < 8)
+			return;
+		root.components[6].text = "Username: " + LoginHandler.username + "   Password: " + "*".repeat(LoginHandler.password.length());
+		root.components[7].text = "Game state " + client.gameState * 835742603 + "   Response code " + LoginResponse.code;
 	}
 
 	/**

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
@@ -121,8 +122,14 @@ class LoginTest {
 		// At the login prompt, with nothing typed.
 		GameState.set(1, 0);
 		LoginHandler.clearCredentials();
+		client.canvas.setSize(765, 503);
 		type("player\nwrong\n");
 		await(() -> LoginResponse.code == LoginServer.INVALID_CREDENTIALS && LoginHandler.loginState * -465965699 == 1);
+		// The root interface's text components show it, drawn by the frame pass.
+		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 0).text);
+		assertEquals("Game state 1   Response code 3", InterfaceDefinitionLoader.get(7, (short) 0).text);
+		int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
+		await(() -> Arrays.stream(pixels, 100 * 765 + 30, 100 * 765 + 310).anyMatch(p -> p == 0xffffff));
 		type("\b\b\b\b\bsecret\n");
 		await(() -> client.gameState * 835742603 == 5);
 		type("\n");
@@ -131,7 +138,7 @@ class LoginTest {
 		assertSame(client.players[1], PlayerHolder.localPlayer);
 		type("\u001b");
 		await(() -> client.gameState * 835742603 == 1);
-		assertNull(PlayerHolder.localPlayer);
+		assertNull(client.players[1]);
 		assertEquals("", LoginHandler.password);
 		type("player\nsecret\n");
 		await(() -> client.gameState * 835742603 == 5);
