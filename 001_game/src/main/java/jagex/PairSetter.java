@@ -1,15 +1,15 @@
 package jagex;
 
 public class PairSetter {
-	/** A definition loader CacheType.flushCaches prunes; nothing in the build sets it. */
+	/** A definition loader CacheType.flushCaches prunes (set by ClientCache.load). */
 	static ConfigLoader pairCache;
 
 	/** Loads the item definitions components show. */
 	static ItemLoader itemLoader;
 
-	/** Whether the loading screen's parts are loaded; no loading screen is in the build. */
+	/** Whether the loading screen's parts are loaded: every entry of its group is ready. */
 	static boolean isLoadingScreenReady(byte dummy) {
-		return false;
+		return LoadingScreen.group != null && LoadingScreen.group.readValue((byte) 0) == 100;
 	}
 
 	/**

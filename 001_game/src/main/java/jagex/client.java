@@ -101,7 +101,7 @@ public final class client extends Applet implements Runnable {
 	static int targetActiveComponent, targetIndex, targetHeightLimit;
 	/** The first receiver of the interface flags (EmptyMessageException.syncInterfaceFlags). */
 	static FlagHandler flagHandler;
-	/** Caches CacheType.flushCaches prunes; nothing in the build sets them. */
+	/** Caches CacheType.flushCaches prunes. */
 	static CacheProvider cacheProvider;
 	static ObjectCache objectCache, recentCache, lookupCache;
 	/**
@@ -167,8 +167,12 @@ public final class client extends Applet implements Runnable {
 		VarTransmitLevel.applet = applet;
 	}
 
+	/** Whether the embedded data unpacked and passed its check at the start. */
+	static boolean embeddedDataValid;
+
 	@Override
 	public void init() {
+		embeddedDataValid = ResourceGroup.unpackAndVerify();
 		Applet applet = VarTransmitLevel.applet;
 		host = applet.getParameter("40");
 		ServerList.init(host);
@@ -179,11 +183,13 @@ public final class client extends Applet implements Runnable {
 		Preferences.current = Preferences.load();
 		// Loading may have clamped values, so the loop writes them back once.
 		preferencesChanged = true;
-		CacheStore.interfaceArchive = FileStore.load("interfaces");
+		ClientCache.load();
 		InterfaceDefinitions.initCacheArrays();
 		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
 		InterfaceDefinitionLoader.load(0);
 		rootInterface = 0 * -254025177;
+		ServerLimits.spriteArchive = FileStore.load("sprites");
+		LoadingScreen.open(ServerLimits.spriteArchive);
 		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
 		FontArchives.fonts = new AwtFontSource();
 		Cs2Handlers.defaultFont = new AwtFont();
@@ -224,6 +230,8 @@ public final class client extends Applet implements Runnable {
 			LoginHandler.processLoginState();
 			IncomingPackets.readGamePackets();
 			CanvasInput.runMenu();
+			// When the caches are pruned is not shown: once a cycle.
+			CacheType.flushCaches((byte) 0);
 			if (preferencesChanged) {
 				preferencesChanged = false;
 				ClientStateHelper.saveBufferToFile();
