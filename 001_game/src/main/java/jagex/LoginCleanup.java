@@ -2,7 +2,11 @@ package jagex;
 
 /** Called when a login in progress is given up. */
 public class LoginCleanup {
-	/** The client has no login screen yet, so there is nothing on it to reset. */
+	/**
+	 * Puts the given-up login back at its resting stage, as every path that ends a login does
+	 * (LoginHandler.resetLoginDefaults); otherwise the next tick reads the closed connection.
+	 */
 	static void run(int unused) {
+		LoginHandler.resetLoginDefaults();
 	}
 }

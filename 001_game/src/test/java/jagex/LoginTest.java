@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
@@ -142,5 +144,20 @@ class LoginTest {
 		assertEquals("", LoginHandler.password);
 		type("player\nsecret\n");
 		await(() -> client.gameState * 835742603 == 5);
+	}
+
+	@Test
+	void escapeGivesUpALoginWaitingForTheServer() throws Exception {
+		server.close();
+		try (ServerSocket silent = new ServerSocket(ServerList.gameServer.port * 279779421, 50, InetAddress.getLoopbackAddress())) {
+			GameState.set(1, 0);
+			LoginHandler.clearCredentials();
+			type("player\nsecret\n");
+			await(() -> LoginHandler.loginState * -465965699 == 31);
+			type("\u001b");
+			await(() -> LoginHandler.loginState * -465965699 == 1);
+			int cycle = client.cycles;
+			await(() -> client.cycles > cycle);
+		}
 	}
 }
