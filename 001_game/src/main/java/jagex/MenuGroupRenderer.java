@@ -7,6 +7,6 @@ public class MenuGroupRenderer {
 		int top = rowY - metrics.ascent * -801958417;
 		boolean hovered = mouseX > x && mouseX < x + width && mouseY > top - 1 && mouseY < rowY + metrics.descent * -2086019023;
 		font.drawWrappedText(group.title, x + 3, top, width - 6, MenuInteractionHandler.entryLineHeight * -211596715,
-				hovered ? hoverColour : colour, -1, 0, 0, 0, null, null, null, 0, 0, (byte) 0);
+				hovered ? hoverColour : colour, -1, 0, 0, 0, null, null, null, 0, 0, (byte) 17);
 	}
 }

@@ -10,6 +10,6 @@ public class PendingSocketHolder {
 		renderContext.fillRect(x, y, width, height, 0xff404040, 1);
 		renderContext.fillRect(x + 1, y + 1, width - 2, headerHeight - 2, 0xff000000, 1);
 		font.drawWrappedText(title, x + 3, y + 2, width - 6, headerHeight - 4, MenuColors.textColor * -1016769863 | 0xff000000,
-				-1, 0, 1, 0, null, null, null, 0, 0, (byte) 0);
+				-1, 0, 1, 0, null, null, null, 0, 0, (byte) 17);
 	}
 }

@@ -122,14 +122,14 @@ class LoginTest {
 	@Test
 	void typedLoginReachesTheLobbyAndTheGameAndLogsOutAndInAgain() throws Exception {
 		// At the login prompt, with nothing typed.
-		GameState.set(1, 0);
+		GameState.set(1, -1865096500);
 		LoginHandler.clearCredentials();
 		client.canvas.setSize(765, 503);
 		type("player\nwrong\n");
 		await(() -> LoginResponse.code == LoginServer.INVALID_CREDENTIALS && LoginHandler.loginState * -465965699 == 1);
 		// The root interface's text components show it, drawn by the frame pass.
-		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 0).text);
-		assertEquals("Game state 1   Response code 3", InterfaceDefinitionLoader.get(7, (short) 0).text);
+		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 13946).text);
+		assertEquals("Game state 1   Response code 3", InterfaceDefinitionLoader.get(7, (short) 13946).text);
 		int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
 		await(() -> Arrays.stream(pixels, 100 * 765 + 30, 100 * 765 + 310).anyMatch(p -> p == 0xffffff));
 		type("\b\b\b\b\bsecret\n");
@@ -150,7 +150,7 @@ class LoginTest {
 	void escapeGivesUpALoginWaitingForTheServer() throws Exception {
 		server.close();
 		try (ServerSocket silent = new ServerSocket(ServerList.gameServer.port * 279779421, 50, InetAddress.getLoopbackAddress())) {
-			GameState.set(1, 0);
+			GameState.set(1, -1865096500);
 			LoginHandler.clearCredentials();
 			type("player\nsecret\n");
 			await(() -> LoginHandler.loginState * -465965699 == 31);
