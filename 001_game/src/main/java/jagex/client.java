@@ -200,6 +200,13 @@ public final class client extends Applet implements Runnable {
 		applet.setLayout(new BorderLayout());
 		applet.add(canvas, BorderLayout.CENTER);
 		applet.validate();
+		CanvasInput input = new CanvasInput();
+		canvas.addMouseListener(input);
+		canvas.addMouseMotionListener(input);
+		canvas.addKeyListener(input);
+		// The menu takes input only while menuState reads negative.
+		menuState = 664497205;
+		MenuInteractionHandler.createDefaultTarget();
 	}
 
 	@Override
@@ -219,12 +226,14 @@ public final class client extends Applet implements Runnable {
 		while (running && thread == Thread.currentThread()) {
 			cycles++;
 			followCanvas();
+			CanvasInput.processKeys();
 			LoginHandler.processLoginState();
 			IncomingPackets.readGamePackets();
 			if (gameState * 835742603 == 12) {
 				MapBuilder.buildPending();
 				scene.update(cycles);
 			}
+			CanvasInput.runMenu();
 			// When the caches are pruned is not shown: once a cycle.
 			CacheType.flushCaches((byte) 0);
 			if (preferencesChanged) {
@@ -238,6 +247,8 @@ public final class client extends Applet implements Runnable {
 				long now = TimeOffsetProvider.currentTime(0);
 				ParticleEmitter2.updateClientFrame(now - lastFrameTime);
 				lastFrameTime = now;
+				if (MenuInteractionHandler.menuOpen)
+					VolumeLevelControl.drawVolumeWidget(ActiveRenderer.current, (byte) 0);
 				surface.present(0, 0);
 			}
 			try {

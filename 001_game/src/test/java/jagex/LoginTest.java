@@ -1,11 +1,18 @@
 package jagex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.Properties;
+import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
@@ -94,5 +101,63 @@ class LoginTest {
 		PlayerMaskType.attemptLogin("player", "secret", 0);
 		assertEquals(-4, awaitResponse());
 		assertEquals(3, LoginHandler.retryCount * -647473771);
+	}
+
+	/** Types the keys on the client's canvas, through its key listeners. */
+	static void type(String keys) {
+		for (char key : keys.toCharArray())
+			for (KeyListener listener : client.canvas.getKeyListeners())
+				listener.keyTyped(new KeyEvent(client.canvas, KeyEvent.KEY_TYPED, 0L, 0, KeyEvent.VK_UNDEFINED, key));
+	}
+
+	/** Waits until the condition holds and the loop has finished two more cycles. */
+	static void await(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 500 && !condition.getAsBoolean(); i++)
+			Thread.sleep(20L);
+		for (int cycle = client.cycles, i = 0; client.cycles < cycle + 2 && i < 100; i++)
+			Thread.sleep(5L);
+		assertTrue(condition.getAsBoolean());
+	}
+
+	@Test
+	void typedLoginReachesTheLobbyAndTheGameAndLogsOutAndInAgain() throws Exception {
+		// At the login prompt, with nothing typed.
+		GameState.set(1, -1865096500);
+		LoginHandler.clearCredentials();
+		client.canvas.setSize(765, 503);
+		type("player\nwrong\n");
+		await(() -> LoginResponse.code == LoginServer.INVALID_CREDENTIALS && LoginHandler.loginState * -465965699 == 1);
+		// The root interface's text components show it, drawn by the frame pass.
+		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 13946).text);
+		assertEquals("Game state 1   Response code 3", InterfaceDefinitionLoader.get(7, (short) 13946).text);
+		int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
+		await(() -> Arrays.stream(pixels, 100 * 765 + 30, 100 * 765 + 310).anyMatch(p -> p == 0xffffff));
+		type("\b\b\b\b\bsecret\n");
+		await(() -> client.gameState * 835742603 == 5);
+		type("\n");
+		await(() -> client.gameState * 835742603 == 12);
+		assertNotNull(PlayerHolder.localPlayer);
+		assertSame(client.players[1], PlayerHolder.localPlayer);
+		type("\u001b");
+		await(() -> client.gameState * 835742603 == 1);
+		assertNull(client.players[1]);
+		assertEquals("", LoginHandler.password);
+		type("player\nsecret\n");
+		await(() -> client.gameState * 835742603 == 5);
+	}
+
+	@Test
+	void escapeGivesUpALoginWaitingForTheServer() throws Exception {
+		server.close();
+		try (ServerSocket silent = new ServerSocket(ServerList.gameServer.port * 279779421, 50, InetAddress.getLoopbackAddress())) {
+			GameState.set(1, -1865096500);
+			LoginHandler.clearCredentials();
+			type("player\nsecret\n");
+			await(() -> LoginHandler.loginState * -465965699 == 31);
+			type("\u001b");
+			await(() -> LoginHandler.loginState * -465965699 == 1);
+			int cycle = client.cycles;
+			await(() -> client.cycles > cycle);
+		}
 	}
 }
