@@ -30,6 +30,8 @@ public class Scene {
 	void update(int cycle) {
 		LocationNode.updateAllActive();
 		LocationNode.refreshAllLocations();
+		// Not shown: the time a light's wave runs by (here the loop's cycle, 50 a second) and
+		// when its output is held (never).
 		for (LfoSettings light : lights)
 			light.updateOutput(cycle, false, (short) 0);
 		if (CameraSystem.camera.getPositionMode(476092157) == EntityStatus.TRACKING)
