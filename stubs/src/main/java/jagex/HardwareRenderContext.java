@@ -201,7 +201,7 @@ public abstract class HardwareRenderContext extends RenderContext {
 	@Override
 	public FilterNode createFilterNode(int x, int y, int z, int range, int colour, float intensity) {
 		CallTrace.add("createFilterNode", x, y, z, range, Integer.toHexString(colour), intensity);
-		return new ToolkitLight(x, y, z, range, colour, intensity);
+		return new ToolkitLight(intensity);
 	}
 
 	@Override

@@ -19,7 +19,6 @@ public class Renderer3D extends HardwareRenderContext {
 	float sunColourB;
 	float waveAmplitude;
 	int time;
-	FrameBuffer activeTarget;
 	TextureHandle envMap = new TextureHandle();
 	HashMap<String, ShaderProgram> programs = new HashMap<>();
 	Matrix4 worldMatrix = new Matrix4();
@@ -72,8 +71,9 @@ public class Renderer3D extends HardwareRenderContext {
 		super.setFogEnabled(enabled);
 	}
 
+	/** No frame buffer is bound in this stand-in. */
 	FrameBuffer getActiveTarget(int dummy) {
-		return activeTarget;
+		return null;
 	}
 
 	void refresh() {

@@ -237,7 +237,7 @@ public class SoftwareToolkit extends SoftwareRenderer {
 
 	@Override
 	public FilterNode createFilterNode(int x, int y, int z, int range, int colour, float intensity) {
-		return new ToolkitLight(x, y, z, range, colour, intensity);
+		return new ToolkitLight(intensity);
 	}
 
 	@Override

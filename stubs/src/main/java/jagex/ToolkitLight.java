@@ -1,20 +1,14 @@
 package jagex;
 
 /**
- * Stand-in for a light of the renderer's toolkits (RenderContext.createFilterNode): it keeps its
- * place, reach and colour and the level it is given each frame, and lights nothing.
+ * Stand-in for a light of the renderer's toolkits (RenderContext.createFilterNode): it keeps the
+ * level it is given each frame, and lights nothing.
  */
 public class ToolkitLight extends FilterNode {
-	final int x, y, z, range, colour;
 	/** The level last set, and the one the toolkit uses (set by apply). */
 	float level, applied;
 
-	public ToolkitLight(int x, int y, int z, int range, int colour, float intensity) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.range = range;
-		this.colour = colour;
+	public ToolkitLight(float intensity) {
 		level = applied = intensity;
 	}
 
