@@ -106,8 +106,8 @@ public class SoftwareToolkit extends SoftwareRenderer {
 			return;
 		}
 		int old = pixels[index];
-		int rb = ((colour & 0xff00ff) * alpha + (old & 0xff00ff) * (255 - alpha)) / 255 & 0xff00ff;
-		int g = ((colour & 0xff00) * alpha + (old & 0xff00) * (255 - alpha)) / 255 & 0xff00;
+		int rb = ((colour & 0xff00ff) * alpha + (old & 0xff00ff) * (256 - alpha) >>> 8) & 0xff00ff;
+		int g = ((colour & 0xff00) * alpha + (old & 0xff00) * (256 - alpha) >>> 8) & 0xff00;
 		pixels[index] = rb | g;
 	}
 
