@@ -30,6 +30,8 @@ class InterfaceTest {
 			// Each frame is drawn from a cleared canvas: the loop is stopped after its frame before reading.
 			client.running = false;
 			client.thread.join();
+			assertEquals(765, CanvasWidth.value * 1960824389);
+			assertEquals(503, CanvasHeight.value * -530390519);
 			int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
 			// The rectangle (20, 20, 300 x 100), the line at y 130 and the text at (30, 30).
 			assertEquals(0x204060, pixels[115 * 765 + 25]);
