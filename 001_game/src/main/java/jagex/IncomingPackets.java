@@ -27,7 +27,7 @@ public class IncomingPackets {
 					stream.read(buffer.payload, 0, 3, 0);
 					buffer.position = 0;
 					// An extended opcode takes one more byte, as at login.
-					if (buffer.hasExtendedOpcode(0))
+					if (buffer.hasExtendedOpcode(1831284443))
 						stream.read(buffer.payload, 3, 1, 0);
 					connection.currentPacket = all(0)[buffer.readOpcode((short) 0)];
 					connection.packetSize = buffer.readUnsignedShort(647518597) * -1699837821;

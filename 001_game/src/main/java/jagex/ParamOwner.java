@@ -46,7 +46,7 @@ public class ParamOwner {
 	void applyTo(ObjectParams params) {
 		if (hashKey != params.hashKey || counter != params.sequence)
 			throw new RuntimeException("");
-		for (ParamUpdate update = (ParamUpdate) updates.getFirst((byte) 0); update != null;
+		for (ParamUpdate update = (ParamUpdate) updates.getFirst((byte) 50); update != null;
 				update = (ParamUpdate) updates.getNext(0))
 			update.applyTo(params, (byte) 0);
 		params.sequence++;

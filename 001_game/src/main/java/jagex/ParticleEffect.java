@@ -2,8 +2,8 @@ package jagex;
 
 /**
  * One effect of a ParticleEmitter, read from the emitter's buffer right after its type byte. The
- * effect types' payloads and what they do are held nowhere in the project, so the base reads and
- * does nothing.
+ * payloads of types 2 to 5 and what they do are held nowhere in the project (type 1 is a
+ * NamedOffsetEntry), so the base reads and does nothing.
  */
 public class ParticleEffect extends Linkable {
 	ParticleEmitter emitter;

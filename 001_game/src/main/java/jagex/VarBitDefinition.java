@@ -33,12 +33,7 @@ public class VarBitDefinition extends Definition {
 	static void drawDragOutline(int x, int y, int width, int height, int dummy) {
 	}
 
-	/**
-	 * Clears the area a closed menu covered, so the next frame shows what lies under it (not shown:
-	 * it is filled black, and the frame pass draws the components over it).
-	 */
+	/** The client repaints the whole canvas each cycle, so no area needs marking for redraw. */
 	static void clearArea(int x, int y, int width, int height, int dummy) {
-		if (ActiveRenderer.current != null)
-			ActiveRenderer.current.fillRect(x, y, width, height, 0, 0);
 	}
 }

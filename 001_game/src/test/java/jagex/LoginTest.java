@@ -131,7 +131,8 @@ class LoginTest {
 		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 13946).text);
 		assertEquals("Game state 1   Response code 3", InterfaceDefinitionLoader.get(7, (short) 13946).text);
 		int[] pixels = ((SoftwareToolkit) ActiveRenderer.current).pixels;
-		await(() -> Arrays.stream(pixels, 100 * 765 + 30, 100 * 765 + 310).anyMatch(p -> p == 0xffffff));
+		// Read between the loop's draws, as each frame starts with a cleared canvas.
+		assertTrue(MenuTest.seen(() -> Arrays.stream(pixels, 100 * 765 + 30, 100 * 765 + 310).anyMatch(p -> p == 0xffffff)));
 		type("\b\b\b\b\bsecret\n");
 		await(() -> client.gameState * 835742603 == 5);
 		type("\n");
