@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Properties;
-
 import org.junit.jupiter.api.Test;
 
 /** The definition loaders, caches and client configs the client builds at its start. */
@@ -21,15 +19,9 @@ class ConfigCacheTest {
 	@Test
 	void definitionsComeFromTheStoreAndAgeOutAndTheLoginsVarsAreRead() throws Exception {
 		new Launcher().init();
-		Properties accounts = new Properties();
-		accounts.setProperty("player", "secret");
-		LoginServer server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
-		server.start();
+		LoginServer server = LoginTest.serve();
 		try {
-			LoginHandler.username = "player";
-			LoginHandler.password = "secret";
-			assertTrue(LoginHandler.pollLoginStatus());
-			assertEquals(2, LoginTest.awaitResponse());
+			LoginTest.logInToTheGame();
 			// The stand-in's config block holds var 1 = 5; the id is stored as 1 * 1965495901.
 			VarDefinition var = new VarDefinition();
 			var.id = 1965495901;

@@ -3,7 +3,6 @@ package jagex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Properties;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -20,14 +19,8 @@ class GamePacketsTest {
 	@BeforeAll
 	static void logIn() throws Exception {
 		new Launcher().init();
-		Properties accounts = new Properties();
-		accounts.setProperty("player", "secret");
-		server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
-		server.start();
-		LoginHandler.username = "player";
-		LoginHandler.password = "secret";
-		assertTrue(LoginHandler.pollLoginStatus());
-		assertEquals(2, LoginTest.awaitResponse());
+		server = LoginTest.serve();
+		LoginTest.logInToTheGame();
 	}
 
 	@AfterAll

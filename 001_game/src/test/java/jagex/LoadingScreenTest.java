@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Properties;
-
 import org.junit.jupiter.api.Test;
 
 /** The client's loop draws the loading screen through the root interface from its start until a login. */
@@ -23,10 +21,7 @@ class LoadingScreenTest {
 	@Test
 	void loopDrawsTheLoadingScreenUntilALogin() throws Exception {
 		new Launcher().init();
-		Properties accounts = new Properties();
-		accounts.setProperty("player", "secret");
-		LoginServer server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
-		server.start();
+		LoginServer server = LoginTest.serve();
 		try {
 			client.canvas.setSize(765, 503);
 			int[] pixels = drawFrames();

@@ -39,10 +39,24 @@ class LoginTest {
 
 	@BeforeEach
 	void startServer() throws Exception {
+		server = serve();
+	}
+
+	/** Starts the server stand-in on the port the client computes, with the account player / secret. */
+	static LoginServer serve() throws Exception {
 		Properties accounts = new Properties();
 		accounts.setProperty("player", "secret");
-		server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
+		LoginServer server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
 		server.start();
+		return server;
+	}
+
+	/** Logs in to the game as player / secret and waits for the server's answer: code 2. */
+	static void logInToTheGame() throws Exception {
+		LoginHandler.username = "player";
+		LoginHandler.password = "secret";
+		assertTrue(LoginHandler.pollLoginStatus());
+		assertEquals(2, awaitResponse());
 	}
 
 	@AfterEach
@@ -75,10 +89,7 @@ class LoginTest {
 
 	@Test
 	void gameLoginPlacesTheLocalPlayer() throws Exception {
-		LoginHandler.username = "player";
-		LoginHandler.password = "secret";
-		assertTrue(LoginHandler.pollLoginStatus());
-		assertEquals(2, awaitResponse());
+		logInToTheGame();
 		assertEquals(12, client.gameState * 835742603);
 		Player player = client.players[1];
 		assertSame(player, PlayerHolder.localPlayer);

@@ -3,9 +3,6 @@ package jagex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Properties;
-import java.util.function.BooleanSupplier;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -24,27 +21,14 @@ class SceneTest {
 		new Launcher().init();
 		// The lights are made by the toolkit, which the client opens once its canvas has a size.
 		client.canvas.setSize(765, 503);
-		Properties accounts = new Properties();
-		accounts.setProperty("player", "secret");
-		server = new LoginServer(ServerList.gameServer.port * 279779421, accounts);
-		server.start();
-		LoginHandler.username = "player";
-		LoginHandler.password = "secret";
-		assertTrue(LoginHandler.pollLoginStatus());
-		assertEquals(2, LoginTest.awaitResponse());
+		server = LoginTest.serve();
+		LoginTest.logInToTheGame();
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
 		client.running = false;
 		server.close();
-	}
-
-	/** Waits until the client's loop has made the condition true. */
-	static void await(BooleanSupplier condition) throws InterruptedException {
-		for (int i = 0; i < 250 && !condition.getAsBoolean(); i++)
-			Thread.sleep(20L);
-		assertTrue(condition.getAsBoolean());
 	}
 
 	@Test
@@ -55,26 +39,26 @@ class SceneTest {
 		assertEquals(1, client.scene.lights.size());
 		ToolkitLight light = (ToolkitLight) client.scene.lights.get(0).filter;
 		float level = light.applied;
-		await(() -> light.applied != level);
+		GamePacketsTest.await(() -> light.applied != level);
 	}
 
 	@Test
 	void cameraFollowsTheLocalPlayerAndEasesItsYaw() throws Exception {
 		server.command("move 3210 3205");
-		await(() -> CameraX.x * 386814715 == (3210 - BASE << 9) + 256 && CameraX.cameraZ * -999214779 == (3205 - BASE << 9) + 256);
+		GamePacketsTest.await(() -> CameraX.x * 386814715 == (3210 - BASE << 9) + 256 && CameraX.cameraZ * -999214779 == (3205 - BASE << 9) + 256);
 		client.targetYaw = 1024 * 1669986783;
-		await(() -> CameraOffsetX.smoothedYaw * -1126693191 == 1024);
+		GamePacketsTest.await(() -> CameraOffsetX.smoothedYaw * -1126693191 == 1024);
 	}
 
 	@Test
 	void spotAnimationMovesThroughItsFrames() throws Exception {
 		server.command("spotanim 0 3201 3202");
-		await(() -> !client.graphics.nodes.isEmpty());
+		GamePacketsTest.await(() -> !client.graphics.nodes.isEmpty());
 		GraphicsObject graphic = (GraphicsObject) client.graphics.nodes.peekLast();
 		assertEquals(0, graphic.graphicId * -953910209);
 		assertEquals((3201 - BASE << 9) + 256, (int) graphic.getTransform().translation.x);
 		int frame = graphic.sequencePlayer.frameIndex * -1346270121;
-		await(() -> graphic.sequencePlayer.frameIndex * -1346270121 > frame + 2);
+		GamePacketsTest.await(() -> graphic.sequencePlayer.frameIndex * -1346270121 > frame + 2);
 	}
 
 	@Test
@@ -82,15 +66,15 @@ class SceneTest {
 		server.command("loc 2 3203 3204 1");
 		// Read past the queue's cursor, which the client's loop moves.
 		Linkable head = LocationNode.activeQueue.head;
-		await(() -> head.next != head);
+		GamePacketsTest.await(() -> head.next != head);
 		LocationNode node = (LocationNode) head.next;
 		assertEquals(2, node.startX * -451769195);
 		assertEquals(3203 - BASE, node.tileX * 163944051);
 		assertEquals(3204 - BASE, node.tileY * 254036161);
 		// Each cycle the update pass flags it and the scene applies it; once removed, the pass
 		// unlinks it.
-		await(() -> !node.needsUpdate);
+		GamePacketsTest.await(() -> !node.needsUpdate);
 		node.removed = true;
-		await(() -> head.next == head);
+		GamePacketsTest.await(() -> head.next == head);
 	}
 }
