@@ -96,9 +96,8 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 					LoginHandler.updateLoginState();
 			} else if (key == '\n' && state == 5) {
 				LoginHandler.initGameStateA();
-				// It closes the root interface, and no packet opens one: interface 0 is opened again
-				// from the shipped store, as client.init opens it.
-				CacheStore.interfaceArchive = FileStore.load("interfaces");
+				// It closes the root interface, and no packet opens one: interface 0 is opened again,
+				// as client.init opens it.
 				InterfaceDefinitionLoader.load(0);
 				client.rootInterface = 0 * -254025177;
 				LoginHandler.pollLoginStatus();

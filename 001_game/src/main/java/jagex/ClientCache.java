@@ -9,6 +9,7 @@ public class ClientCache {
 	 */
 	static void load() {
 		CacheStore.interfaceArchive = FileStore.load("interfaces");
+		ServerLimits.spriteArchive = FileStore.load("sprites");
 		FileStore config = FileStore.load("config");
 		configDefinitionLoader = new ConfigDefinitionLoader(null, null, config);
 		AuthWriter.enumLoader = new EnumDefinitionLoader(null, null, config);

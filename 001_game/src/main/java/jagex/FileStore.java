@@ -65,8 +65,10 @@ public class FileStore {
 		return false;
 	}
 
-	/** Drops the files of a group. */
+	/**
+	 * Lets go of a group once its files are decoded. This store's files are its data itself, read
+	 * whole from its resource, so they stay and the group can be read again.
+	 */
 	public void discardGroup(int group, int unused) {
-		files.keySet().removeIf(key -> key >>> 32 == group);
 	}
 }

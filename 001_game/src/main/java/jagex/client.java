@@ -188,7 +188,6 @@ public final class client extends Applet implements Runnable {
 		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
 		InterfaceDefinitionLoader.load(0);
 		rootInterface = 0 * -254025177;
-		ServerLimits.spriteArchive = FileStore.load("sprites");
 		LoadingScreen.open(ServerLimits.spriteArchive);
 		// The font stand-ins (stubs/) for the components, the loading screen and the menu.
 		FontArchives.fonts = new AwtFontSource();
