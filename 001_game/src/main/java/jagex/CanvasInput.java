@@ -81,7 +81,8 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 	/**
 	 * Takes the typed keys for the login: text and backspace edit the username, or after Enter the
 	 * password; Enter on the password logs in to the lobby, Enter in the lobby goes to the game,
-	 * and Escape logs out of the game or gives up a login in progress. The root interface then shows
+	 * and Escape logs out of the game (closing its connection), gives up a login in progress, or
+	 * else goes back to the username. The root interface then shows
 	 * what is typed, the game state and the last response code.
 	 */
 	static void processKeys() {
@@ -89,10 +90,13 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 			int state = client.gameState * 835742603;
 			if (key == KeyEvent.VK_ESCAPE) {
 				if (state == 12) {
+					client.gameConnection.closeConnection(-1736657785);
 					LoginHandler.resetLoginSession();
 					LoginHandler.clearCredentials();
 					passwordField = false;
-				} else
+				} else if (LoginHandler.loginState * -465965699 == LoginHandler.STATE_ONE)
+					passwordField = false;
+				else
 					LoginHandler.updateLoginState();
 			} else if (key == '\n' && state == 5) {
 				LoginHandler.initGameStateA();

@@ -135,8 +135,10 @@ class LoginTest {
 		// At the login prompt, with nothing typed.
 		GameState.set(1, -1865096500);
 		LoginHandler.clearCredentials();
+		CanvasInput.passwordField = false;
 		client.canvas.setSize(765, 503);
-		type("player\nwrong\n");
+		// A mistyped username typed again: Escape goes back from the password to the username.
+		type("playr\n\u001b\ber\nwrong\n");
 		await(() -> LoginResponse.code == LoginServer.INVALID_CREDENTIALS && LoginHandler.loginState * -465965699 == 1);
 		// The root interface's text components show it, drawn by the frame pass.
 		assertEquals("Username: player   Password: *****", InterfaceDefinitionLoader.get(6, (short) 13946).text);
@@ -150,10 +152,13 @@ class LoginTest {
 		await(() -> client.gameState * 835742603 == 12);
 		assertNotNull(PlayerHolder.localPlayer);
 		assertSame(client.players[1], PlayerHolder.localPlayer);
+		await(() -> server.sessions.size() == 1);
 		type("\u001b");
 		await(() -> client.gameState * 835742603 == 1);
 		assertNull(client.players[1]);
 		assertEquals("", LoginHandler.password);
+		// The logout closed the game connection: the server has no game client logged in.
+		await(() -> server.sessions.isEmpty());
 		type("player\nsecret\n");
 		await(() -> client.gameState * 835742603 == 5);
 	}
@@ -164,6 +169,7 @@ class LoginTest {
 		try (ServerSocket silent = new ServerSocket(ServerList.gameServer.port * 279779421, 50, InetAddress.getLoopbackAddress())) {
 			GameState.set(1, -1865096500);
 			LoginHandler.clearCredentials();
+			CanvasInput.passwordField = false;
 			type("player\nsecret\n");
 			await(() -> LoginHandler.loginState * -465965699 == 31);
 			type("\u001b");
