@@ -262,8 +262,8 @@ public class ColorFadeNode extends Linkable {
         Vector3 vector3 = cameraPosition.getPosition((byte) -33);
         Matrix4 matrix4 = cameraOrientation.getCameraMatrix((short) 27352);
         if (client.viewport != null) {
-            int width = 669238293 * client.viewport.width;
-            int height = 1360982075 * client.viewport.height;
+            int width = 669238293 * client.viewport.rotationY;
+            int height = 1360982075 * client.viewport.rotationZ;
             float depth = 1000.0F;
             // Field of view comes from the viewport size at a fixed depth of 1000. Width 1000
             // gives 2 * atan(0.5), about 0.93 radians.

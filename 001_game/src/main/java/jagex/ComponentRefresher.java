@@ -7,14 +7,14 @@ public class ComponentRefresher {
 
 	/** Lays out a container component again after its size or scroll changed; the screen is redrawn. */
 	static void refreshComponent(ComponentContext context, InterfaceDefinitions component, boolean flag, byte dummy) {
-		layout(context.components, component.selfId * -1718435171, component.width * 669238293,
-				component.height * 1360982075);
+		layout(context.components, component.selfId * -1718435171, component.rotationY * 669238293,
+				component.rotationZ * 1360982075);
 		client.redrawAll = true;
 	}
 
 	/**
 	 * Gives each component whose parent is parentId the position (rotationX, baseY) and size
-	 * (width, height) that drawing reads, inside a parent of that size, then lays out the
+	 * (rotationY, rotationZ) that drawing reads, inside a parent of that size, then lays out the
 	 * children of each layer (type 0). Positions are relative to the parent, as drawing adds the
 	 * parent's position.
 	 */
@@ -39,8 +39,8 @@ public class ComponentRefresher {
 				y = height - h - y;
 			component.rotationX = x * -1222476983;
 			component.baseY = y * -314551123;
-			component.width = w * -628102339;
-			component.height = h * -2088867597;
+			component.rotationY = w * -628102339;
+			component.rotationZ = h * -2088867597;
 			if (component.componentType * -1285279191 == 0)
 				layout(components, component.selfId * -1718435171, w, h);
 		}

@@ -17,61 +17,61 @@ public class EffectDefinition {
     static final int DEFAULT_VALUE = 0;
     public int[] extraValues;
     int rotationSpeed;
-    public int minColourC;
-    public int maxColourC;
-    public int redBase;
+    public int anchorX;
+    public int anchorY;
+    public int redFrom;
     int redTo;
-    public int greenBase;
+    public int greenFrom;
     int greenTo;
-    public int blueBase;
+    public int blueFrom;
     int blueTo;
-    public int alphaBase;
+    public int alphaFrom;
     int alphaTo;
     int colorFrom;
     int colorTo;
-    public int redRange;
-    public int greenRange;
-    public int blueRange;
-    public int alphaRange;
+    public int redDelta;
+    public int greenDelta;
+    public int blueDelta;
+    public int alphaDelta;
     public int colorStepR;
     public int colorStepG;
     public int colorStepB;
     public int colorStepA;
     public int stepsX;
     public int stepsY;
-    public int minColourB;
-    public int maxColourB;
+    public int minFrame;
+    public int speedPercent;
     public int fadeColor;
     public int rotationAngle;
     public int scaledRotationLimit;
     public int rotationStep;
-    public int minColourA;
-    public int maxColourA;
+    public int rangeMin;
+    public int rangeMax;
     public int zoomAmount;
     int delayScale;
     public int zoomStep;
     public int zoomDelta;
-    public int fallbackConfigId;
+    public int timeLimit;
     public int pivotX;
     int pivotY;
     public int pivotDeltaY;
-    public int lifeSteps;
+    public int pivotFlag;
     public int offsetX;
     int baseX;
-    public short yawMin;
-    public short yawMax;
-    public short pitchMin;
-    public short pitchMax;
-    public int minRate;
-    public int maxRate;
+    public short clipLeft;
+    public short clipTop;
+    public short clipRight;
+    public short clipBottom;
+    public int gridWidth;
+    public int gridHeight;
     public int baseDeltaY;
     public int lowBoundX;
     public int lowBoundY;
     public int scaleFactor;
-    public int textureId;
-    public int delay;
-    public int cycleLength;
-    public int minimumQuality;
+    public int widthLimit;
+    public int hoverX;
+    public int hoverY;
+    public int fadeDuration;
     public boolean clampX;
     public boolean clampY;
 
@@ -85,24 +85,24 @@ public class EffectDefinition {
             needsRecompute = true;
         // colorFrom and colorTo are split into 8-bit channels: red from bits 16-23, green from
         // bits 8-15, blue from bits 0-7, alpha from bits 24-31.
-        redBase = 1789545519 * (colorFrom * -1319305839 >> 16 & 0xff);
+        redFrom = 1789545519 * (colorFrom * -1319305839 >> 16 & 0xff);
         redTo = (colorTo * -410936021 >> 16 & 0xff) * -1119811675;
-        redRange = redTo * 1453388131 - redBase * -1766960031;
-        greenBase = (-1319305839 * colorFrom >> 8 & 0xff) * -1034709905;
+        redDelta = redTo * 1453388131 - redFrom * -1766960031;
+        greenFrom = (-1319305839 * colorFrom >> 8 & 0xff) * -1034709905;
         greenTo = (colorTo * -410936021 >> 8 & 0xff) * 2030644933;
-        greenRange = (greenTo * 1141687881) - (greenBase * -2062833885);
-        blueBase = (colorFrom * -1319305839 & 0xff) * -388108521;
+        greenDelta = (greenTo * 1141687881) - (greenFrom * -2062833885);
+        blueFrom = (colorFrom * -1319305839 & 0xff) * -388108521;
         blueTo = (colorTo * -410936021 & 0xff) * -975951059;
-        blueRange = blueTo * -1634900031 - blueBase * 676422555;
-        alphaBase = 719789295 * (colorFrom * -1319305839 >> 24 & 0xff);
+        blueDelta = blueTo * -1634900031 - blueFrom * 676422555;
+        alphaFrom = 719789295 * (colorFrom * -1319305839 >> 24 & 0xff);
         alphaTo = (-410936021 * colorTo >> 24 & 0xff) * -1468308547;
-        alphaRange = (alphaTo * -793801357) - (alphaBase * 138102153);
+        alphaDelta = (alphaTo * -793801357) - (alphaFrom * 138102153);
         // The fade steps are only computed when a fade colour was given by opcode 18.
         if (423469855 * fadeColor != 0) {
             // Step count is the speed scaled by a percentage, with integer division. A speed of
             // 200 at 50 percent gives 200 * 50 / 100 = 100 steps. Small products truncate to 0.
-            stepsX = -523207509 * (maxColourB * -130949493 * (percentA * 1523642937) / 100);
-            stepsY = 886334335 * (percentB * 783399643 * (-130949493 * maxColourB) / 100);
+            stepsX = -523207509 * (speedPercent * -130949493 * (percentA * 1523642937) / 100);
+            stepsY = 886334335 * (percentB * 783399643 * (-130949493 * speedPercent) / 100);
             // A zero step count is replaced by a fallback, so the divisions below never divide by
             // zero.
             if (stepsX * -136864253 == 0)
@@ -111,13 +111,13 @@ public class EffectDefinition {
             // fade colour, in fixed point with 8 fractional bits, spread over the step count. With
             // from 40, to 200 and fade 255: the midpoint is 40 + 160 / 2 = 120, (255 - 120) << 8 =
             // 34560, and 34560 / 100 steps = 345.
-            colorStepR = (((fadeColor * 423469855 >> 16 & 0xff) - (redRange * -636347089 / 2 + redBase * -228427057)) << 8) / (-136864253 * stepsX) * 509362477;
-            colorStepG = (((fadeColor * 423469855 >> 8 & 0xff) - (-1609020785 * greenBase + 2029370277 * greenRange / 2)) << 8) / (-136864253 * stepsX) * 1284692323;
-            colorStepB = (((fadeColor * 423469855 & 0xff) - (blueBase * 1072969895 + blueRange * -52834843 / 2)) << 8) / (-136864253 * stepsX) * -1359626515;
+            colorStepR = (((fadeColor * 423469855 >> 16 & 0xff) - (redDelta * -636347089 / 2 + redFrom * -228427057)) << 8) / (-136864253 * stepsX) * 509362477;
+            colorStepG = (((fadeColor * 423469855 >> 8 & 0xff) - (-1609020785 * greenFrom + 2029370277 * greenDelta / 2)) << 8) / (-136864253 * stepsX) * 1284692323;
+            colorStepB = (((fadeColor * 423469855 & 0xff) - (blueFrom * 1072969895 + blueDelta * -52834843 / 2)) << 8) / (-136864253 * stepsX) * -1359626515;
             // Alpha uses its own step count from percentB, so it gets its own zero guard.
             if (stepsY * -710976385 == 0)
                 stepsY = 886334335;
-            colorStepA = (((fadeColor * 423469855 >> 24 & 0xff) - (alphaBase * -346320369 + 1964231895 * alphaRange / 2)) << 8) / (-710976385 * stepsY) * 2068716279;
+            colorStepA = (((fadeColor * 423469855 >> 24 & 0xff) - (alphaFrom * -346320369 + 1964231895 * alphaDelta / 2)) << 8) / (-710976385 * stepsY) * 2068716279;
             // Each channel step is moved by 4, with the sign test choosing the direction.
             colorStepR += (1367652005 * colorStepR > 0 ? -4 : 4) * 509362477;
             colorStepG += (colorStepG * -1940557749 > 0 ? -4 : 4) * 1284692323;
@@ -126,21 +126,21 @@ public class EffectDefinition {
         }
         // -1 means no rotation angle was set, so the rotation step is left alone.
         if (-1 != rotationAngle * -251905261) {
-            scaledRotationLimit = maxColourB * -130949493 * (rotationSpeed * 1301962283) / 100 * 410966003;
+            scaledRotationLimit = speedPercent * -130949493 * (rotationSpeed * 1301962283) / 100 * 410966003;
             if (-964912837 * scaledRotationLimit == 0)
                 scaledRotationLimit = 410966003;
             // Same scheme as the colour steps: the distance from the midpoint of
-            // minColourA..maxColourA to the target angle, divided by the step limit, which has been
+            // rangeMin..rangeMax to the target angle, divided by the step limit, which has been
             // made non-zero above.
-            rotationStep = 287152683 * ((rotationAngle * -251905261 - (399917939 * minColourA + (maxColourA * -291992317 - 399917939 * minColourA) / 2)) / (-964912837 * scaledRotationLimit));
+            rotationStep = 287152683 * ((rotationAngle * -251905261 - (399917939 * rangeMin + (rangeMax * -291992317 - 399917939 * rangeMin) / 2)) / (-964912837 * scaledRotationLimit));
         }
         // -1 means zoom is unset. Otherwise the zoom step is the distance from the midpoint of
-        // minColourC..maxColourC, divided by a non-zero step.
+        // anchorX..anchorY, divided by a non-zero step.
         if (-1 != zoomAmount * 208062825) {
-            zoomStep = delayScale * -1910828621 * (-130949493 * maxColourB) / 100 * -777910781;
+            zoomStep = delayScale * -1910828621 * (-130949493 * speedPercent) / 100 * -777910781;
             if (1726960811 * zoomStep == 0)
                 zoomStep = -777910781;
-            zoomDelta = ((zoomAmount * 208062825 - (-2070212279 * minColourC + (maxColourC * 415408003 - -2070212279 * minColourC) / 2)) / (zoomStep * 1726960811)) * -1566280589;
+            zoomDelta = ((zoomAmount * 208062825 - (-2070212279 * anchorX + (anchorY * 415408003 - -2070212279 * anchorX) / 2)) / (zoomStep * 1726960811)) * -1566280589;
         }
         // Both deltas are always recomputed, even when opcodes 29 and 35 were absent and the
         // fields keep their constructor defaults.
@@ -151,45 +151,45 @@ public class EffectDefinition {
     void recomputeStepValues() {
         if (-834850639 * lowBoundX > -2 || -1232408093 * lowBoundY > -2)
             needsRecompute = true;
-        redBase = 1789545519 * (colorFrom * -1319305839 >> 16 & 0xff);
+        redFrom = 1789545519 * (colorFrom * -1319305839 >> 16 & 0xff);
         redTo = (colorTo * -410936021 >> 16 & 0xff) * -1119811675;
-        redRange = redTo * 1453388131 - redBase * -1766960031;
-        greenBase = (-1319305839 * colorFrom >> 8 & 0xff) * -1034709905;
+        redDelta = redTo * 1453388131 - redFrom * -1766960031;
+        greenFrom = (-1319305839 * colorFrom >> 8 & 0xff) * -1034709905;
         greenTo = (colorTo * -410936021 >> 8 & 0xff) * 2030644933;
-        greenRange = (greenTo * 1141687881) - (greenBase * -2062833885);
-        blueBase = (colorFrom * -1319305839 & 0xff) * -388108521;
+        greenDelta = (greenTo * 1141687881) - (greenFrom * -2062833885);
+        blueFrom = (colorFrom * -1319305839 & 0xff) * -388108521;
         blueTo = (colorTo * -410936021 & 0xff) * -975951059;
-        blueRange = blueTo * -1634900031 - blueBase * 676422555;
-        alphaBase = 719789295 * (colorFrom * -1319305839 >> 24 & 0xff);
+        blueDelta = blueTo * -1634900031 - blueFrom * 676422555;
+        alphaFrom = 719789295 * (colorFrom * -1319305839 >> 24 & 0xff);
         alphaTo = (-410936021 * colorTo >> 24 & 0xff) * -1468308547;
-        alphaRange = (alphaTo * -793801357) - (alphaBase * 138102153);
+        alphaDelta = (alphaTo * -793801357) - (alphaFrom * 138102153);
         if (423469855 * fadeColor != 0) {
-            stepsX = -523207509 * (maxColourB * -130949493 * (percentA * 1523642937) / 100);
-            stepsY = 886334335 * (percentB * 783399643 * (-130949493 * maxColourB) / 100);
+            stepsX = -523207509 * (speedPercent * -130949493 * (percentA * 1523642937) / 100);
+            stepsY = 886334335 * (percentB * 783399643 * (-130949493 * speedPercent) / 100);
             if (stepsX * -136864253 == 0)
                 stepsX = -523207509;
-            colorStepR = (((fadeColor * 423469855 >> 16 & 0xff) - (redRange * -636347089 / 2 + redBase * -228427057)) << 8) / (-136864253 * stepsX) * 509362477;
-            colorStepG = (((fadeColor * 423469855 >> 8 & 0xff) - (-1609020785 * greenBase + 2029370277 * greenRange / 2)) << 8) / (-136864253 * stepsX) * 1284692323;
-            colorStepB = (((fadeColor * 423469855 & 0xff) - (blueBase * 1072969895 + blueRange * -52834843 / 2)) << 8) / (-136864253 * stepsX) * -1359626515;
+            colorStepR = (((fadeColor * 423469855 >> 16 & 0xff) - (redDelta * -636347089 / 2 + redFrom * -228427057)) << 8) / (-136864253 * stepsX) * 509362477;
+            colorStepG = (((fadeColor * 423469855 >> 8 & 0xff) - (-1609020785 * greenFrom + 2029370277 * greenDelta / 2)) << 8) / (-136864253 * stepsX) * 1284692323;
+            colorStepB = (((fadeColor * 423469855 & 0xff) - (blueFrom * 1072969895 + blueDelta * -52834843 / 2)) << 8) / (-136864253 * stepsX) * -1359626515;
             if (stepsY * -710976385 == 0)
                 stepsY = 886334335;
-            colorStepA = (((fadeColor * 423469855 >> 24 & 0xff) - (alphaBase * -346320369 + 1964231895 * alphaRange / 2)) << 8) / (-710976385 * stepsY) * 2068716279;
+            colorStepA = (((fadeColor * 423469855 >> 24 & 0xff) - (alphaFrom * -346320369 + 1964231895 * alphaDelta / 2)) << 8) / (-710976385 * stepsY) * 2068716279;
             colorStepR += (1367652005 * colorStepR > 0 ? -4 : 4) * 509362477;
             colorStepG += (colorStepG * -1940557749 > 0 ? -4 : 4) * 1284692323;
             colorStepB += (colorStepB * 1442860773 > 0 ? -4 : 4) * -1359626515;
             colorStepA += (1417856711 * colorStepA > 0 ? -4 : 4) * 2068716279;
         }
         if (-1 != rotationAngle * -251905261) {
-            scaledRotationLimit = maxColourB * -130949493 * (rotationSpeed * 1301962283) / 100 * 410966003;
+            scaledRotationLimit = speedPercent * -130949493 * (rotationSpeed * 1301962283) / 100 * 410966003;
             if (-964912837 * scaledRotationLimit == 0)
                 scaledRotationLimit = 410966003;
-            rotationStep = 287152683 * ((rotationAngle * -251905261 - (399917939 * minColourA + (maxColourA * -291992317 - 399917939 * minColourA) / 2)) / (-964912837 * scaledRotationLimit));
+            rotationStep = 287152683 * ((rotationAngle * -251905261 - (399917939 * rangeMin + (rangeMax * -291992317 - 399917939 * rangeMin) / 2)) / (-964912837 * scaledRotationLimit));
         }
         if (-1 != zoomAmount * 208062825) {
-            zoomStep = delayScale * -1910828621 * (-130949493 * maxColourB) / 100 * -777910781;
+            zoomStep = delayScale * -1910828621 * (-130949493 * speedPercent) / 100 * -777910781;
             if (1726960811 * zoomStep == 0)
                 zoomStep = -777910781;
-            zoomDelta = ((zoomAmount * 208062825 - (-2070212279 * minColourC + (maxColourC * 415408003 - -2070212279 * minColourC) / 2)) / (zoomStep * 1726960811)) * -1566280589;
+            zoomDelta = ((zoomAmount * 208062825 - (-2070212279 * anchorX + (anchorY * 415408003 - -2070212279 * anchorX) / 2)) / (zoomStep * 1726960811)) * -1566280589;
         }
         pivotDeltaY = -563093865 * pivotY - pivotX * -127739447;
         baseDeltaY = -404916813 * baseX - offsetX * -1927910415;
@@ -203,39 +203,39 @@ public class EffectDefinition {
     void readOption(RSByteBuffer buffer, int opcode, int ignored) {
         if (opcode == 1) {
             // Unsigned shorts of 32768 and above become negative when cast to short.
-            yawMin = (short) buffer.readUnsignedShort(647518597);
-            yawMax = (short) buffer.readUnsignedShort(647518597);
-            pitchMin = (short) buffer.readUnsignedShort(647518597);
-            pitchMax = (short) buffer.readUnsignedShort(647518597);
+            clipLeft = (short) buffer.readUnsignedShort(647518597);
+            clipTop = (short) buffer.readUnsignedShort(647518597);
+            clipRight = (short) buffer.readUnsignedShort(647518597);
+            clipBottom = (short) buffer.readUnsignedShort(647518597);
             // Compound shift assignment narrows back to short. 100 becomes 800, and inputs above
             // 4095 wrap.
-            yawMin <<= 3;
-            yawMax <<= 3;
-            pitchMin <<= 3;
-            pitchMax <<= 3;
+            clipLeft <<= 3;
+            clipTop <<= 3;
+            clipRight <<= 3;
+            clipBottom <<= 3;
         } else if (opcode == 2) {
             // The byte is read and dropped only to keep the stream aligned for the next opcode.
             buffer.readUnsignedByte(284010186);
         } else if (opcode == 3) {
-            minColourA = 1574934971 * buffer.readInt(-98046732);
-            maxColourA = 1577600427 * buffer.readInt(-479316835);
+            rangeMin = 1574934971 * buffer.readInt(-98046732);
+            rangeMax = 1577600427 * buffer.readInt(-479316835);
         } else if (4 == opcode) {
             tintMode = 1807624093 * buffer.readUnsignedByte(374736335);
             tintAmount = -1529938137 * buffer.readByte(1137396296);
         } else if (5 == opcode) {
             // A shift of 12 plus a shift of 2 scales by 16384: an input of 2 gives 32768. Opcode 5
             // gives both anchors the same value, while opcode 31 sets them separately.
-            maxColourC = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1126229803;
-            minColourC = maxColourC * -2132461973;
+            anchorY = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1126229803;
+            anchorX = anchorY * -2132461973;
         } else if (opcode == 6) {
             colorFrom = buffer.readInt(536681361) * 1125475185;
             colorTo = buffer.readInt(92238438) * 453654915;
         } else if (7 == opcode) {
-            minColourB = buffer.readUnsignedShort(647518597) * 674080245;
-            maxColourB = buffer.readUnsignedShort(647518597) * 549001507;
+            minFrame = buffer.readUnsignedShort(647518597) * 674080245;
+            speedPercent = buffer.readUnsignedShort(647518597) * 549001507;
         } else if (8 == opcode) {
-            minRate = buffer.readUnsignedShort(647518597) * -484179957;
-            maxRate = buffer.readUnsignedShort(647518597) * 1214862727;
+            gridWidth = buffer.readUnsignedShort(647518597) * -484179957;
+            gridHeight = buffer.readUnsignedShort(647518597) * 1214862727;
         } else if (opcode == 9) {
             // The length is one unsigned byte, so 0 to 255 entries. A zero length yields an empty
             // array, not null, and replaces any earlier array.
@@ -255,19 +255,19 @@ public class EffectDefinition {
         } else if (14 == opcode) {
             scaleFactor = buffer.readUnsignedShort(647518597) * 441411755;
         } else if (15 == opcode) {
-            textureId = buffer.readUnsignedShort(647518597) * 650361811;
+            widthLimit = buffer.readUnsignedShort(647518597) * 650361811;
         } else if (opcode == 16) {
             // Only a byte equal to 1 counts as true. Any other value clears the flag.
             hoverHighlight = buffer.readUnsignedByte(374874981) == 1;
-            delay = buffer.readUnsignedShort(647518597) * -173341617;
-            cycleLength = buffer.readUnsignedShort(647518597) * -398437375;
+            hoverX = buffer.readUnsignedShort(647518597) * -173341617;
+            hoverY = buffer.readUnsignedShort(647518597) * -398437375;
             hoverSticky = buffer.readUnsignedByte(224059047) == 1;
         } else if (17 == opcode) {
-            fallbackConfigId = buffer.readUnsignedShort(647518597) * 1597704297;
+            timeLimit = buffer.readUnsignedShort(647518597) * 1597704297;
         } else if (18 == opcode) {
             fadeColor = buffer.readInt(459171826) * -1485039393;
         } else if (19 == opcode) {
-            minimumQuality = buffer.readUnsignedByte(53032029) * 1071446399;
+            fadeDuration = buffer.readUnsignedByte(53032029) * 1071446399;
         } else if (20 == opcode) {
             percentA = buffer.readUnsignedByte(1148201804) * 678648841;
         } else if (21 == opcode) {
@@ -302,8 +302,8 @@ public class EffectDefinition {
         } else if (30 == opcode) {
             relativeOffset = true;
         } else if (31 == opcode) {
-            minColourC = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1224388857;
-            maxColourC = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1126229803;
+            anchorX = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1224388857;
+            anchorY = ((buffer.readUnsignedShort(647518597) << 12) << 2) * 1126229803;
         } else if (32 == opcode) {
             clampX = false;
         } else if (opcode == 33) {
@@ -311,14 +311,14 @@ public class EffectDefinition {
         } else if (34 == opcode) {
             clampY = false;
         } else if (35 == opcode) {
-            // The same flag layout as opcode 29. lifeSteps is read only in the two-value form and
+            // The same flag layout as opcode 29. pivotFlag is read only in the two-value form and
             // otherwise keeps its previous value.
             if (0 == buffer.readUnsignedByte(972584479)) {
                 pivotX = 965682527 * (pivotY = buffer.readShort(-710976385) * 548863000);
             } else {
                 pivotX = -1078000408 * buffer.readShort(-710976385);
                 pivotY = 548863000 * buffer.readShort(-710976385);
-                lifeSteps = buffer.readUnsignedByte(-94287001) * -1163572539;
+                pivotFlag = buffer.readUnsignedByte(-94287001) * -1163572539;
             }
         } else if (36 == opcode)
             mirrored = true;
@@ -359,20 +359,20 @@ public class EffectDefinition {
         looping = true;
         percentA = -854592636;
         percentB = 135873644;
-        textureId = -650361811;
+        widthLimit = -650361811;
         lowBoundX = 536465246;
         lowBoundY = 1523599466;
         scaleFactor = 0;
         hoverHighlight = true;
         hoverSticky = true;
-        delay = 173341617;
-        cycleLength = 398437375;
-        minimumQuality = 0;
+        hoverX = 173341617;
+        hoverY = 398437375;
+        fadeDuration = 0;
         repeatable = true;
-        fallbackConfigId = -1597704297;
+        timeLimit = -1597704297;
         pivotX = 0;
         pivotY = 0;
-        lifeSteps = 0;
+        pivotFlag = 0;
         offsetX = 0;
         baseX = 0;
         relativeOffset = false;
@@ -423,34 +423,34 @@ public class EffectDefinition {
      */
     void readOptionAlt(RSByteBuffer buffer, int opcode) {
         if (opcode == 1) {
-            this.yawMin = (short)buffer.readUnsignedShort(647518597);
-            this.yawMax = (short)buffer.readUnsignedShort(647518597);
-            this.pitchMin = (short)buffer.readUnsignedShort(647518597);
-            this.pitchMax = (short)buffer.readUnsignedShort(647518597);
-            this.yawMin = (short)(this.yawMin << 3);
-            this.yawMax = (short)(this.yawMax << 3);
-            this.pitchMin = (short)(this.pitchMin << 3);
-            this.pitchMax = (short)(this.pitchMax << 3);
+            this.clipLeft = (short)buffer.readUnsignedShort(647518597);
+            this.clipTop = (short)buffer.readUnsignedShort(647518597);
+            this.clipRight = (short)buffer.readUnsignedShort(647518597);
+            this.clipBottom = (short)buffer.readUnsignedShort(647518597);
+            this.clipLeft = (short)(this.clipLeft << 3);
+            this.clipTop = (short)(this.clipTop << 3);
+            this.clipRight = (short)(this.clipRight << 3);
+            this.clipBottom = (short)(this.clipBottom << 3);
         } else if (opcode == 2) {
             buffer.readUnsignedByte(1056812759);
         } else if (opcode == 3) {
-            this.minColourA = 1574934971 * buffer.readInt(1407665922);
-            this.maxColourA = 1577600427 * buffer.readInt(-437533950);
+            this.rangeMin = 1574934971 * buffer.readInt(1407665922);
+            this.rangeMax = 1577600427 * buffer.readInt(-437533950);
         } else if (4 == opcode) {
             this.tintMode = 1807624093 * buffer.readUnsignedByte(277021573);
             this.tintAmount = -1529938137 * buffer.readByte(1105178269);
         } else if (5 == opcode) {
-            this.maxColourC = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1126229803;
-            this.minColourC = this.maxColourC * -2132461973;
+            this.anchorY = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1126229803;
+            this.anchorX = this.anchorY * -2132461973;
         } else if (opcode == 6) {
             this.colorFrom = 1125475185 * buffer.readInt(-495223355);
             this.colorTo = 453654915 * buffer.readInt(-889181998);
         } else if (7 == opcode) {
-            this.minColourB = 674080245 * buffer.readUnsignedShort(647518597);
-            this.maxColourB = 549001507 * buffer.readUnsignedShort(647518597);
+            this.minFrame = 674080245 * buffer.readUnsignedShort(647518597);
+            this.speedPercent = 549001507 * buffer.readUnsignedShort(647518597);
         } else if (8 == opcode) {
-            this.minRate = -484179957 * buffer.readUnsignedShort(647518597);
-            this.maxRate = 1214862727 * buffer.readUnsignedShort(647518597);
+            this.gridWidth = -484179957 * buffer.readUnsignedShort(647518597);
+            this.gridHeight = 1214862727 * buffer.readUnsignedShort(647518597);
         } else if (opcode == 9) {
             int length = buffer.readUnsignedByte(-41106578);
             this.frameIdsA = new int[length];
@@ -468,18 +468,18 @@ public class EffectDefinition {
         } else if (14 == opcode) {
             this.scaleFactor = 441411755 * buffer.readUnsignedShort(647518597);
         } else if (15 == opcode) {
-            this.textureId = 650361811 * buffer.readUnsignedShort(647518597);
+            this.widthLimit = 650361811 * buffer.readUnsignedShort(647518597);
         } else if (opcode == 16) {
             this.hoverHighlight = (buffer.readUnsignedByte(1693054120) == 1);
-            this.delay = buffer.readUnsignedShort(647518597) * -173341617;
-            this.cycleLength = buffer.readUnsignedShort(647518597) * -398437375;
+            this.hoverX = buffer.readUnsignedShort(647518597) * -173341617;
+            this.hoverY = buffer.readUnsignedShort(647518597) * -398437375;
             this.hoverSticky = (buffer.readUnsignedByte(2096948355) == 1);
         } else if (17 == opcode) {
-            this.fallbackConfigId = 1597704297 * buffer.readUnsignedShort(647518597);
+            this.timeLimit = 1597704297 * buffer.readUnsignedShort(647518597);
         } else if (18 == opcode) {
             this.fadeColor = -1485039393 * buffer.readInt(-167711484);
         } else if (19 == opcode) {
-            this.minimumQuality = 1071446399 * buffer.readUnsignedByte(727599185);
+            this.fadeDuration = 1071446399 * buffer.readUnsignedByte(727599185);
         } else if (20 == opcode) {
             this.percentA = 678648841 * buffer.readUnsignedByte(626821309);
         } else if (21 == opcode) {
@@ -512,8 +512,8 @@ public class EffectDefinition {
         } else if (30 == opcode) {
             this.relativeOffset = true;
         } else if (31 == opcode) {
-            this.minColourC = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1224388857;
-            this.maxColourC = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1126229803;
+            this.anchorX = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1224388857;
+            this.anchorY = (buffer.readUnsignedShort(647518597) << 12 << 2) * 1126229803;
         } else if (32 == opcode) {
             this.clampX = false;
         } else if (opcode == 33) {
@@ -526,7 +526,7 @@ public class EffectDefinition {
             } else {
                 this.pivotX = -1078000408 * buffer.readShort(-710976385);
                 this.pivotY = 548863000 * buffer.readShort(-710976385);
-                this.lifeSteps = buffer.readUnsignedByte(212277725) * -1163572539;
+                this.pivotFlag = buffer.readUnsignedByte(212277725) * -1163572539;
             }
         } else if (36 == opcode) {
             this.mirrored = true;

@@ -49,8 +49,8 @@ public class InterfaceDefinitions {
     public int offsetY;
     public int rotationX;
     public Object[] objectCacheF;
-    public int width;
-    public int height;
+    public int rotationY;
+    public int rotationZ;
     public int zoomLevel;
     public int viewportHeight;
     public int hiddenFlagsMask;
@@ -1137,8 +1137,8 @@ public class InterfaceDefinitions {
         this.offsetY = 0;
         this.rotationX = 0;
         this.targetMask = 0;
-        this.width = 0;
-        this.height = 0;
+        this.rotationY = 0;
+        this.rotationZ = 0;
         this.zoomLevel = 1353624187;
         this.viewportHeight = 1313236403;
         this.hiddenFlagsMask = 374350987;

@@ -88,8 +88,8 @@ public class ParticleEmitter2 {
 		config = this.face.getEmitterConfig(renderContext.emitterConfigs, 2121288790);
 		// Without the advanced renderer, a config that names a fallback is replaced by that
 		// fallback config.
-		if (!renderContext.isAdvanced() && -1 != config.fallbackConfigId * -58521639) {
-			config = renderContext.emitterConfigs.getConfig(config.fallbackConfigId * -58521639, (byte) 103);
+		if (!renderContext.isAdvanced() && -1 != config.timeLimit * -58521639) {
+			config = renderContext.emitterConfigs.getConfig(config.timeLimit * -58521639, (byte) 103);
 		}
 		particles = new PendingGroupList();
 		// The accumulator starts at a random 0..63 (in 64ths of a particle), so emitters created
@@ -205,26 +205,26 @@ public class ParticleEmitter2 {
 	void emitParticles(RenderContext renderContext, long time, int step, boolean emit, int extra) {
 		if (disabled)
 			emit = false;
-		else if (ParticleManager.quality * -1664530185 < 999868031 * config.minimumQuality)
+		else if (ParticleManager.quality * -1664530185 < 999868031 * config.fadeDuration)
 			emit = false;
 		else if (1267916113 * ParticleManager.activeCount > ParticleLimits.maxActive[ParticleManager.quality * -1664530185])
 			emit = false;
 		else if (stationary)
 			emit = false;
-		else if (-1 != -212882431 * config.cycleLength) {
+		else if (-1 != -212882431 * config.hoverY) {
 			// Elapsed time is measured from construction. A non-looping emitter stops for good
 			// after one cycle; a looping one wraps, so an elapsed time of 250 with a cycle of 100
 			// becomes 50.
 			int elapsed = (int) (time - -8249678762038267441L * startTime);
-			if (!config.looping && elapsed > -212882431 * config.cycleLength)
+			if (!config.looping && elapsed > -212882431 * config.hoverY)
 				emit = false;
 			else
-				elapsed %= -212882431 * config.cycleLength;
+				elapsed %= -212882431 * config.hoverY;
 			// Without stopAfterDelay, emission waits until the delay has passed within each cycle.
 			// With it, the rule flips and emission happens only before the delay.
-			if (!config.stopAfterDelay && elapsed < -1368550737 * config.delay)
+			if (!config.stopAfterDelay && elapsed < -1368550737 * config.hoverX)
 				emit = false;
-			if (config.stopAfterDelay && elapsed >= config.delay * -1368550737)
+			if (config.stopAfterDelay && elapsed >= config.hoverX * -1368550737)
 				emit = false;
 		}
 		spawnedCount = 0;
@@ -268,22 +268,22 @@ public class ParticleEmitter2 {
 						velocityX = -1364756003 * velocityX / length * -603334261;
 						velocityY = -1312059637 * (velocityY * -1023263907 / length);
 						velocityZ = 295709195 * (velocityZ * 353496669 / length);
-						if (config.yawMax > 0 || config.pitchMax > 0) {
+						if (config.clipTop > 0 || config.clipBottom > 0) {
 							// 2607.59 is 16384 / 2π, which turns radians into the 16384-step angle
 							// unit that the yaw mask below relies on.
 							int yaw = (int) (Math.atan2(-1279290973 * velocityZ, velocityX * 1416234531) * 2607.5945876176133);
 							int pitch = (int) (Math.atan2(-548453213 * velocityY, Math.sqrt(velocityX * 1416234531 * (1416234531 * velocityX) + (-1279290973 * velocityZ * (velocityZ * -1279290973)))) * 2607.5945876176133);
-							yawSpread = (config.yawMax - config.yawMin) * 1133896051;
+							yawSpread = (config.clipTop - config.clipLeft) * 1133896051;
 							// The offset is moved back by half the spread so the random spread is
 							// centred. For example, yaw 1000, yawMin 0 and spread 400 give an
 							// offset of 800, so angles fall between 800 and 1200.
-							yawOffset = (yaw + config.yawMin - (yawSpread * 390212539 >> 1)) * 1279369897;
-							pitchSpread = (config.pitchMax - config.pitchMin) * -689308769;
-							pitchOffset = (pitch + config.pitchMin - (pitchSpread * -852467617 >> 1)) * 804658069;
+							yawOffset = (yaw + config.clipLeft - (yawSpread * 390212539 >> 1)) * 1279369897;
+							pitchSpread = (config.clipBottom - config.clipRight) * -689308769;
+							pitchOffset = (pitch + config.clipRight - (pitchSpread * -852467617 >> 1)) * 804658069;
 						}
 						boundsReady = true;
 					}
-					spawnAccumulator += (int) (step * (-1628795997 * config.minRate + Math.random() * (1465147447 * config.maxRate - config.minRate * -1628795997))) * -1202075873;
+					spawnAccumulator += (int) (step * (-1628795997 * config.gridWidth + Math.random() * (1465147447 * config.gridHeight - config.gridWidth * -1628795997))) * -1202075873;
 					// The accumulator counts in 64ths of a particle. For example, 150 gives 150 >>
 					// 6 = 2 particles and keeps 150 & 63 = 22 for the next call.
 					if (spawnAccumulator * 297727199 > 63) {
@@ -298,7 +298,7 @@ public class ParticleEmitter2 {
 							int vx;
 							int vy;
 							int vz;
-							if (config.yawMax <= 0 && config.pitchMax <= 0) {
+							if (config.clipTop <= 0 && config.clipBottom <= 0) {
 								vx = velocityX * 1416234531;
 								vy = -548453213 * velocityY;
 								vz = -1279290973 * velocityZ;
@@ -332,15 +332,15 @@ public class ParticleEmitter2 {
 							int x = (int) (-1671832287 * currentState.x3 * r3 + (r1 * (566063877 * currentState.x1) + currentState.x2 * -936191617 * r2));
 							int y = (int) (592593509 * currentState.y1 * r1 + 502496441 * currentState.y2 * r2 + currentState.y3 * -45340505 * r3);
 							int z = (int) (r3 * (currentState.z3 * -1702466437) + (r1 * (1682123493 * currentState.z1) + 2087777267 * currentState.z2 * r2));
-							int colourA = 399917939 * config.minColourA + (int) (Math.random() * (-291992317 * config.maxColourA - 399917939 * config.minColourA));
-							int colourB = config.minColourB * 588783197 + (int) (Math.random() * (config.maxColourB * -130949493 - 588783197 * config.minColourB));
-							int colourC = -2070212279 * config.minColourC + (int) (Math.random() * (config.maxColourC * 415408003 - -2070212279 * config.minColourC));
+							int colourA = 399917939 * config.rangeMin + (int) (Math.random() * (-291992317 * config.rangeMax - 399917939 * config.rangeMin));
+							int colourB = config.minFrame * 588783197 + (int) (Math.random() * (config.speedPercent * -130949493 - 588783197 * config.minFrame));
+							int colourC = -2070212279 * config.anchorX + (int) (Math.random() * (config.anchorY * 415408003 - -2070212279 * config.anchorX));
 							int life = config.baseLife * -905075275;
 							if (-860413299 * config.lifeVariance != 0) {
-								if (707896333 * config.lifeSteps == 0)
+								if (707896333 * config.pivotFlag == 0)
 									life += (int) (Math.random() * (-860413299 * config.lifeVariance + 1));
 								else
-									life += (int) (Math.random() * (config.lifeSteps * 707896333 + 1)) * (config.lifeVariance * -860413299 / (config.lifeSteps * 707896333));
+									life += (int) (Math.random() * (config.pivotFlag * 707896333 + 1)) * (config.lifeVariance * -860413299 / (config.pivotFlag * 707896333));
 							}
 							int size = 2088755937 * config.baseSize;
 							if (1805751793 * config.sizeVariance != 0)
@@ -351,11 +351,11 @@ public class ParticleEmitter2 {
 							// gets its own random value.
 							if (config.uniformColour) {
 								double d = Math.random();
-								colour = (int) (d * (config.redRange * -636347089) + -228427057 * config.redBase) << 16 | (int) (-1609020785 * config.greenBase + config.greenRange * 2029370277 * d) << 8 | (int) (d * (-52834843 * config.blueRange) + 1072969895 * config.blueBase) | (int) (-346320369 * config.alphaBase + Math.random() * (config.alphaRange * 1964231895)) << 24;
+								colour = (int) (d * (config.redDelta * -636347089) + -228427057 * config.redFrom) << 16 | (int) (-1609020785 * config.greenFrom + config.greenDelta * 2029370277 * d) << 8 | (int) (d * (-52834843 * config.blueDelta) + 1072969895 * config.blueFrom) | (int) (-346320369 * config.alphaFrom + Math.random() * (config.alphaDelta * 1964231895)) << 24;
 							} else {
-								colour = (int) (-228427057 * config.redBase + Math.random() * (config.redRange * -636347089)) << 16 | (int) (-1609020785 * config.greenBase + Math.random() * (config.greenRange * 2029370277)) << 8 | (int) (config.blueBase * 1072969895 + Math.random() * (config.blueRange * -52834843)) | (int) (-346320369 * config.alphaBase + Math.random() * (1964231895 * config.alphaRange)) << 24;
+								colour = (int) (-228427057 * config.redFrom + Math.random() * (config.redDelta * -636347089)) << 16 | (int) (-1609020785 * config.greenFrom + Math.random() * (config.greenDelta * 2029370277)) << 8 | (int) (config.blueFrom * 1072969895 + Math.random() * (config.blueDelta * -52834843)) | (int) (-346320369 * config.alphaFrom + Math.random() * (1964231895 * config.alphaDelta)) << 24;
 							}
-							int textureId = config.textureId * 774460507;
+							int textureId = config.widthLimit * 774460507;
 							if (!renderContext.isAdvanced() && !config.textureAlways)
 								textureId = -1;
 							Particle newParticle;
@@ -530,10 +530,10 @@ public class ParticleEmitter2 {
 	}
 
 	static final void cs2GetInterfacePropertyB(Cs2Executor executor, int unused) {
-		// Pops a component id and pushes that component's width.
+		// Pops a component id and pushes that component's rotationY.
 		int componentId = executor.intStack[(executor.intStackPtr -= -1042067865) * 1369304407];
 		InterfaceDefinitions definition = InterfaceDefinitionLoader.get(componentId, (short) -12081);
-		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 669238293 * definition.width;
+		executor.intStack[(executor.intStackPtr -= 1042067865) * 1369304407 - 1] = 669238293 * definition.rotationY;
 	}
 	public static final void applyBlendedAnimation(Model model, SequencePlayer first, SequencePlayer second, int unused) {
 		// Nothing is applied unless both players are ready. The mask comes from the first

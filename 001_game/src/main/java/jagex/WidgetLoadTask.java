@@ -271,8 +271,8 @@ public class WidgetLoadTask implements TaskControl {
                     client.componentRects[983810053 * client.componentRectCount]
                             .setBounds(offsetX + definition.rotationX * 278882041,
                             (offsetY + definition.baseY * -1681379547),
-                            definition.width * 669238293,
-                            definition.height * 1360982075);
+                            definition.rotationY * 669238293,
+                            definition.rotationZ * 1360982075);
                     rectIndex = (client.componentRectCount -= 1617752883) * 983810053 - 1;
                 } else
                     rectIndex = parentRectIndex;
@@ -285,7 +285,8 @@ public class WidgetLoadTask implements TaskControl {
                     // is read.
                     if (-1792394419 * definition.hoverCursor != 0)
                         BaseVarType.prepareContent(definition, (byte) 4);
-                    // Across this method, rotationX and baseY give the component's position.
+                    // Across this method, rotationX and baseY give the component's position,
+                    // and rotationY and rotationZ give its width and height.
                     int x = definition.rotationX * 278882041 + offsetX;
                     int y = offsetY + definition.baseY * -1681379547;
                     int transparency = 449197009 * definition.textureId;
@@ -330,23 +331,23 @@ public class WidgetLoadTask implements TaskControl {
                             // moves to 50.
                             if (dragX < 1280237521 * client.dragBoundsX)
                                 dragX = client.dragBoundsX * 1280237521;
-                            if (dragX + 669238293 * definition.width
+                            if (dragX + 669238293 * definition.rotationY
                                     > -2091143177 * client.dragBoundsWidth + 1280237521 * client.dragBoundsX)
                                 dragX = (client.dragBoundsX * 1280237521 + client.dragBoundsWidth * -2091143177
-                                        - definition.width * 669238293);
+                                        - definition.rotationY * 669238293);
                             if (dragY < 1007747209 * client.dragBoundsY)
                                 dragY = client.dragBoundsY * 1007747209;
-                            if (dragY + definition.height * 1360982075
+                            if (dragY + definition.rotationZ * 1360982075
                                     > (client.dragBoundsHeight * 250871123
                                     + client.dragBoundsY * 1007747209))
                                 dragY = (250871123 * client.dragBoundsHeight
                                         + 1007747209 * client.dragBoundsY
-                                        - definition.height * 1360982075);
+                                        - definition.rotationZ * 1360982075);
                             // The outline is drawn at the clamped drag position even when the
                             // component itself stays put.
                             if (client.getSettings(definition).isFlag23SetAlt((byte) 61))
-                                VarBitDefinition.drawDragOutline(dragX, dragY, 669238293 * definition.width,
-                                        1360982075 * definition.height, 514952329);
+                                VarBitDefinition.drawDragOutline(dragX, dragY, 669238293 * definition.rotationY,
+                                        1360982075 * definition.rotationZ, 514952329);
                             // For the static drag type the component keeps its laid-out position.
                             // Only the other drag types follow the mouse.
                             if ((44897211 * InterfaceDefinitions.hashSeedA
@@ -373,8 +374,8 @@ public class WidgetLoadTask implements TaskControl {
                         childX2 = clipX2;
                         childY2 = clipY2;
                     } else {
-                        int right = 669238293 * definition.width + x;
-                        int bottom = y + 1360982075 * definition.height;
+                        int right = 669238293 * definition.rotationY + x;
+                        int bottom = y + 1360982075 * definition.rotationZ;
                         // Type 9 widens the box by one pixel. A line ends exactly at x plus width
                         // and y plus height, and the extra pixel keeps that end point inside the
                         // clip.
@@ -403,8 +404,8 @@ public class WidgetLoadTask implements TaskControl {
                                     // prepared, the scene is drawn and flushed, and the clip is
                                     // then put back for the siblings.
                                     ActiveRenderer.current.clearDepth();
-                                    ViewportRenderer.prepare(x, y, 669238293 * definition.width,
-                                            definition.height * 1360982075,
+                                    ViewportRenderer.prepare(x, y, 669238293 * definition.rotationY,
+                                            definition.rotationZ * 1360982075,
                                             ((definition.hoverCursor * -1792394419
                                                     == InterfaceDefinitions.hashSeedD * -1975200957)),
                                             (byte) -50);
@@ -454,16 +455,16 @@ public class WidgetLoadTask implements TaskControl {
                             }
                             if (InterfaceDefinitions.hashSeedF * -1411327211 == (-1792394419
                                     * definition.hoverCursor)) {
-                                DebugPanelRenderer.draw(ActiveRenderer.current, x, y, definition.width
-                                        * 669238293, definition.height * 1360982075, 1942635623);
+                                DebugPanelRenderer.draw(ActiveRenderer.current, x, y, definition.rotationY
+                                        * 669238293, definition.rotationZ * 1360982075, 1942635623);
                                 client.componentRectUpdated[rectIndex] = true;
                                 ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 continue;
                             }
                             if (1430682275 * InterfaceDefinitions.hashSeedG
                                     == -1792394419 * definition.hoverCursor) {
-                                StatsPanelRenderer.draw(ActiveRenderer.current, x, y, definition.width
-                                        * 669238293, definition.height * 1360982075, (byte) 2);
+                                StatsPanelRenderer.draw(ActiveRenderer.current, x, y, definition.rotationY
+                                        * 669238293, definition.rotationZ * 1360982075, (byte) 2);
                                 client.componentRectUpdated[rectIndex] = true;
                                 ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                 continue;
@@ -550,10 +551,10 @@ public class WidgetLoadTask implements TaskControl {
                                 // The viewport is resized to the component box after the children
                                 // have drawn.
                                 if (ActiveRenderer.current.isViewportResizable()) {
-                                    ActiveRenderer.current.resizeViewport(definition.width * 669238293, definition.height * 1360982075);
+                                    ActiveRenderer.current.resizeViewport(definition.rotationY * 669238293, definition.rotationZ * 1360982075);
                                     if (1 == client.gameState * 835742603)
-                                        ViewportBorder.draw(x, y, definition.width
-                                                * 669238293, 1360982075 * definition.height, (byte) -57);
+                                        ViewportBorder.draw(x, y, definition.rotationY
+                                                * 669238293, 1360982075 * definition.rotationZ, (byte) -57);
                                 }
                                 // The fade overlay covers the child clip only while minimapState
                                 // is 4.
@@ -602,21 +603,21 @@ public class WidgetLoadTask implements TaskControl {
                                 if (transparency == 0) {
                                     if (definition.flagC779)
                                         ActiveRenderer.current.fillRect
-                                                (x, y, 669238293 * definition.width, definition.height * 1360982075,
+                                                (x, y, 669238293 * definition.rotationY, definition.rotationZ * 1360982075,
                                                         0xff000000 | -1311491911 * definition.transformId, 0);
                                     else
                                         ActiveRenderer.current.drawRect
-                                                (x, y, definition.width * 669238293, 1360982075 * definition.height,
+                                                (x, y, definition.rotationY * 669238293, 1360982075 * definition.rotationZ,
                                                         0xff000000 | -1311491911 * definition.transformId, 0);
                                 } else if (definition.flagC779)
                                     ActiveRenderer.current.fillRect
-                                            (x, y, 669238293 * definition.width,
-                                                    definition.height * 1360982075,
+                                            (x, y, 669238293 * definition.rotationY,
+                                                    definition.rotationZ * 1360982075,
                                                     255 - (transparency & 0xff) << 24 | -1311491911 * definition.transformId & 0xffffff,
                                                     1);
                                 else
                                     ActiveRenderer.current.drawRect
-                                            (x, y, 669238293 * definition.width, definition.height * 1360982075,
+                                            (x, y, 669238293 * definition.rotationY, definition.rotationZ * 1360982075,
                                                     255 - (transparency & 0xff) << 24 | -1311491911 * definition.transformId & 0xffffff,
                                                     1);
                             } else if (4 == -1285279191 * definition.componentType) {
@@ -661,14 +662,14 @@ public class WidgetLoadTask implements TaskControl {
                                         // drawing.
                                         if (client.clipComponents)
                                             ActiveRenderer.current.restrictClip
-                                                    (x, y, x + definition.width
-                                                            * 669238293, definition.height * 1360982075 + y);
+                                                    (x, y, x + definition.rotationY
+                                                            * 669238293, definition.rotationZ * 1360982075 + y);
                                         // Alpha moves into the top byte. The shadow colour is that
                                         // alpha alone when shadowed, and -1 otherwise.
                                         alpha <<= 24;
                                         if (definition.effectText)
                                             fontRenderer.drawEffectText(string, x, y, 669238293
-                                                            * definition.width, definition.height * 1360982075,
+                                                            * definition.rotationY, definition.rotationZ * 1360982075,
                                                     alpha | colour, definition.flagR919 ? alpha : -1,
                                                     843263117 * definition.fontShadow,
                                                     definition.textAlignment * 881082513, client.random,
@@ -676,7 +677,7 @@ public class WidgetLoadTask implements TaskControl {
                                                     ModIcons.sprites, null, (byte) 114);
                                         else
                                             fontRenderer.drawWrappedText(string, x, y, 669238293
-                                                            * definition.width, definition.height * 1360982075,
+                                                            * definition.rotationY, definition.rotationZ * 1360982075,
                                                     alpha | colour, definition.flagR919 ? alpha : -1,
                                                     843263117 * definition.fontShadow,
                                                     (definition.textAlignment) * 881082513, -32738705
@@ -692,8 +693,8 @@ public class WidgetLoadTask implements TaskControl {
                                 // becomes 16.
                                 if (definition.spriteId * 1754763041 >= 0)
                                     definition.getTextureSprite(EffectLoaders.effectLoader, CoordinateMapperY.animationLoader, -2072053632).draw(ActiveRenderer.current, 0, x, y,
-                                            669238293 * definition.width,
-                                            definition.height * 1360982075,
+                                            669238293 * definition.rotationY,
+                                            definition.rotationZ * 1360982075,
                                             (1499786989 * definition.effectOffsetX) << 3,
                                             (810445609 * definition.effectOffsetY) << 3, 0, 0,
                                             1700728999);
@@ -767,16 +768,16 @@ public class WidgetLoadTask implements TaskControl {
                                             // put back once the tiles are drawn.
                                             if (definition.flagD785) {
                                                 ActiveRenderer.current.restrictClip
-                                                        (x, y, x + 669238293 * definition.width,
-                                                                y + definition.height * 1360982075);
+                                                        (x, y, x + 669238293 * definition.rotationY,
+                                                                y + definition.rotationZ * 1360982075);
                                                 if (-1942295757 * definition.modelFrame != 0) {
                                                     // Rounding-up division counts the tiles needed to
                                                     // cover the box. A width of 100 with 32-pixel
                                                     // sprites gives (100 + 31) / 32 = 4 tiles.
-                                                    int tilesX = ((669238293 * definition.width
+                                                    int tilesX = ((669238293 * definition.rotationY
                                                             + (spriteWidth - 1))
                                                             / spriteWidth);
-                                                    int tilesY = ((definition.height * 1360982075
+                                                    int tilesY = ((definition.rotationZ * 1360982075
                                                             + (spriteHeight - 1))
                                                             / spriteHeight);
                                                     for (int tileX = 0; tileX < tilesX; tileX++) {
@@ -799,55 +800,55 @@ public class WidgetLoadTask implements TaskControl {
                                                         }
                                                     }
                                                 } else if (tinted)
-                                                    drawable.drawTiledTinted(x, y, definition.width
-                                                                    * 669238293, definition.height * 1360982075, 0, tint,
+                                                    drawable.drawTiledTinted(x, y, definition.rotationY
+                                                                    * 669238293, definition.rotationZ * 1360982075, 0, tint,
                                                             1);
                                                 else
-                                                    drawable.drawTiled(x, y, 669238293 * definition.width,
-                                                            1360982075 * definition.height);
+                                                    drawable.drawTiled(x, y, 669238293 * definition.rotationY,
+                                                            1360982075 * definition.rotationZ);
                                                 ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                             } else if (tinted) {
                                                 // A non-tiled rotated sprite is drawn around the
                                                 // centre of the component box.
                                                 if (((definition.modelFrame) * -1942295757 != 0))
                                                     drawable.drawRotatedTinted((x + 669238293
-                                                                    * definition.width / 2.0F),
-                                                            (definition.height * 1360982075
+                                                                    * definition.rotationY / 2.0F),
+                                                            (definition.rotationZ * 1360982075
                                                                     / 2.0F + y),
-                                                            (1010913280 * definition.width
+                                                            (1010913280 * definition.rotationY
                                                                     / spriteWidth),
                                                             definition.modelFrame * -1942295757, 0, tint, 1);
-                                                else if (((669238293 * definition.width == spriteWidth)
+                                                else if (((669238293 * definition.rotationY == spriteWidth)
                                                         && (1360982075
-                                                        * definition.height
+                                                        * definition.rotationZ
                                                         == spriteHeight)))
                                                     drawable.drawTinted(x, y, 0, tint, 1);
                                                 else
                                                     drawable.drawScaledTinted(x, y, 669238293
-                                                            * definition.width, (1360982075
-                                                            * definition.height), 0, tint, 1);
+                                                            * definition.rotationY, (1360982075
+                                                            * definition.rotationZ), 0, tint, 1);
                                             } else if (((definition.modelFrame) * -1942295757 != 0))
                                                 drawable.drawRotatedScaled((x + 669238293
-                                                                * definition.width / 2.0F),
-                                                        (y + (definition.height
+                                                                * definition.rotationY / 2.0F),
+                                                        (y + (definition.rotationZ
                                                                 * 1360982075) / 2.0F),
                                                         spriteWidth / 2.0F, (spriteHeight / 2.0F),
-                                                        ((definition.width * 1010913280)
+                                                        ((definition.rotationY * 1010913280)
                                                                 / spriteWidth),
-                                                        (-284971008 * definition.height) / spriteHeight,
+                                                        (-284971008 * definition.rotationZ) / spriteHeight,
                                                         definition.modelFrame * -1942295757,
                                                         1, -1, 1);
                                             else if (((669238293
-                                                    * definition.width
+                                                    * definition.rotationY
                                                     == spriteWidth)
                                                     && (spriteHeight
-                                                    == (definition.height
+                                                    == (definition.rotationZ
                                                     * 1360982075))))
                                                 drawable.draw(x, y);
                                             else
                                                 drawable.drawScaled(x, y, 669238293
-                                                        * definition.width, (1360982075
-                                                        * definition.height));
+                                                        * definition.rotationY, (1360982075
+                                                        * definition.rotationZ));
                                         }
                                     } else if (InterfaceDefinitions.lastMiss)
                                         InterfaceRefresher.refresh(definition, (short) 11546);
@@ -1016,19 +1017,19 @@ public class WidgetLoadTask implements TaskControl {
                                     // gives (100 << 9) / 50 = 1024, twice the default. A base of 0
                                     // or less keeps 512.
                                     if ((definition.actionCooldown * -96689919 > 0))
-                                        scaleX = ((669238293 * definition.width << 9)
+                                        scaleX = ((669238293 * definition.rotationY << 9)
                                                 / (definition.actionCooldown * -96689919));
                                     else
                                         scaleX = 512;
                                     int scaleY;
                                     if ((618712691 * definition.boundsMinXAlt > 0))
-                                        scaleY = ((definition.height * 1360982075 << 9)
+                                        scaleY = ((definition.rotationZ * 1360982075 << 9)
                                                 / (definition.boundsMinXAlt * 618712691));
                                     else
                                         scaleY = 512;
-                                    int centerX = x + 669238293 * definition.width / 2;
+                                    int centerX = x + 669238293 * definition.rotationY / 2;
                                     int centerY = (y
-                                            + 1360982075 * definition.height / 2);
+                                            + 1360982075 * definition.rotationZ / 2);
                                     // Without custom rotation, the centre moves by the model
                                     // offset times the scale. An offset of 10 at scale 1024 moves
                                     // it by 20.
@@ -1162,8 +1163,8 @@ public class WidgetLoadTask implements TaskControl {
                                     ActiveRenderer.current.setClip(clipX1, clipY1, clipX2, clipY2);
                                     if (client.clipComponents)
                                         ActiveRenderer.current.restrictClip
-                                                (x, y, x + definition.width * 669238293,
-                                                        (1360982075 * definition.height
+                                                (x, y, x + definition.rotationY * 669238293,
+                                                        (1360982075 * definition.rotationZ
                                                                 + y));
                                     // Custom lighting divides each colour channel by 256, so a
                                     // value of 256 is 1.0. Either branch sets the scene
@@ -1216,15 +1217,15 @@ public class WidgetLoadTask implements TaskControl {
                                 if (definition.flagI820) {
                                     lineX1 = x;
                                     lineY1 = (y
-                                            + 1360982075 * definition.height);
-                                    lineX2 = x + 669238293 * definition.width;
+                                            + 1360982075 * definition.rotationZ);
+                                    lineX2 = x + 669238293 * definition.rotationY;
                                     lineY2 = y;
                                 } else {
                                     lineX1 = x;
                                     lineY1 = y;
-                                    lineX2 = x + 669238293 * definition.width;
+                                    lineX2 = x + 669238293 * definition.rotationY;
                                     lineY2 = (y
-                                            + definition.height * 1360982075);
+                                            + definition.rotationZ * 1360982075);
                                 }
                                 // A width of exactly 1 uses the thin line. Every other width,
                                 // including 0 or a negative one, is passed to drawThickLine.
