@@ -48,7 +48,7 @@ public class LoadingScreen {
 		AnimatedComponentConfig turning = new AnimatedComponentConfig();
 		turning.componentId = 0 * 1098616609;
 		turning.xOffset = 200 * -589134881;
-		turning.rotationStep = 256 * 977647251;
+		turning.rotationStep = 256 * -773517103;
 		turning.xMapper = turning.yMapper = centre;
 		SpriteProgressBarConfig bar = new SpriteProgressBarConfig();
 		bar.spriteId = 0 * 701954561;
