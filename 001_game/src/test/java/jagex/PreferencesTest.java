@@ -132,9 +132,9 @@ class PreferencesTest {
 		assertEquals(1, value(load("toolkit", 6), "toolkit"));
 		assertEquals(1, value(load("fogEffects", 2), "fogEffects"));
 		assertEquals(0, value(load("fogEffects", 0), "fogEffects"));
-		// Post-processing needs a toolkit other than the software one (0).
-		assertEquals(1, load("toolkit", 1, "postProcessing", 1).postProcessing.getPhaseSnapshot());
-		assertEquals(0, load("toolkit", 0, "postProcessing", 1).postProcessing.getPhaseSnapshot());
+		// Post-processing needs a toolkit other than the software one (0 and 1).
+		assertEquals(1, load("toolkit", 4, "postProcessing", 1).postProcessing.getPhaseSnapshot());
+		assertEquals(0, load("toolkit", 1, "postProcessing", 1).postProcessing.getPhaseSnapshot());
 		// Toolkit 3 is offered only with the jagdx library, which this machine lacks.
 		Preferences preferences = new Preferences();
 		assertEquals(3, preferences.toolkit.resolveStatePrimary(3));

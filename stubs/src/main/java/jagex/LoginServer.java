@@ -50,6 +50,8 @@ public class LoginServer implements Closeable {
 	Thread acceptor;
 	/** The game clients logged in, which the commands' packets go to. */
 	final List<Session> sessions = new CopyOnWriteArrayList<>();
+	/** The graphics of the config store shipped with the client: a spot animation names one. */
+	final ConfigLoader graphics = ClientCache.loader(FileStore.load("config"), GraphicsDefinition.class);
 
 	public LoginServer(int port, Properties accounts) throws IOException {
 		listener = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -123,7 +125,9 @@ public class LoginServer implements Closeable {
 				break;
 			case "spotanim":
 				// spotanim ID X Y: the spot animation (graphic ID) on the tile, on the player's plane
-				// (0).
+				// (0). A graphic that the client's store lacks is not sent.
+				if (graphics.getDefinition(Integer.parseInt(words[1]), 102961899) == null)
+					throw new IllegalArgumentException("no graphic " + words[1] + " in the config store");
 				body.writeShort(Integer.parseInt(words[1]), 0);
 				body.writeByte(0, 0);
 				body.writeShort(Integer.parseInt(words[2]), 0);
