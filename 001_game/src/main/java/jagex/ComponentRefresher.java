@@ -26,7 +26,7 @@ public class ComponentRefresher {
 			int h = component.offsetY * 1647331279;
 			int x = component.scrollMaxX * 329065219;
 			int y = component.scrollMaxY * -885681489;
-			// The first commit doesn't show what the four mode bytes mean: mode 0 takes the value as
+			// Nothing in the build shows what the four mode bytes mean: mode 0 takes the value as
 			// it is, any other measures it from the parent's far edge (a size: the parent's less
 			// the value).
 			if (component.scrollFlagX != 0)

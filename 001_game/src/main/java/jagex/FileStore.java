@@ -8,8 +8,8 @@ public class FileStore {
 	final HashMap<Long, byte[]> files = new HashMap<>();
 
 	/**
-	 * The store shipped as the resource /cache/NAME.dat (empty when there is none). The first commit
-	 * shows no cache format, so the plainest: records of u16 group, u16 file, int length and the
+	 * The store shipped as the resource /cache/NAME.dat (empty when there is none). Nothing in the
+	 * build shows a cache format, so the plainest: records of u16 group, u16 file, int length and the
 	 * file's bytes, to the end.
 	 */
 	static FileStore load(String name) {

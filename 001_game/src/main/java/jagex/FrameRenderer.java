@@ -2,7 +2,7 @@ package jagex;
 
 public class FrameRenderer {
 	/**
-	 * Draws the frame under the interfaces. The first commit shows no more than its call, so the
+	 * Draws the frame under the interfaces. Nothing in the build shows more than its call, so the
 	 * plainest: the canvas cleared to black, as nothing else draws over the last frame.
 	 */
 	static void render(int x, int y, int dummy) {

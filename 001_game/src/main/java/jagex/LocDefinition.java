@@ -23,7 +23,7 @@ public class LocDefinition {
 		return null;
 	}
 
-	/** The element's sprite (hovered or not); no sprite decoder is in the build, so none. */
+	/** The element's sprite (hovered or not); nothing in the build shows how it is made, so none. */
 	DrawableComponent getSprite(RenderContext renderContext, boolean hovered, int dummy) {
 		return null;
 	}

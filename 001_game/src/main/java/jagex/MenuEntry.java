@@ -29,7 +29,7 @@ public class MenuEntry extends DualNode {
 		this.selectable = selectable;
 	}
 
-	/** The row's text: the option, then the target after a space when there is one. */
+	/** The row's text: the option, then the target after a space when there is one (the joining is not shown). */
 	String getText() {
 		return target.isEmpty() ? option : option + " " + target;
 	}

@@ -3,7 +3,7 @@ package jagex;
 /**
  * The owner of a set of ParamUpdates, read in ParticleEmitter's stream format: a key and a counter
  * (two longs), then updates, each a type byte and its own payload, until a zero type byte. That
- * ParamUpdates come in this format is not shown; the first commit shows it for the effects only.
+ * ParamUpdates come in this format is not shown; the code shows it for the effects only.
  */
 public class ParamOwner {
 	long hashKey;

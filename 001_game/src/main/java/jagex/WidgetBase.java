@@ -32,7 +32,7 @@ public abstract class WidgetBase implements TaskControl {
 		return LoadingScreen.group.readValue((byte) 0) * 100;
 	}
 
-	/** The bar's left edge; the first commit shows no place for it, so it is centred in the view. */
+	/** The bar's left edge; nothing in the build shows a place for it, so it is centred in the view. */
 	int getX() {
 		return (client.viewX * -507276561 - config.width * -139432737) / 2;
 	}
@@ -42,6 +42,7 @@ public abstract class WidgetBase implements TaskControl {
 		return (client.viewY * -199235591 - config.height * -670814997) / 2;
 	}
 
+	// Not shown which hook answers which TaskControl call: rebuild and ready hooks pair in declared order.
 	@Override
 	public void setState(short state) {
 		initOverlay(state);

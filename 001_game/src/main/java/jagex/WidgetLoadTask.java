@@ -302,8 +302,9 @@ public class WidgetLoadTask implements TaskControl {
                         // The dragged component is skipped when this is not the dragged-component
                         // pass and its drag type matches. Its siblings array and parent offsets
                         // are kept in DragState, and
-                        // nothing more of it is drawn in this call. The first commit doesn't show
-                        // which option bit makes a component draggable; bit 23 is a guess.
+                        // nothing more of it is drawn in this call.
+                        // Nothing in the build shows which option bit makes a component draggable;
+                        // bit 23 is a guess.
                         if (-1412584499 != parentId
                                 && ((2399311 * InterfaceDefinitions.defaultWidth
                                 == definition.scrollLimit * -1006599857)

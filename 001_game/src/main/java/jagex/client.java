@@ -185,7 +185,7 @@ public final class client extends Applet implements Runnable {
 		preferencesChanged = true;
 		ClientCache.load();
 		InterfaceDefinitions.initCacheArrays();
-		// The first commit shows no packet that opens an interface, so the client opens interface 0 as its root.
+		// Nothing in the build shows a packet that opens an interface, so the client opens interface 0 as its root.
 		InterfaceDefinitionLoader.load(0);
 		rootInterface = 0 * -254025177;
 		LoadingScreen.open(ServerLimits.spriteArchive);

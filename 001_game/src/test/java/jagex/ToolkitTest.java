@@ -72,7 +72,7 @@ class ToolkitTest {
 		assertTrue(Collections.frequency(trace, "glBindTexture(34067, " + shader.specularTextures[0].id + ")") >= 3);
 		assertTrue(Collections.frequency(trace, "glCallList(" + off + ")") >= 3);
 
-		// The first commit's preset sets the toolkit to the software one, and the client switches to it.
+		// ClientStateHelper's full preset sets the toolkit to the software one, and the client switches to it.
 		ClientStateHelper.sendFullStateUpdate();
 		SoftwareToolkit software = (SoftwareToolkit) ActiveRenderer.current;
 		awaitCycles(2);
