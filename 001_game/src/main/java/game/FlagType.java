@@ -462,8 +462,8 @@ public class FlagType {
 						     663941421 - circleOffsetX,
 						 entry.priority *
 						 31318135 - circleOffsetY -
-						 circleOffsetY !=
-						 0 ? 1 : 0,
+						 (circleOffsetY !=
+						 0 ? 1 : 0),
 						 sprite.getBaseWidth() / 2 + 5,
 						 color, -734439497);
 					renderer.drawCircle
@@ -471,8 +471,8 @@ public class FlagType {
 						     663941421 - circleOffsetX,
 						 entry.priority *
 						 31318135 - circleOffsetY -
-						 circleOffsetY !=
-						 0 ? 1 : 0,
+						 (circleOffsetY !=
+						 0 ? 1 : 0),
 						 sprite.getBaseWidth() / 2 + 3,
 						 color, -1714982452);
 					renderer.drawCircle
@@ -480,8 +480,8 @@ public class FlagType {
 						     663941421 - circleOffsetX,
 						 entry.priority *
 						 31318135 - circleOffsetY -
-						 circleOffsetY !=
-						 0 ? 1 : 0,
+						 (circleOffsetY !=
+						 0 ? 1 : 0),
 						 sprite.getBaseWidth() / 2 + 1,
 						 color, -97469428);
 					renderer.drawCircle
@@ -489,8 +489,8 @@ public class FlagType {
 						     663941421 - circleOffsetX,
 						 entry.priority *
 						 31318135 - circleOffsetY -
-						 circleOffsetY !=
-						 0 ? 1 : 0,
+						 (circleOffsetY !=
+						 0 ? 1 : 0),
 						 sprite.getBaseWidth() / 2,
 						 color, -1844637723);
 				}
