@@ -815,6 +815,8 @@ public class InterfaceDefinitions {
             for (int mapIndex = 0; mapIndex < mapCount; mapIndex++) {
                 int keyValue = buffer.read24BitInt(1140925462);
                 int intKey = buffer.readInt(1580282869);
+                if (cameraCache == null)
+                    cameraCache = new CameraCache(16);
                 cameraCache.put(new LinkableInt(intKey), keyValue);
             }
 
@@ -822,6 +824,8 @@ public class InterfaceDefinitions {
             for (int stringMapIndex = 0; stringMapIndex < stringMapCount; stringMapIndex++) {
                 int stringMapKey = buffer.read24BitInt(1140925462);
                 String text = buffer.readVersionedString(-672071775);
+                if (cameraCache == null)
+                    cameraCache = new CameraCache(16);
                 cameraCache.put(new LinkableObject(text), stringMapKey);
             }
         }
