@@ -16,7 +16,7 @@ public class TaskPool {
 	public static void createTask(int callbackLow, int callbackHigh, int flags) {
 		// The high half is shifted 32 bits and ORed with the low half, so high 1 and low 2 give
 		// 0x100000002.
-		GameTask task = GameTaskFactory.createGameTask(17, (long) callbackHigh << 32 | callbackLow);
+		GameTask task = GameTaskFactory.createGameTask(17, (long) callbackHigh << 32 | (callbackLow & 0xFFFFFFFFL));
 		task.submit(-1681572121);
 	}
 
