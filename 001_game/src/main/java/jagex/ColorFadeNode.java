@@ -301,7 +301,6 @@ public class ColorFadeNode extends Linkable {
         // and does not jump.
         FreeCamera.lastCameraX = -1827312049 * PointerHolder.pointer.getX((short) -1261);
         FreeCamera.lastCameraY = 935463047 * PointerHolder.pointer.getY((byte) -124);
-        matrix4.setIdentity();
         if (KeyboardState.keyState.isKeyDown(98, (byte) 1)) {
             Vector3 forward = Vector3.create(0.0F, 0.0F, 25.0F);
             forward.transform(matrix4);
