@@ -359,16 +359,16 @@ public class ComponentType {
 							31318135 * labels.screenY - circleOffsetY, layout.getSize() / 2 + 7,
 							tag, -2076369918);
 					ra.fillCircle(663941421 * labels.screenX - circleOffsetX,
-							labels.screenY * 31318135 - circleOffsetY - circleOffsetY != 0 ? 1 : 0,
+							labels.screenY * 31318135 - circleOffsetY - (circleOffsetY != 0 ? 1 : 0),
 							layout.getSize() / 2 + 5, tag, -734439497);
 					ra.fillCircle(663941421 * labels.screenX - circleOffsetX,
-							labels.screenY * 31318135 - circleOffsetY - circleOffsetY != 0 ? 1 : 0,
+							labels.screenY * 31318135 - circleOffsetY - (circleOffsetY != 0 ? 1 : 0),
 							layout.getSize() / 2 + 3, tag, -1714982452);
 					ra.fillCircle(labels.screenX * 663941421 - circleOffsetX,
-							31318135 * labels.screenY - circleOffsetY - circleOffsetY != 0 ? 1 : 0,
+							31318135 * labels.screenY - circleOffsetY - (circleOffsetY != 0 ? 1 : 0),
 							layout.getSize() / 2 + 1, tag, -97469428);
 					ra.fillCircle(663941421 * labels.screenX - circleOffsetX,
-							31318135 * labels.screenY - circleOffsetY - circleOffsetY != 0 ? 1 : 0,
+							31318135 * labels.screenY - circleOffsetY - (circleOffsetY != 0 ? 1 : 0),
 							layout.getSize() / 2, tag, -1844637723);
 				}
 			}
