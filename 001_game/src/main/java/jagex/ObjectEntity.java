@@ -258,7 +258,7 @@ public class ObjectEntity extends PlacedEntity implements RenderContextQueue {
 
     @Override
     public void enqueue(RenderContext context) {
-        this.objectRenderer.detach(context, -531978749);
+        this.objectRenderer.attach(context, 334740992);
     }
 
     @Override
