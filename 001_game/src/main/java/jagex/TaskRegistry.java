@@ -16,7 +16,7 @@ public class TaskRegistry {
 	public static void queueGameTask(int low, int high, int dummy) {
 		// high fills the upper 32 bits of the key and low the lower bits, so high 1 and low 2 give
 		// 0x100000002.
-		GameTask task = TaskFactory.createGameTask(17, (long) high << 32 | low);
+		GameTask task = TaskFactory.createGameTask(17, (long) high << 32 | (low & 0xFFFFFFFFL));
 		task.enqueue(-1681572121);
 	}
 
