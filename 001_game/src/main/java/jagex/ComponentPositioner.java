@@ -151,9 +151,9 @@ public class ComponentPositioner implements TaskControl {
             Object unused = null;
             if (PathScratch.candidates[0] == null)
                 throw new RuntimeException("");
-            Vector3 nearest;
+            Vector3 farther;
             if (PathScratch.candidates[1] == null)
-                nearest = PathScratch.candidates[0];
+                farther = PathScratch.candidates[0];
             else if ((Vector3
                           .subtract(target.getShape(-1573970183),
                                     PathScratch.candidates[0])
@@ -162,11 +162,11 @@ public class ComponentPositioner implements TaskControl {
                             .subtract(target.getShape(-1652061526),
                                       PathScratch.candidates[1])
                             .getLength()))
-                nearest = PathScratch.candidates[1];
+                farther = PathScratch.candidates[1];
             else
-                nearest = PathScratch.candidates[0];
-            angle = (MathHelper.hypot(origin.x - nearest.x,
-                                      origin.z - nearest.z, -968492256));
+                farther = PathScratch.candidates[0];
+            angle = (MathHelper.atan2(origin.x - farther.x,
+                                      origin.z - farther.z, -968492256));
             // Two values are pushed: 0 first, then the converted result on top.
             executor.intStack[(executor.intStackPtr -= 1042067865)
                                  * 1369304407

@@ -1,7 +1,8 @@
 package jagex;
 
 public class MathHelper {
-	static float hypot(float x, float y, int salt) {
-		return (float) Math.sqrt(x * x + y * y);
+	/** The angle in radians, as Math.atan2(x, y) gives it. */
+	static float atan2(float x, float y, int salt) {
+		return (float) Math.atan2(x, y);
 	}
 }

@@ -2,10 +2,10 @@ package jagex;
 
 public class PathSolver {
 	/**
-	 * Puts where the ray from origin along the unit direction meets the sphere into out: no hit
-	 * leaves both null, a touching ray one, a crossing ray two.
+	 * Puts where the line through origin along the unit direction meets the sphere round centre
+	 * into out: no hit leaves both null, a touching line one, a crossing line two.
 	 */
-	static void solve(Vector3 centre, Vector3 direction, Vector3 origin, float radius, Vector3[] out) {
+	static void solve(Vector3 origin, Vector3 direction, Vector3 centre, float radius, Vector3[] out) {
 		out[0] = out[1] = null;
 		Vector3 toOrigin = Vector3.subtract(origin, centre);
 		float b = direction.x * toOrigin.x + direction.y * toOrigin.y + direction.z * toOrigin.z;
