@@ -58,7 +58,7 @@ public abstract class AbstractStateSource {
 
    public static void updateStage(int i) {
       // Acts only when the decoded stage is exactly 100; any other stage is left as it is.
-      if (100 == LoginHandler.loginState * -465965699) {
+      if (LoginHandler.STATE_WAIT_RETRY == LoginHandler.loginState * -465965699) {
          LoginHandler.loginState = -1292495654;
       }
 

@@ -94,7 +94,7 @@ public class CanvasInput implements MouseListener, MouseMotionListener, KeyListe
 					LoginHandler.resetLoginSession();
 					LoginHandler.clearCredentials();
 					passwordField = false;
-				} else if (LoginHandler.loginState * -465965699 == LoginHandler.STATE_ONE)
+				} else if (LoginHandler.loginState * -465965699 == LoginHandler.STATE_IDLE)
 					passwordField = false;
 				else
 					LoginHandler.updateLoginState();

@@ -15,7 +15,7 @@ public class IncomingPackets {
 	 */
 	static void readGamePackets() {
 		ModelCache connection = client.gameConnection;
-		if (client.gameState * 835742603 != 12 || LoginHandler.loginState * -465965699 != 1)
+		if (client.gameState * 835742603 != 12 || LoginHandler.loginState * -465965699 != LoginHandler.STATE_IDLE)
 			return;
 		PacketBuffer buffer = connection.inBuffer;
 		try {

@@ -30,7 +30,7 @@ public class LoginHandler {
     static final int STATE_AUTH_REPLY = 87;
     static long sessionId = -4922727120155625359L;
     static final int STATE_WAIT_RETRY = 100;
-    static final int STATE_ONE = 1;
+    static final int STATE_IDLE = 1;
     static final int STATE_READ_SINGLE_BYTE = 125;
     static final int MODE_MODERN = 210;
     static final int STATE_READ_LEGACY_CODE = 141;
@@ -260,7 +260,7 @@ public class LoginHandler {
      * is left untouched, so calling this twice is harmless.
      */
     public static final void updateLoginState() {
-        if (-465965699 * loginState != STATE_ONE) {
+        if (-465965699 * loginState != STATE_IDLE) {
             modelCache.closeConnection(-1736657785);
             LoginCleanup.run(16711935);
             LoginFlow.abort(865530077);
@@ -271,7 +271,7 @@ public class LoginHandler {
      * Same as updateLoginState. Only the extra arguments differ.
      */
     public static final void updateLoginStateB() {
-        if (-465965699 * loginState != STATE_ONE) {
+        if (-465965699 * loginState != STATE_IDLE) {
             modelCache.closeConnection(-2127607051);
             LoginCleanup.run(16711935);
             LoginFlow.abort(-1755083657);
@@ -282,7 +282,7 @@ public class LoginHandler {
      * Moves the login out of the wait stage (100). Any other stage is left as it is.
      */
     public static void advanceLoginIfIdle() {
-        if (100 == loginState * -465965699)
+        if (STATE_WAIT_RETRY == loginState * -465965699)
             loginState = -1292495654;
     }
 
@@ -476,7 +476,7 @@ public class LoginHandler {
      */
     static final void processLoginState() {
         // Stages 1 and 100 are resting stages. Nothing is read, sent or timed while in them.
-        if (1 != loginState * -465965699 && 100 != loginState * -465965699) {
+        if (STATE_IDLE != loginState * -465965699 && STATE_WAIT_RETRY != loginState * -465965699) {
             try {
                 int timeout;
                 // The first attempt gets a short 500-tick timeout, but only before the response
@@ -1552,7 +1552,7 @@ public class LoginHandler {
      * Same as advanceLoginIfIdle.
      */
     public static void advanceLoginIfIdleB() {
-        if (100 == loginState * -465965699)
+        if (STATE_WAIT_RETRY == loginState * -465965699)
             loginState = -1292495654;
     }
 
@@ -1935,7 +1935,7 @@ public class LoginHandler {
      * two will drift apart.
      */
     static final void processLoginStateB() {
-        if (1 != loginState * -465965699 && 100 != loginState * -465965699) {
+        if (STATE_IDLE != loginState * -465965699 && STATE_WAIT_RETRY != loginState * -465965699) {
             try {
                 int timeout;
                 // 500 ticks on the first attempt before stage 96, 2000 otherwise.

@@ -2577,7 +2577,7 @@ public class TypeConstant implements Constant {
 	public static final boolean isDisabledFlag(int flag) {
 		// The comparison is on the scaled product, not on loginState itself. Changing either the
 		// multiplier or the literal 1 changes which raw state values return false.
-		if (1 != -465965699 * LoginHandler.loginState)
+		if (LoginHandler.STATE_IDLE != -465965699 * LoginHandler.loginState)
 			return true;
 		return false;
 	}
