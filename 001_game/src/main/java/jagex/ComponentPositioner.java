@@ -148,7 +148,6 @@ public class ComponentPositioner implements TaskControl {
             PathSolver.solve(target.getShape(-1667794736), direction, origin,
                              length, PathScratch.candidates);
             float angle;
-            Object unused = null;
             if (PathScratch.candidates[0] == null)
                 throw new RuntimeException("");
             Vector3 farther;
