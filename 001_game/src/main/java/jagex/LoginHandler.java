@@ -81,7 +81,7 @@ public class LoginHandler {
      * One shared generator supplies the random ints placed in the RSA block of the alternate
      * handshake.
      */
-    private static final SecureRandom loginRandom = new SecureRandom();
+    static final SecureRandom loginRandom = new SecureRandom();
 
     /**
      * Picks the game login path in fixed priority. Token bytes win over a stored auth session, and

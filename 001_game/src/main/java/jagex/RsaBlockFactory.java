@@ -1,7 +1,5 @@
 package jagex;
 
-import java.security.SecureRandom;
-
 /** Starts the RSA-encrypted block that the server opens with its private key. */
 public class RsaBlockFactory {
 	/**
@@ -10,9 +8,8 @@ public class RsaBlockFactory {
 	 */
 	static RSByteBuffer create(int unused) {
 		SessionKeys.seeds = new int[4];
-		SecureRandom random = new SecureRandom();
 		for (int i = 0; i < 4; i++)
-			SessionKeys.seeds[i] = random.nextInt();
+			SessionKeys.seeds[i] = LoginHandler.loginRandom.nextInt();
 		RSByteBuffer buffer = new RSByteBuffer(500);
 		buffer.writeByte(10, 0);
 		for (int seed : SessionKeys.seeds)
