@@ -368,6 +368,7 @@ public class SphereMapRenderer extends Renderer {
 
     SphereMapRenderer(GlContext context) {
         super(context);
+        useLegacyCombine = context.textureUnitCount < 3;
         if (context.sphereMapSupported) {
             // Precompute three cube maps of a downward light's highlight at different exponents.
             byte[][] lowData = new byte[6][16384];
@@ -419,9 +420,9 @@ public class SphereMapRenderer extends Renderer {
             }
 
             sphereTextures = new Texture2Cube[3];
-            sphereTextures[0] = new Texture2Cube(super.gl, PixelFormat.LUMINANCE, DisplayMode2.LINEAR, 128, false, highData, PixelFormat.LUMINANCE);
-            sphereTextures[1] = new Texture2Cube(super.gl, PixelFormat.LUMINANCE, DisplayMode2.LINEAR, 128, false, midData, PixelFormat.LUMINANCE);
-            sphereTextures[2] = new Texture2Cube(super.gl, PixelFormat.LUMINANCE, DisplayMode2.LINEAR, 128, false, lowData, PixelFormat.LUMINANCE);
+            sphereTextures[0] = new Texture2Cube(super.gl, PixelFormat.ALPHA, DisplayMode2.LINEAR, 128, false, highData, PixelFormat.ALPHA);
+            sphereTextures[1] = new Texture2Cube(super.gl, PixelFormat.ALPHA, DisplayMode2.LINEAR, 128, false, midData, PixelFormat.ALPHA);
+            sphereTextures[2] = new Texture2Cube(super.gl, PixelFormat.ALPHA, DisplayMode2.LINEAR, 128, false, lowData, PixelFormat.ALPHA);
             buildSphereMap();
         }
     }

@@ -394,6 +394,7 @@ public class SpecularShader extends Renderer
     
     SpecularShader(RenderBackend glRenderer) {
 	super(glRenderer);
+	singlePass = glRenderer.textureUnitCount < 3;
 	if (glRenderer.supportsCubeMaps) {
 	    // three highlight cube maps, from sharp (exponent 128) to broad (exponent 5)
 	    byte[][] broadData = new byte[6][16384];
@@ -469,19 +470,19 @@ public class SpecularShader extends Renderer
 				{
 				    (new CubeMapTexture
 				     (renderer,
-				      (TextureFormat.LUMINANCE),
+				      (TextureFormat.ALPHA),
 				      FilterMode.DEFAULT, 128, false,
-				      sharpData, TextureFormat.LUMINANCE)),
+				      sharpData, TextureFormat.ALPHA)),
 				    (new CubeMapTexture
 				     (renderer,
-				      (TextureFormat.LUMINANCE),
+				      (TextureFormat.ALPHA),
 				      FilterMode.DEFAULT, 128, false,
-				      mediumData, TextureFormat.LUMINANCE)),
+				      mediumData, TextureFormat.ALPHA)),
 				    (new CubeMapTexture
 				     (renderer,
-				      (TextureFormat.LUMINANCE),
+				      (TextureFormat.ALPHA),
 				      FilterMode.DEFAULT, 128, false, broadData,
-				      TextureFormat.LUMINANCE))
+				      TextureFormat.ALPHA))
 				});
 	    // Without cube-map support, both specularTextures and combiner stay null and
 	    // combinerActive stays false, so every method that touches them is skipped by its guard.

@@ -1,6 +1,7 @@
 package jagex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -61,6 +62,8 @@ class ToolkitTest {
 				assertEquals(0, texel);
 		}
 		List<String> trace = CallTrace.lines();
+		// The combiners read the highlight from the cube maps' alpha.
+		assertTrue(trace.contains("glTexImage2D(34074, 0, 6406, 128, 128, 0, 6406, 5121, byte[16384])"));
 		int on = shader.combiner.listBase, off = on + 1;
 		// The first list turns on unit 1's reflection-map coordinates, turned by 26 and -12 degrees;
 		// the second turns them off.
@@ -77,6 +80,13 @@ class ToolkitTest {
 		SoftwareToolkit software = (SoftwareToolkit) ActiveRenderer.current;
 		awaitCycles(2);
 		assertEquals(765, software.width * -994907113);
+
+		// With fewer than three texture units the combiner leaves unit 2 alone.
+		client.running = false;
+		client.thread.join();
+		shader.renderer.textureUnitCount = 2;
+		int twoUnits = new SpecularShader(shader.renderer).combiner.listBase;
+		assertFalse(list(CallTrace.lines(), twoUnits).contains("glActiveTexture(33986)"));
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class CubeMapTexture extends Texture {
 		super(renderer, 34067);
 		this.faces = faces;
 		for (int face = 0; face < 6; face++)
-			OpenGL.glTexImage2D(34069 + face, 0, format == TextureFormat.LUMINANCE ? 6409 : 6408, size, size, 0,
-					sourceFormat == TextureFormat.LUMINANCE ? 6409 : 6408, 5121, faces[face]);
+			OpenGL.glTexImage2D(34069 + face, 0, format == TextureFormat.ALPHA ? 6406 : 6408, size, size, 0,
+					sourceFormat == TextureFormat.ALPHA ? 6406 : 6408, 5121, faces[face]);
 	}
 }

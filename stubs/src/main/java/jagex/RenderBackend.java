@@ -10,6 +10,8 @@ import jaggl.OpenGL;
 public class RenderBackend extends HardwareRenderContext {
 	/** This stand-in has cube maps. */
 	boolean supportsCubeMaps = true;
+	/** The texture units this stand-in has. */
+	int textureUnitCount = 4;
 	/** A white texel, bound where a unit needs some texture. */
 	Texture defaultTexture;
 	Renderer materials;

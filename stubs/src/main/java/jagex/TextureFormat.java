@@ -2,5 +2,5 @@ package jagex;
 
 /** Stands in for the toolkits' texture formats. */
 public enum TextureFormat {
-	DEFAULT, LUMINANCE
+	DEFAULT, ALPHA
 }
